@@ -1,0 +1,6 @@
+package com.ralmero.core.util.extension
+
+import android.widget.ImageView
+
+fun ImageView.loadImage(url: String) {
+}

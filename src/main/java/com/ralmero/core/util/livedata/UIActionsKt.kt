@@ -1,0 +1,1 @@
+package com.ralmero.core.util.livedata

@@ -1,0 +1,16 @@
+package com.ralmero.supercab.data.network.response
+
+import com.ralmero.supercab.util.GrantType
+
+class GrantTypeResp(private val grant_type: String) {
+    /**
+     * Only an exact match with GOOGLE_SMS's type selects it; anything else becomes EZY_SMS.
+     */
+    fun getGrantType(): GrantType {
+        return if (grant_type == GrantType.GOOGLE_SMS.type) {
+            GrantType.GOOGLE_SMS
+        } else {
+            GrantType.EZY_SMS
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.ralmero.supercab.data.network.response
+
+/**
+ * Both counts are nullable; the constructor defaults them to 0, not null.
+ */
+data class RateRewardPoint(
+    val point: Int? = 0,
+    val user_point_total: Int? = 0
+)

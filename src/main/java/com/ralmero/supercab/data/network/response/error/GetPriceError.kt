@@ -1,0 +1,11 @@
+package com.ralmero.supercab.data.network.response.error
+
+/**
+ * Only point may be null; every other field, including point_near_location, is declared non-null.
+ */
+data class GetPriceError(
+  val attribute: String,
+  val full_messages: List<String>,
+  val point: String?,
+  val point_near_location: PointNearLocation
+)

@@ -1,0 +1,59 @@
+package com.ralmero.supercab.data.network.wraper
+
+import com.ralmero.supercab.util.TripEventName
+
+/**
+ * The defaults apply only when the argument is omitted; an explicit null keeps extra or charge
+ * null.
+ */
+data class TripStatusEvent(
+    var event_name: String?,
+    val data: BookTripSocketInfo?,
+    var extra: Int?=-1,
+    var charge: String?=""
+) {
+    /**
+     * Bare and "trip_"-prefixed names map alike. Payment success and "published" also count as
+     * BOOKED, and a null or unknown name gives NONE.
+     */
+    fun getTripEvent(): TripEventName {
+        return when (event_name) {
+            "finished" -> TripEventName.FINISHED
+            "trip_finished" -> TripEventName.FINISHED
+            "started" -> TripEventName.STARTED
+            "trip_started" -> TripEventName.STARTED
+            "accepted" -> TripEventName.ACCEPTED
+            "trip_accepted" -> TripEventName.ACCEPTED
+            "booked" -> TripEventName.BOOKED
+            "trip_payment_success" ->TripEventName.BOOKED
+            "trip_booked" -> TripEventName.BOOKED
+            "trip_comfirmed_price" -> TripEventName.CONFIRMED_PRICE
+            "timeline" -> TripEventName.TIMELINE
+            "published" -> TripEventName.BOOKED
+            "trip_none" -> TripEventName.HOME
+            "trip_suggest_failure" -> TripEventName.SUGGEST_FAILURE
+            "expired" -> TripEventName.EXPIRED
+            "trip_expired" -> TripEventName.EXPIRED
+            "canceled" -> TripEventName.CANCELED
+            "trip_canceled" -> TripEventName.CANCELED
+            "arrived" -> TripEventName.ARRIVED
+            "trip_arrived" -> TripEventName.ARRIVED
+            "invoiced" -> TripEventName.INVOCIED
+            "trip_admin_assigned" -> TripEventName.ASSIGNED
+            "passenger_completed_trip" -> TripEventName.COMPLETED
+            "pending" -> TripEventName.PENDING
+            else -> TripEventName.NONE
+        }
+    }
+
+    /**
+     * Overwrites the default -1, including with null.
+     */
+    fun setExtraInfo(extra: Int?){
+        this.extra = extra
+    }
+
+    fun setExtraCharge(amount: String?) {
+        this.charge = amount
+    }
+}

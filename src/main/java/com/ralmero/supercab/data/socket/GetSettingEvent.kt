@@ -1,0 +1,7 @@
+package com.ralmero.supercab.data.socket
+
+/**
+ * Posted when settings are missing, so no socket endpoint exists.
+ */
+class GetSettingEvent {
+}

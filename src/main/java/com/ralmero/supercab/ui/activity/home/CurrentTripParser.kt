@@ -1,0 +1,20 @@
+package com.ralmero.supercab.ui.activity.home
+
+import com.google.gson.Gson
+
+object CurrentTripParser: (String) -> Any? {
+
+    /**
+     * Returns a BookTripInfo for real JSON, but the raw string for "" or "[]", so callers must
+     * check the type.
+     */
+    override fun invoke(responseJson: String): Any? {
+        val response =
+            if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson(
+                responseJson,
+                CurrentTripTypeToken().type
+            ) else responseJson
+        return response
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.ralmero.supercab.ui.activity.home
+
+import com.google.gson.Gson
+
+object DriverParser: (String)->Any?{
+    /**
+     * Returns an ArrayList for real JSON, but the raw string for "" or "[]", so callers must check
+     * the type.
+     */
+    override fun invoke(responseJson: String): Any? {
+        val response =
+            if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson(
+                responseJson,
+                DriverListTypeToken().type
+            ) else responseJson
+        return response
+    }
+
+}

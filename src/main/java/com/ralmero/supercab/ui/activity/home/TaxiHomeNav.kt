@@ -1,0 +1,137 @@
+package com.ralmero.supercab.ui.activity.home
+
+import com.ralmero.core.ui.base.MvvmNav
+import com.ralmero.supercab.data.local.model.Addresses
+import com.ralmero.supercab.data.network.googlemaps.BookMapModel
+import com.ralmero.supercab.data.network.googlemaps.place.PlaceAddress
+import com.ralmero.supercab.data.network.request.Address
+import com.ralmero.supercab.data.network.request.PrebookReq
+import com.ralmero.supercab.data.network.response.DriverLatLng
+import com.ralmero.supercab.data.network.response.TripPriceResp
+import com.ralmero.supercab.data.network.response.chat.Message
+import com.ralmero.supercab.data.network.response.club.Restaurant
+import com.ralmero.supercab.data.network.response.error.GetPriceError
+import com.ralmero.supercab.data.network.wraper.BookTripInfo
+import com.ralmero.supercab.data.network.wraper.Driver
+import com.ralmero.supercab.data.network.wraper.Location
+import com.ralmero.supercab.data.network.wraper.Payment
+import com.ralmero.supercab.data.network.wraper.TripStatusEvent
+import com.ralmero.supercab.ui.activity.history.BookAgainMD
+import com.ralmero.supercab.ui.dialog.booknote.BookNoteBundle
+import com.ralmero.supercab.ui.dialog.rewardpoint.RewardPointMD
+
+/**
+ * Navigator contract extending MvvmNav. Each method is an action the caller asks the implementer
+ * to perform, and every implementation must supply all of them.
+ */
+interface TaxiHomeNav : MvvmNav {
+    fun openGeneraliDlg()
+    fun showCancelBooking()
+    fun showNoteDlg(dataNoteItem: BookNoteBundle)
+    fun showAlertPayment()
+    fun showPayInfo(limoInfo: String)
+    fun requestLocation()
+    fun startWebSocket()
+    fun startSocketService()
+    fun loadSavedPlace()
+    fun loaldedSavedPlaced(places: MutableList<Addresses>)
+    fun savedPlaces()
+    fun updateMapScreen(bookMapModel: BookMapModel, isEnableAction: Boolean)
+    fun onClickHome(model: Address)
+    fun onClickWork(model: Address)
+    fun disableNotification(disable: Boolean)
+    fun gotoNotificationDetail(id: String)
+    fun showNotification(message: Int)
+    fun viewClubDetail(google: Boolean, restaurant: Restaurant, distance: String)
+    fun showPayMePopUp()
+    fun gotoSetPassWorkScreen()
+    fun hideKeyBoard()
+    fun chat()
+    fun logout()
+    fun showBulkMessage(title: String, body: String)
+    fun showNewMessage(event: Message)
+    fun openNewUserScreen()
+    fun exitClick()
+    fun letUsKnowClick()
+    fun emergencyClick(phoneNumber: String)
+    fun choosePaymentMethod()
+    fun setUpFireBaseTracking()
+    /**
+     * The result is nullable, so null is a third answer beside true and false and callers have to
+     * check for it.
+     */
+    fun isWechatInstall() : Boolean?
+    fun createWechatPay(paymentType: String)
+    fun unRegisterWechatPayReceiver()
+    fun checktoBookMode(model: Address)
+    fun currentPostionClick()
+    /**
+     * Defaults declared here apply to every implementation. Kotlin forbids overrides from
+     * redeclaring them, so a caller that omits action gets a no-op.
+     */
+    fun setUpLocationTrack(action: () -> Unit = {})
+    fun registerWechatPayReceiver()
+    fun navMenuClick()
+    fun addWork()
+    fun addHome()
+    fun showEarningPointDlg(rewardModel: RewardPointMD)
+    fun enbalePlayService(): Boolean?
+    fun onPlaceClick(model: PlaceAddress)
+    fun loadDrivers(list: MutableList<DriverLatLng>)
+    fun openWebView(title: String, link: String)
+    fun onTripInfoClick(event: String)
+    /**
+     * Both arguments are nullable, so implementations have to cope with either one missing.
+     */
+    fun pickLocation(isPickupLocation: Boolean?, listAdds: ArrayList<Address>?)
+    fun switchToMoveMap()
+    fun setFocusPickaddress(isPickup: Boolean)
+    fun switchToSearch()
+    fun exitPickAddres()
+    /**
+     * Callers that omit the second argument get false. Changing it means editing this default,
+     * since implementations cannot set their own.
+     */
+    fun updateAddressView(isPickup: Boolean, isTaxiHomeScreen: Boolean = false)
+    fun bookToClub(address: Address)
+    fun updateDriverPosition(location: Location)
+    fun prebookClick(prebook: PrebookReq)
+    fun onExplorePartnerClick(action: ()->Unit = {})
+    fun openTermCondition(url: String)
+    fun onClickExitApp()
+    fun changeAreaBook(address: MutableList<Address>, error: GetPriceError)
+    fun bookLimoWithCash(bookAgain: BookAgainMD)
+    fun showDestinationHistory()
+    fun showNoticeMessage(message: String)
+    fun showSuggestLimo(data: String, isUpdateVersion: Boolean)
+    fun upgrateTripToLimo(bookAgain: BookAgainMD, isUpdateVersion: Boolean)
+    fun payWith(payMethod: Payment, paymentCode: String )
+    fun payFail(noteCode: Int?)
+    fun showLimoAvailabeTime(time: String)
+    fun showDialogUpdateVersion()
+    /**
+     * The action defaults to a no-op, so a plain alert needs only the string resource id.
+     */
+    fun showOkAlert(resId: Int, action: ()-> Unit = {})
+    fun openRestaurantScreen()
+    fun showAlertLoginAnother(error: String)
+    fun openAcceptTripDlg(data: Any)
+    fun openLimoTrip(orderId: String)
+    fun openChatScreen(tripId: String)
+    fun openReceiptScreen(orderId: BookTripInfo)
+    fun showTripExpire(tripStatusEvent: TripStatusEvent)
+    fun showTripInfo(resTitle: Int?, bookTripInfo: BookTripInfo)
+    fun openPrebookDetail(bookTripInfo: BookTripInfo?)
+    fun openDeepLinkPrebook(tripId: String)
+    fun openDriverFoundDlg(data: BookTripInfo)
+    fun openCurrentTrip(tripId: BookTripInfo)
+    fun showOptionsDlg()
+    fun openAlertGoogleServiceLimit()
+    fun openPromoScreen(data: TripPriceResp, isBookLimo: Boolean?)
+    /**
+     * isLimo defaults to false but is also nullable, so implementations must handle an explicit
+     * null.
+     */
+    fun callPhone(driver: Driver, isLimo: Boolean? = false)
+    fun openInsurancePdf(url: String)
+}

@@ -1,0 +1,9 @@
+package com.ralmero.supercab.ui.activity.homescreen
+
+import com.ralmero.supercab.data.network.wraper.BookTripInfo
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclass keeps the generic type at runtime so Gson can resolve it.
+ */
+internal class GetCurrentTripBookTripToken : TypeToken<BookTripInfo>()

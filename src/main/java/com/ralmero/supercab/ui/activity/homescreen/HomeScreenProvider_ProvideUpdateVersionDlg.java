@@ -1,0 +1,39 @@
+package com.ralmero.supercab.ui.activity.homescreen;
+
+import com.ralmero.supercab.ui.dialog.version.VersionDlg;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Registers the injector subcomponent for VersionDlg, so a component that installs this module can
+ * inject VersionDlg instances.
+ */
+@dagger.Module(subcomponents = HomeScreenProvider_ProvideUpdateVersionDlg.VersionDlgSubcomponent.class)
+public abstract class HomeScreenProvider_ProvideUpdateVersionDlg {
+
+    /**
+     * Adds the factory to the class-keyed injector map under VersionDlg. A duplicate key in one
+     * component fails the build.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(VersionDlg.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VersionDlgSubcomponent.Factory factory);
+
+    /**
+     * Never instantiated; it only carries binding declarations.
+     */
+    private HomeScreenProvider_ProvideUpdateVersionDlg() {
+    }
+
+    @Subcomponent
+    public interface VersionDlgSubcomponent extends AndroidInjector<VersionDlg> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<VersionDlg> {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralmero.supercab.ui.fragment.returntrip.secondtrip
+
+import com.ralmero.supercab.ui.fragment.returntrip.ReturnTripFrag
+
+/**
+ * Adds nothing; every member is inherited from ReturnTripFrag unchanged.
+ */
+class SecondTripFrag : ReturnTripFrag() {
+
+}

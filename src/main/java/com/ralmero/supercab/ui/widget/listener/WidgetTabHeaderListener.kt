@@ -1,0 +1,11 @@
+package com.ralmero.supercab.ui.widget.listener
+
+/**
+ * Listener for the WidgetTabHeader.
+ */
+interface WidgetTabHeaderListener {
+    /**
+     * Called when tab is selected.
+     */
+    fun onTabSelected(index: Int)
+}
