@@ -11,11 +11,11 @@ import com.ralmero.supercab.util.TripStatus
  * Implementations must also supply every ApiHelper member, since this interface extends it.
  */
 interface DataManager : ApiHelper {
-    fun updateUserInfo(user: User)
+    fun updateUserInfo(user: User?)
 
-    fun updateCurrentTripInfo(bookTripInfo: BookTripInfo)
+    fun updateCurrentTripInfo(bookTripInfo: BookTripInfo?)
 
-    fun updateCurrentTripStatus(tripStatus: TripStatus)
+    fun updateCurrentTripStatus(tripStatus: TripStatus?)
 
     /**
      * Overload of updateUserInfo taking a nullable mode.
@@ -28,27 +28,27 @@ interface DataManager : ApiHelper {
 
     fun setAccessToken(mode: LoggedInMode, oauth: OauthResponse)
 
-    fun setLanguage(language: String)
+    fun setLanguage(language: String?)
 
-    fun setLanguageChanged(isChange: Boolean, language: String)
+    fun setLanguageChanged(isChange: Boolean, language: String?)
 
     fun isLanguageChange(): Boolean
 
-    fun getUserInfo(): User
+    fun getUserInfo(): User?
 
     fun getCountryCode(): String
 
-    fun getCurrentTripInfo(): BookTripInfo
+    fun getCurrentTripInfo(): BookTripInfo?
 
-    fun getTopicToken(): String
+    fun getTopicToken(): String?
 
-    fun getSocketToken(): String
+    fun getSocketToken(): String?
 
-    fun getSettingInfo(): Setting
+    fun getSettingInfo(): Setting?
 
-    fun setTopicToken(topicToken: String)
+    fun setTopicToken(topicToken: String?)
 
-    fun updateSettingInfo(settings: Setting)
+    fun updateSettingInfo(settings: Setting?)
 
     /**
      * Each mode carries a fixed Int type, 0 for logged out through 5, distinct per constant;

@@ -1,5 +1,6 @@
 package com.ralmero.supercab.data
 
+import android.os.Looper
 import android.Manifest
 import android.content.IntentSender
 import android.content.pm.PackageManager
@@ -36,6 +37,9 @@ import javax.inject.Singleton
  */
 @Singleton
 class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val schedulerProvider: SchedulerProvider, val connectionManager: BaseConnectionManager) : LifecycleObserver {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("setLocationUpdateStateValue") fun setLocationUpdateState(value: Boolean) { locationUpdateState = value }
+
 
     private lateinit var locationCallback: LocationCallback
     private var fusedLocationClient :  FusedLocationProviderClient? = null
@@ -218,7 +222,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
             // Reading the lateinit fields first fails fast when they were never set up
             if (locationRequest != null && locationCallback != null && isRequestUpdateCall == false) {
                 isRequestUpdateCall = true
-                fusedLocationClient?.requestLocationUpdates(locationRequest, locationCallback, null)
+                fusedLocationClient?.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper()!!)
             }
 
         } catch (e: SecurityException) {
@@ -229,7 +233,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
         try {
             if (isRequestUpdateCall == false) {
                 isRequestUpdateCall = true
-                fusedLocationClient?.requestLocationUpdates(locationRequest, locationCallback, null)
+                fusedLocationClient?.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper()!!)
             }
 
         } catch (e: SecurityException) {

@@ -34,10 +34,7 @@ public abstract class ActivityLimoBookBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout rlLimoMain;
 
-    /**
-     * Unlike the other fields, this binding is marked nullable, so check it before use.
-     */
-    @Nullable
+    @NonNull
     public final com.ralmero.supercab.databinding.WidgetLimoPickLocationBinding searchLayout;
 
     @Bindable

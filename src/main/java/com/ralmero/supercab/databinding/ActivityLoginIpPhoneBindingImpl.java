@@ -35,12 +35,12 @@ public class ActivityLoginIpPhoneBindingImpl extends ActivityLoginIpPhoneBinding
         // Maps view ids to slots 4 to 9 of the bindings array. Slots 0 to 3 hold the root,
         // imgBack, edtEmail and btnSave, which the constructor reads directly.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.logo, 4);
-        sViewsWithIds.put(R.id_2.linLogin, 5);
-        sViewsWithIds.put(R.id_2.autoCountry, 6);
-        sViewsWithIds.put(R.id_2.condition, 7);
-        sViewsWithIds.put(R.id_2.tvCondition, 8);
-        sViewsWithIds.put(R.id_2.smsLogin, 9);
+        sViewsWithIds.put(R.id.logo, 4);
+        sViewsWithIds.put(R.id.linLogin, 5);
+        sViewsWithIds.put(R.id.autoCountry, 6);
+        sViewsWithIds.put(R.id.condition, 7);
+        sViewsWithIds.put(R.id.tvCondition, 8);
+        sViewsWithIds.put(R.id.smsLogin, 9);
     }
 
     // views

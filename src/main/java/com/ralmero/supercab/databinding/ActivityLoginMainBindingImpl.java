@@ -25,13 +25,13 @@ public class ActivityLoginMainBindingImpl extends ActivityLoginMainBinding  impl
         sViewsWithIds = new SparseIntArray();
         // Ids map to slots 4 to 10 of the bindings array. Slot 0 is the root, and slots 1 to 3 are
         // the three clickable views, which are found by tag instead.
-        sViewsWithIds.put(R.id_2.content, 4);
-        sViewsWithIds.put(R.id_2.imgBack, 5);
-        sViewsWithIds.put(R.id_2.logo, 6);
-        sViewsWithIds.put(R.id_2.loading_container, 7);
-        sViewsWithIds.put(R.id_2.icon, 8);
-        sViewsWithIds.put(R.id_2.message, 9);
-        sViewsWithIds.put(R.id_2.material_design_horizontal_progressbar, 10);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.imgBack, 5);
+        sViewsWithIds.put(R.id.logo, 6);
+        sViewsWithIds.put(R.id.loading_container, 7);
+        sViewsWithIds.put(R.id.icon, 8);
+        sViewsWithIds.put(R.id.message, 9);
+        sViewsWithIds.put(R.id.material_design_horizontal_progressbar, 10);
     }
     // views
     @NonNull

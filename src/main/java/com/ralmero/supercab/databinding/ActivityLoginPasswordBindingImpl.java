@@ -23,12 +23,12 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Ids map to slots 6 to 11. Slot 0 is the root, and slots 1 to 5 are found by tag.
-        sViewsWithIds.put(R.id_2.logo, 6);
-        sViewsWithIds.put(R.id_2.tvSwitchAccount, 7);
-        sViewsWithIds.put(R.id_2.linLogin, 8);
-        sViewsWithIds.put(R.id_2.tvEmail, 9);
-        sViewsWithIds.put(R.id_2.tvPassword, 10);
-        sViewsWithIds.put(R.id_2.cbRemeberme, 11);
+        sViewsWithIds.put(R.id.logo, 6);
+        sViewsWithIds.put(R.id.tvSwitchAccount, 7);
+        sViewsWithIds.put(R.id.linLogin, 8);
+        sViewsWithIds.put(R.id.tvEmail, 9);
+        sViewsWithIds.put(R.id.tvPassword, 10);
+        sViewsWithIds.put(R.id.cbRemeberme, 11);
     }
     // views
     @NonNull

@@ -24,9 +24,9 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding  im
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Ids map to slots 4 to 6. Slot 0 is the root, and slots 1 to 3 are found by tag.
-        sViewsWithIds.put(R.id_2.logo, 4);
-        sViewsWithIds.put(R.id_2.linLogin, 5);
-        sViewsWithIds.put(R.id_2.autoCountry, 6);
+        sViewsWithIds.put(R.id.logo, 4);
+        sViewsWithIds.put(R.id.linLogin, 5);
+        sViewsWithIds.put(R.id.autoCountry, 6);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // frameToolbar gets only an id lookup and no expression, so it is never tagged or updated
         // below; index 12 is its slot in the bindings array.
-        sViewsWithIds.put(R.id_2.frameToolbar, 12);
+        sViewsWithIds.put(R.id.frameToolbar, 12);
     }
     // views
     @NonNull
@@ -435,10 +435,10 @@ public class ActivityReviewBindingImpl extends ActivityReviewBinding implements 
             // Two-way binding: the watcher's inverse listener sends each edit back through
             // setComment, and a later comment change returns here through bit 0x1000.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener) editTextandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, (androidx.databinding.InverseBindingListener) mboundView10androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, (androidx.databinding.InverseBindingListener) mboundView7androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, (androidx.databinding.InverseBindingListener) mboundView8androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, (androidx.databinding.InverseBindingListener) mboundView9androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener) mboundView10androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener) mboundView7androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener) mboundView8androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener) mboundView9androidCheckedAttrChanged);
             this.toolBarReview.setShowBack(true);
             this.toolBarReview.setTitleBar(toolBarReview.getResources().getString(R.string.review_feedback));
         }

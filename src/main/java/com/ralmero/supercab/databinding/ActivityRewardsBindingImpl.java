@@ -26,9 +26,9 @@ public class ActivityRewardsBindingImpl extends ActivityRewardsBinding {
         // These views have ids but no expressions; each value is the view's slot in the bindings
         // array handed to the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.status, 4);
-        sViewsWithIds.put(R.id_2.imgReward, 5);
-        sViewsWithIds.put(R.id_2.toolbarReward, 6);
+        sViewsWithIds.put(R.id.status, 4);
+        sViewsWithIds.put(R.id.imgReward, 5);
+        sViewsWithIds.put(R.id.toolbarReward, 6);
     }
     // views
     @NonNull

@@ -24,9 +24,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.lb_language, 3);
-        sViewsWithIds.put(R.id_2.spinner, 4);
-        sViewsWithIds.put(R.id_2.lb_notification, 5);
+        sViewsWithIds.put(R.id.lb_language, 3);
+        sViewsWithIds.put(R.id.spinner, 4);
+        sViewsWithIds.put(R.id.lb_notification, 5);
     }
     // views
     @NonNull

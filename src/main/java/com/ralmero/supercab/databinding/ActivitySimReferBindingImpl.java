@@ -26,7 +26,7 @@ public class ActivitySimReferBindingImpl extends ActivitySimReferBinding impleme
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The toolbar has an id but no expression; slot 4 is the last of the 5 slots.
-        sViewsWithIds.put(R.id_2.toolbarReferalFriend, 4);
+        sViewsWithIds.put(R.id.toolbarReferalFriend, 4);
     }
     // views
     @NonNull

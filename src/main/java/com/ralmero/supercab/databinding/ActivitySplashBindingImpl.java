@@ -21,8 +21,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.logo, 2);
-        sViewsWithIds.put(R.id_2.spinKitView, 3);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.spinKitView, 3);
     }
 
     public ActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -54,9 +54,9 @@ public class ActivityTaxiHomeBindingImpl extends ActivityTaxiHomeBinding impleme
         // These views are found by id rather than by tag, so their tags are not cleared in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.frameMap, 24);
-        sViewsWithIds.put(R.id_2.dummy, 25);
-        sViewsWithIds.put(R.id_2.relOntheWay, 26);
+        sViewsWithIds.put(R.id.frameMap, 24);
+        sViewsWithIds.put(R.id.dummy, 25);
+        sViewsWithIds.put(R.id.relOntheWay, 26);
     }
     // views
     @NonNull

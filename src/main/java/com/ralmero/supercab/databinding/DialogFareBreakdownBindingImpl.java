@@ -38,10 +38,10 @@ public class DialogFareBreakdownBindingImpl extends DialogFareBreakdownBinding i
         // These views have ids but no binding expression; they go to slots 27 to 30 of the
         // bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView28, 27);
-        sViewsWithIds.put(R.id_2.textView31, 28);
-        sViewsWithIds.put(R.id_2.view7, 29);
-        sViewsWithIds.put(R.id_2.view9, 30);
+        sViewsWithIds.put(R.id.textView28, 27);
+        sViewsWithIds.put(R.id.textView31, 28);
+        sViewsWithIds.put(R.id.view7, 29);
+        sViewsWithIds.put(R.id.view9, 30);
     }
 
     @NonNull

@@ -21,7 +21,7 @@ public class DialogSubmitBindingImpl extends DialogSubmitBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps this view id to slot 4 of the bindings array, which the constructor casts to the
         // LinearLayout field.
-        sViewsWithIds.put(R.id_2.dialog_submit_success_llt, 4);
+        sViewsWithIds.put(R.id.dialog_submit_success_llt, 4);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class DialogSuggestLimoBindingImpl extends DialogSuggestLimoBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Only views with ids use slots 4 and 5. The constructor casts these to the RelativeLayout
         // and CircleImageView fields.
-        sViewsWithIds.put(R.id_2.recyclerView, 4);
-        sViewsWithIds.put(R.id_2.imgLimo, 5);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.imgLimo, 5);
     }
     // views
     @NonNull

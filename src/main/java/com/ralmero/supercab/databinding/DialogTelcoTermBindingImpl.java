@@ -22,8 +22,8 @@ public class DialogTelcoTermBindingImpl extends DialogTelcoTermBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // The stub takes slot 1 and linAccept slot 3. Slots 0 and 2, the root layout and the
         // button, are read from the same array.
-        sViewsWithIds.put(R.id_2.stub_import, 1);
-        sViewsWithIds.put(R.id_2.linAccept, 3);
+        sViewsWithIds.put(R.id.stub_import, 1);
+        sViewsWithIds.put(R.id.linAccept, 3);
     }
     // views
     @NonNull

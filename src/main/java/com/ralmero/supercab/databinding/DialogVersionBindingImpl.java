@@ -1,5 +1,6 @@
 package com.ralmero.supercab.databinding;
 
+import com.ralmero.supercab.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -29,8 +29,8 @@ public class FragmentReturnTripBindingImpl extends FragmentReturnTripBinding imp
         // Views that have an id but no expression still get slots 6 and 5, so the base class can
         // expose them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ralmero.supercab.R.id_2.dummy, 6);
-        sViewsWithIds.put(com.ralmero.supercab.R.id_2.frameMap, 5);
+        sViewsWithIds.put(com.ralmero.supercab.R.id.dummy, 6);
+        sViewsWithIds.put(com.ralmero.supercab.R.id.frameMap, 5);
     }
     // views
     @Nullable

@@ -22,8 +22,8 @@ public class ItemPlaceSearchBindingImpl extends ItemPlaceSearchBinding implement
         // These views have ids but no binding expressions. Each value is the slot in the bindings
         // array that the private constructor casts, here 8 and 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.delete_ln, 8);
-        sViewsWithIds.put(R.id_2.linAddress, 9);
+        sViewsWithIds.put(R.id.delete_ln, 8);
+        sViewsWithIds.put(R.id.linAddress, 9);
     }
     // views
     @NonNull

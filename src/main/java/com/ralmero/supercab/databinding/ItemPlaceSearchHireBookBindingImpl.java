@@ -22,8 +22,8 @@ public class ItemPlaceSearchHireBookBindingImpl extends ItemPlaceSearchHireBookB
         sViewsWithIds = new android.util.SparseIntArray();
         // relPlace and imgPlace sit in slots 3 and 4. They have ids but no expressions, so they
         // are never untagged below.
-        sViewsWithIds.put(R.id_2.relPlace, 3);
-        sViewsWithIds.put(R.id_2.imgPlace, 4);
+        sViewsWithIds.put(R.id.relPlace, 3);
+        sViewsWithIds.put(R.id.imgPlace, 4);
     }
     // click listeners
     @NonNull

@@ -25,7 +25,7 @@ public class WidgetFavouriteLocationBindingImpl extends WidgetFavouriteLocationB
         sViewsWithIds = new SparseIntArray();
         // tv1 has no bound expression, so it is found by id and put in slot 2. Slot 0 is the root
         // and slot 1 is the RecyclerView.
-        sViewsWithIds.put(R.id_2.tv1, 2);
+        sViewsWithIds.put(R.id.tv1, 2);
     }
     // views
     @NonNull

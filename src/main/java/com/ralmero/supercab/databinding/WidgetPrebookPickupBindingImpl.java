@@ -45,25 +45,25 @@ public class WidgetPrebookPickupBindingImpl extends WidgetPrebookPickupBinding i
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id_2.v1, 37);
-        sViewsWithIds.put(R.id_2.lbAdult, 38);
-        sViewsWithIds.put(R.id_2.lbChilrenCount, 39);
-        sViewsWithIds.put(R.id_2.c1, 40);
-        sViewsWithIds.put(R.id_2.cChildren, 41);
-        sViewsWithIds.put(R.id_2.v2, 42);
-        sViewsWithIds.put(R.id_2.lbLuggage, 43);
-        sViewsWithIds.put(R.id_2.c2, 44);
-        sViewsWithIds.put(R.id_2.csPet, 45);
-        sViewsWithIds.put(R.id_2.lbPet, 46);
-        sViewsWithIds.put(R.id_2.csPayment, 47);
-        sViewsWithIds.put(R.id_2.lbPayment, 48);
-        sViewsWithIds.put(R.id_2.csMainland, 49);
-        sViewsWithIds.put(R.id_2.lbMainland, 50);
-        sViewsWithIds.put(R.id_2.v3, 51);
-        sViewsWithIds.put(R.id_2.lbRequire, 52);
-        sViewsWithIds.put(R.id_2.v4, 53);
-        sViewsWithIds.put(R.id_2.lbCarType, 54);
-        sViewsWithIds.put(R.id_2.v5, 55);
+        sViewsWithIds.put(R.id.v1, 37);
+        sViewsWithIds.put(R.id.lbAdult, 38);
+        sViewsWithIds.put(R.id.lbChilrenCount, 39);
+        sViewsWithIds.put(R.id.c1, 40);
+        sViewsWithIds.put(R.id.cChildren, 41);
+        sViewsWithIds.put(R.id.v2, 42);
+        sViewsWithIds.put(R.id.lbLuggage, 43);
+        sViewsWithIds.put(R.id.c2, 44);
+        sViewsWithIds.put(R.id.csPet, 45);
+        sViewsWithIds.put(R.id.lbPet, 46);
+        sViewsWithIds.put(R.id.csPayment, 47);
+        sViewsWithIds.put(R.id.lbPayment, 48);
+        sViewsWithIds.put(R.id.csMainland, 49);
+        sViewsWithIds.put(R.id.lbMainland, 50);
+        sViewsWithIds.put(R.id.v3, 51);
+        sViewsWithIds.put(R.id.lbRequire, 52);
+        sViewsWithIds.put(R.id.v4, 53);
+        sViewsWithIds.put(R.id.lbCarType, 54);
+        sViewsWithIds.put(R.id.v5, 55);
     }
 
     // views

@@ -40,9 +40,9 @@ public class WidgetProcessingOrderBindingImpl extends WidgetProcessingOrderBindi
         // These views have an id but no binding expression. The numbers are their slots in the
         // bindings array, placed after slots 0 to 5, which hold the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.progressBar2, 6);
-        sViewsWithIds.put(R.id_2.frameLine, 7);
-        sViewsWithIds.put(R.id_2.separator, 8);
+        sViewsWithIds.put(R.id.progressBar2, 6);
+        sViewsWithIds.put(R.id.frameLine, 7);
+        sViewsWithIds.put(R.id.separator, 8);
     }
     // views
     @NonNull

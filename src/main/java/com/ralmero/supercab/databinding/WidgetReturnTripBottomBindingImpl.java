@@ -35,11 +35,11 @@ public class WidgetReturnTripBottomBindingImpl extends WidgetReturnTripBottomBin
             new int[] {17},
             new int[] {com.ralmero.supercab.R.layout.widget_voucher_discount});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ralmero.supercab.R.id_2.lbEst, 18);
-        sViewsWithIds.put(com.ralmero.supercab.R.id_2.tvEstPromo, 19);
-        sViewsWithIds.put(com.ralmero.supercab.R.id_2.viewSpace, 20);
-        sViewsWithIds.put(com.ralmero.supercab.R.id_2.tvFistPromo, 21);
-        sViewsWithIds.put(com.ralmero.supercab.R.id_2.lbPromo, 22);
+        sViewsWithIds.put(com.ralmero.supercab.R.id.lbEst, 18);
+        sViewsWithIds.put(com.ralmero.supercab.R.id.tvEstPromo, 19);
+        sViewsWithIds.put(com.ralmero.supercab.R.id.viewSpace, 20);
+        sViewsWithIds.put(com.ralmero.supercab.R.id.tvFistPromo, 21);
+        sViewsWithIds.put(com.ralmero.supercab.R.id.lbPromo, 22);
     }
     /**
      * All bits are set until the constructor's invalidateAll replaces them with 0x80.

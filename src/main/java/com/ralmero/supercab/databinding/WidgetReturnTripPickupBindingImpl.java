@@ -51,24 +51,24 @@ public class WidgetReturnTripPickupBindingImpl extends WidgetReturnTripPickupBin
         // These views have ids but no bound expressions. They are only handed to the base
         // constructor as fields and are never written here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.csTunnel, 31);
-        sViewsWithIds.put(R.id_2.v1, 32);
-        sViewsWithIds.put(R.id_2.lbHeadCount, 33);
-        sViewsWithIds.put(R.id_2.c1, 34);
-        sViewsWithIds.put(R.id_2.v2, 35);
-        sViewsWithIds.put(R.id_2.lbLuggage, 36);
-        sViewsWithIds.put(R.id_2.c2, 37);
-        sViewsWithIds.put(R.id_2.lbPayment, 38);
-        sViewsWithIds.put(R.id_2.vBabySeat, 39);
-        sViewsWithIds.put(R.id_2.lbEnglish, 40);
-        sViewsWithIds.put(R.id_2.lbEnglishNo, 41);
-        sViewsWithIds.put(R.id_2.lbEnglishYes, 42);
-        sViewsWithIds.put(R.id_2.vEnglish, 43);
-        sViewsWithIds.put(R.id_2.linAdditionInfo, 44);
-        sViewsWithIds.put(R.id_2.v4, 45);
-        sViewsWithIds.put(R.id_2.linTypeOfCard, 46);
-        sViewsWithIds.put(R.id_2.lbCarType, 47);
-        sViewsWithIds.put(R.id_2.v5, 48);
+        sViewsWithIds.put(R.id.csTunnel, 31);
+        sViewsWithIds.put(R.id.v1, 32);
+        sViewsWithIds.put(R.id.lbHeadCount, 33);
+        sViewsWithIds.put(R.id.c1, 34);
+        sViewsWithIds.put(R.id.v2, 35);
+        sViewsWithIds.put(R.id.lbLuggage, 36);
+        sViewsWithIds.put(R.id.c2, 37);
+        sViewsWithIds.put(R.id.lbPayment, 38);
+        sViewsWithIds.put(R.id.vBabySeat, 39);
+        sViewsWithIds.put(R.id.lbEnglish, 40);
+        sViewsWithIds.put(R.id.lbEnglishNo, 41);
+        sViewsWithIds.put(R.id.lbEnglishYes, 42);
+        sViewsWithIds.put(R.id.vEnglish, 43);
+        sViewsWithIds.put(R.id.linAdditionInfo, 44);
+        sViewsWithIds.put(R.id.v4, 45);
+        sViewsWithIds.put(R.id.linTypeOfCard, 46);
+        sViewsWithIds.put(R.id.lbCarType, 47);
+        sViewsWithIds.put(R.id.v5, 48);
     }
     // views
     @NonNull

@@ -30,13 +30,13 @@ object APIConverter {
             ) {
                 // A finished or invoiced trip is tagged "promo" when it has a promo code, else
                 // "reward" when it has a reward, else keeps "".
-                if (data.promoCode != null || data.reward != null || data.status.equals(
+                if (data.getPromoCode() != null || data.getReward() != null || data.status.equals(
                         "canceled", false
                     )
                 ) {
-                    tag = if (data.promoCode != null) {
+                    tag = if (data.getPromoCode() != null) {
                         "promo"
-                    } else if (data.reward != null) {
+                    } else if (data.getReward() != null) {
                         "reward"
                     } else {
                         if (data.status.equals("finished", false) || data.status.equals(
@@ -44,14 +44,14 @@ object APIConverter {
                                 false
                             )
                         ) {
-                            data.status_title?.toUpperCase()
+                            data.status_title?.uppercase()
                         } else {
                             ""
                         }
                     }
                 }
             } else if (data.status.equals("canceled", false)) {
-                tag = data.status_title?.toUpperCase()
+                tag = data.status_title?.uppercase()
             }
             list.add(HistoryMD(data, tag))
         }
@@ -108,15 +108,15 @@ object APIConverter {
         lacation.longitude = poiItem.latLonPoint.longitude
 
         return GeoSearchResult(
-            isAuto = null,
-            address = "${poiItem.cityName}${poiItem.adName}" + poiItem.snippet,
-            shortAddress = poiItem.title,
-            location = lacation,
-            cityCode = poiItem.cityCode,
-            adCode = poiItem.adCode,
-            province = poiItem.provinceName,
-            city = poiItem.cityName,
-            district = poiItem.adName
+            null,
+            "${poiItem.cityName}${poiItem.adName}" + poiItem.snippet,
+            poiItem.title,
+            lacation,
+            poiItem.cityCode,
+            poiItem.adCode,
+            poiItem.provinceName,
+            poiItem.cityName,
+            poiItem.adName
         )
     }
 
@@ -130,15 +130,15 @@ object APIConverter {
             }
 
             val data = GeoSearchResult(
-                isAuto = null,
-                address = "${it.cityName}${it.adName}" + it.snippet,
-                shortAddress = it.title,
-                location = lacation,
-                cityCode = it.cityCode,
-                adCode = it.adCode,
-                province = it.provinceName,
-                city = it.cityName,
-                district = it.adName
+                null,
+                "${it.cityName}${it.adName}" + it.snippet,
+                it.title,
+                lacation,
+                it.cityCode,
+                it.adCode,
+                it.provinceName,
+                it.cityName,
+                it.adName
             )
 
             list.add(data)

@@ -23,10 +23,10 @@ object AlertUtils {
         val tvCouponCode = layout.findViewById<TextView>(R.id.tvCouponCode)
         val btDone = layout.findViewById<Button>(R.id.btDone)
 
-        tvCouponCode.text = code
+        tvCouponCode!!.text = code
 
         // The dialog is not passed to the callback, so Done does not close it by itself.
-        btDone.setOnClickListener {
+        btDone!!.setOnClickListener {
             action()
         }
         val dialog = builder.create()

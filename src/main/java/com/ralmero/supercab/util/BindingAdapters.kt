@@ -340,8 +340,8 @@ class BindingAdapters {
             val child = view.findViewById<View>(viewId)
             // child.top is measured from the child's own parent. The offset matches the scroll
             // position only when that parent is the ScrollView's content view.
-            view.scrollTo(0, child.top)
-            child.requestFocus()
+            view.scrollTo(0, child!!.top)
+            child!!.requestFocus()
         }
 
         @JvmStatic

@@ -18,7 +18,7 @@ object CoroutinesUtils {
                     it.resume(result)
                 }
 
-                override fun onException(e: Exception?) {
+                override fun onException(e: Exception) {
                     // A null exception resumes nothing, so the caller stays suspended until it is
                     // cancelled.
                     e?.let { it1 -> it.resumeWithException(it1) }

@@ -29,5 +29,18 @@ enum class TripEventName(val eventName: String) {
     PUBLISHED("publish"),
     ASSIGNED("trip_admin_assigned"),
 
-    TIMELINE("timeline")
+    TIMELINE("timeline"),
+
+    DRIVING("trip_driving"),
+    PAYMENT("trip_payment"),
+    END_TRIP("trip_end"),
+    FEEDBACK("trip_feedback"),
+    SUGGEST_TIMEOUT("trip_suggest_timeout"),
+    CALLING("trip_calling"),
+    ERROR_BOOKING("trip_error_booking"),
+    CONFIRM_BOOKING("confirm_booking"),
+    CUSTOMER_VIEW_PINS("customer_view_pins"),
+    SELECT_CAR_EZYCAR("select_car_ezycar"),
+    SELECT_CAR_EZYPREMIUM_TAXI("select_car_ezypremium_taxi"),
+    SELECT_CAR_EZYPREMIUM_LIMO("select_car_ezypremium_limo")
 }

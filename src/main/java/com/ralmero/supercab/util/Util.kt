@@ -49,7 +49,7 @@ object Util {
         try {
             val info = pContext.getPackageManager()
                 .getPackageInfo(pContext.getPackageName(), PackageManager.GET_SIGNATURES)
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 // Each signing signature is hashed with SHA and Base64-encoded. Flag 0 is
                 // Base64.DEFAULT, which ends the logged value with a newline.
                 val md = MessageDigest.getInstance("SHA")

@@ -10,7 +10,7 @@ class RedeemPromoVM : ViewModel() {
     /**
      * Redeem results use ColdEventRx, while both use-now streams use HotEventRx.
      */
-    val redeemSucces = MutableLiveData<ColdEventRx<Int>>()
-    val useNowReward = MutableLiveData<HotEventRx<String>>()
+    val redeemSucces = MutableLiveData<ColdEventRx<Int?>>()
+    val useNowReward = MutableLiveData<HotEventRx<String?>>()
     val useNowPromo = MutableLiveData<HotEventRx<String>>()
 }

@@ -50,11 +50,15 @@ abstract class BaseViewModel<N : MvvmNav>
     LifecycleObserver {
     var isDestroying: Boolean = false
         protected set
+    @JvmName("destroying") fun isDestroying(): Boolean = isDestroying
 
     protected val TAG: String = javaClass.simpleName
 
     var schedulerProvider: SchedulerProvider? = null
     var navigator: N? = null
+    @JvmName("schedulerProviderOrNull") fun getSchedulerProvider(): SchedulerProvider? = schedulerProvider
+    @JvmName("navigatorOrNull") fun getNavigator(): N? = navigator
+    @JvmName("assignNavigator") fun setNavigator(navigator: N?) { this.navigator = navigator }
 
     /**
      * use for exception condition.
@@ -80,11 +84,15 @@ abstract class BaseViewModel<N : MvvmNav>
     val compositeDisposable = CompositeDisposable()
     var resetLoadingState = false
     var fixRecycleViewList = false
+    @JvmName("disposables") fun getCompositeDisposable(): CompositeDisposable = compositeDisposable
+    @JvmName("assignResetLoadingState") fun setResetLoadingState(value: Boolean) { resetLoadingState = value }
+    @JvmName("assignFixRecycleViewList") fun setFixRecycleViewList(value: Boolean) { fixRecycleViewList = value }
 
     /**
      * Set true after the last page RX response received(len of the list is less than defined page size)
      */
     var isNoMoreDataLoad = false
+    @JvmName("assignNoMoreDataLoad") fun setNoMoreDataLoad(value: Boolean) { isNoMoreDataLoad = value }
 
     /**
      * load more data event
@@ -117,6 +125,7 @@ abstract class BaseViewModel<N : MvvmNav>
     var emptyListContent: MutableLiveData<String> = MutableLiveData()
 
     var emptyImageInRecyleView = true
+    @JvmName("assignEmptyImageInRecyleView") fun setEmptyImageInRecyleView(value: Boolean) { emptyImageInRecyleView = value }
 
     /**
      * SupervisorJob lets one failing child leave its siblings running. Once it is cancelled in
@@ -124,6 +133,7 @@ abstract class BaseViewModel<N : MvvmNav>
      */
     private val viewModelJob = SupervisorJob()
     val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+    @JvmName("scope") fun getUiScope(): CoroutineScope = uiScope
 
     var isLogIn : MutableLiveData<Boolean> = MutableLiveData()
 
@@ -258,14 +268,14 @@ abstract class BaseViewModel<N : MvvmNav>
         if (e.errorCode == 0) {
             if (e.errorCode == 0) {
                 if (e.errorDetail != "connectionError") {
-                    navigator?.showAlert(e.errorDetail, throwable.getMessage())
-                } else if ((throwable.getCause() is UnknownHostException) ||
-                    (throwable.getCause() is SocketTimeoutException) ||
-                    throwable.getCause() is SocketException
+                    navigator?.showAlert(e.errorDetail, throwable.message)
+                } else if ((throwable.cause is UnknownHostException) ||
+                    (throwable.cause is SocketTimeoutException) ||
+                    throwable.cause is SocketException
                 ) {
                     navigator?.connectionFail(R.string.can_not_connect_to_server, retryCallback)
                 } else {
-                    navigator?.showAlert(R.string.error, throwable.getMessage())
+                    navigator?.showAlert(R.string.error, throwable.message)
                 }
             }
         } else if (e.errorCode == 404) {
@@ -415,13 +425,13 @@ abstract class BaseViewModel<N : MvvmNav>
         if (e.errorCode == 0) {
             if (e.errorCode == 0) {
                 if (e.errorDetail != "connectionError") {
-                    navigator?.showAlert(e.errorDetail, throwable.getMessage())
-                } else if ((throwable.getCause() is UnknownHostException
-                            || throwable.getCause() is SocketTimeoutException || throwable.getCause() is SocketException)
+                    navigator?.showAlert(e.errorDetail, throwable.message)
+                } else if ((throwable.cause is UnknownHostException
+                            || throwable.cause is SocketTimeoutException || throwable.cause is SocketException)
                 ) {
                     navigator?.connectionFail(R.string.can_not_connect_to_server)
                 } else {
-                    navigator?.showActionAlert(throwable.getMessage(), action)
+                    navigator?.showActionAlert(throwable.message, action)
                 }
             }
             return
@@ -436,7 +446,7 @@ abstract class BaseViewModel<N : MvvmNav>
         } else if (e.errorCode == CoreConstants.API_STATUS_CODE_LOCAL_ERROR &&
             e.errorDetail == "requestCancelledError"
         ) {
-            navigator?.showActionAlert(throwable.getMessage(), action)
+            navigator?.showActionAlert(throwable.message, action)
             return
         } else if (e.errorCode == 502) { // bad gateway, show general error
             navigator?.showAlert(R.string.general_error, e.errorCode)

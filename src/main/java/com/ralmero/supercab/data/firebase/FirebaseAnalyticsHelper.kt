@@ -27,4 +27,13 @@ class FirebaseAnalyticsHelper @Inject constructor() {
 
         }
     }
+
+    companion object {
+        /**
+         * The same log, called through the class with the helper as the first argument.
+         */
+        fun log(helper: FirebaseAnalyticsHelper, eventType: AnalyticsEventType?, valueType: AnalyticsValueType?) {
+            helper.log(eventType, valueType)
+        }
+    }
 }

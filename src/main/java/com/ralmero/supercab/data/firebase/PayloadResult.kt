@@ -21,6 +21,11 @@ data class PayloadResult(
     var notification_recipient_id : String? = null,
     var socket_event : String? = ""
 ): Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val notifyType @JvmName("notifyTypeValue") get() = getNotifyType()
+    val bookTripStatus @JvmName("bookTripStatusValue") get() = getBookTripStatus()
+    val tripType @JvmName("tripTypeValue") get() = getTripType()
+
 
 
     /**

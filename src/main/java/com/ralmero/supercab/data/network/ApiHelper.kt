@@ -73,18 +73,18 @@ import java.util.ArrayList
  */
 interface ApiHelper {
     fun postEzyPhoneLogin(request: LoginRequest.PhoneEzyLoginRequest): Single<OauthResponse>
-    fun postSendCode(phone: String): Single<SendCodeResp>
+    fun postSendCode(phone: String?): Single<SendCodeResp>
     fun postGooglePhoneLogin(request: LoginRequest.PhoneGoogleLoginRequest): Single<OauthResponse>
-    fun getLoginPhoneType(phone: String): Single<GrantTypeResp>
+    fun getLoginPhoneType(phone: String?): Single<GrantTypeResp>
     /**
      * The success value is typed as ANError, so callers read the outcome from that object rather
      * than from a domain type.
      */
     fun postRevoke(revokeRequest: DataClassRequest.RevokeRequest):Single<ANError>
     fun postChangePassword(passwordReq: DataClassRequest.PasswordReq): Single<ANError>
-    fun postForgotPassword(email: String):Single<String>
-    fun putVerifyPhone(code: String):Single<String>
-    fun postResendPhoneCode(phone: String = ""):Single<String>
+    fun postForgotPassword(email: String?):Single<String>
+    fun putVerifyPhone(code: String?):Single<String>
+    fun postResendPhoneCode(phone: String? = ""):Single<String>
     fun putUpdatePhone(req: UpdatePhoneReq):Single<String>
     fun putRequestChangePhone(req: ChangePhoneReq):Single<OauthResponse>
     fun postFirebaseToken():Single<String>
@@ -92,7 +92,7 @@ interface ApiHelper {
      * phone is optional and defaults to null, so callers that only check by token can leave it
      * out.
      */
-    fun postCheckUser(act: String,access_token: String,phone: String?=null):Single<String>
+    fun postCheckUser(act: String,access_token: String?,phone: String?=null):Single<String>
     fun postServerLogin(serverLoginRequest: LoginRequest.ServerLoginRequest): Single<OauthResponse>
     fun postPhoneLogin(phoneLoginRequest: LoginRequest.PhoneLoginRequest): Single<OauthResponse>
     fun postFacebookLogin(facebookLoginRequest: LoginRequest.FacebookLoginRequest): Single<OauthResponse>
@@ -100,21 +100,21 @@ interface ApiHelper {
     fun postIPSDKLogin(facebookLoginRequest: LoginRequest.IPSDKLoginRequest): Single<OauthResponse>
     fun postFacebookCreateAccount(facebookLoginRequest: LoginRequest.FaceBookAcountKitLoginRequest): Single<OauthResponse>
     fun getStripeKey(): Single<StripeKeyResp>
-    fun getSuperClubDetail(id: String): Single<RestaurantResp>
+    fun getSuperClubDetail(id: String?): Single<RestaurantResp>
     /**
      * Plain synchronous getter, unlike the reactive calls around it.
      */
     fun getApiHeader(): ApiHeader
     fun getDrivers(request: LatLngReq): Single<String>
-    fun postBook(bookReq: BookReq): Single<BookTripInfo>
-    fun postPreBook(bookReq: PrebookReq): Single<BookTripInfo>
-    fun postLimoBook(bookReq: LimobookReq): Single<BookTripInfo>
+    fun postBook(bookReq: BookReq?): Single<BookTripInfo>
+    fun postPreBook(bookReq: PrebookReq?): Single<BookTripInfo>
+    fun postLimoBook(bookReq: LimobookReq?): Single<BookTripInfo>
     fun postHireTrip(bookReq: HireBookReq): Single<String>
     fun getCurrentTrip(): Single<String>
     fun postTopUpTime(time: Int): Single<String>
     fun getLatestTrip(): Single<String>
-    fun postFeedBack(message: String,tripId: String): Single<String>
-    fun getAddressFromLat(params: Map<String, Any>): Flowable<String>
+    fun postFeedBack(message: String?,tripId: String?): Single<String>
+    fun getAddressFromLat(params: Map<String, Any?>): Flowable<String>
     /**
      * The caller supplies the PlacesClient, so this interface never creates one and the caller
      * decides how long it lives.
@@ -126,8 +126,8 @@ interface ApiHelper {
      * Accepts any request object, so one method serves several trip kinds. type defaults to
      * TripType.NOW when the caller does not pass a trip type.
      */
-    fun getPriceByDistance(priceDistanceReq: Any, type: TripType = TripType.NOW): Single<TripPriceResp>
-    fun getTripDetail(id: String): Single<BookTripInfo>
+    fun getPriceByDistance(priceDistanceReq: Any?, type: TripType = TripType.NOW): Single<TripPriceResp>
+    fun getTripDetail(id: String?): Single<BookTripInfo>
     /**
      * Suspends, but suggestions are delivered through result rather than returned. With a null
      * city the search is not limited to a city.
@@ -137,12 +137,12 @@ interface ApiHelper {
      * The resolved Address arrives through result, built from the lat and lng passed here.
      */
     suspend fun getLimoGeoSearch(context: Context,lat: Double,lng: Double,result: KotlinCallBack<Address>)
-    fun getPlaces(params: Map<String, Any>): Single<List<PlaceAddress>>
+    fun getPlaces(params: Map<String, Any?>): Single<List<PlaceAddress>>
     /**
      * Paged listing: each page is a separate JSON string emitted on the Flowable.
      */
     fun getNotifications(page: Int): Flowable<String>
-    fun getNotification(id: String): Single<String>
+    fun getNotification(id: String?): Single<String>
     fun getHistory(page: Int): Flowable<String>
     fun getTripInfoApi(id: String): Single<String>
     /**
@@ -156,50 +156,52 @@ interface ApiHelper {
     /**
      * eid is passed through together with tripId to select which messages are fetched.
      */
-    fun getMessage(tripId: String,eid: Int): Flowable<List<Message>>
-    fun postSendMessage(tripId: String,messageRequest: MessageRequest):Single<Message>
-    fun putMessageSeen(messageId: String): Single<String>
-    fun putUpdateFireBaseLoc(params: Map<String, Any>): Single<String>
+    fun getMessage(tripId: String?,eid: Int): Flowable<List<Message>>
+    fun postSendMessage(tripId: String?,messageRequest: MessageRequest):Single<Message>
+    fun putMessageSeen(messageId: String?): Single<String>
+    fun putUpdateFireBaseLoc(params: Map<String, Any?>): Single<String>
     /**
      * Returns the request itself instead of a Single, so the caller chooses how to run the upload.
      */
     fun postUpdateProfileImage(file: AttachFile<Any>): Rx2ANRequest
     fun updateDriverStatus(driverRequest: DriverRequest): Single<String>
     fun getMedetail(): Single<User>
-    fun putMedetail(userRequest: Map<String, Any>): Single<User>
-    fun putArrive(id: String):Single<String>
-    fun putBookCallBack(id: String):Single<String>
-    fun putFee(id: String,fee: FeeRequest):Single<BookTripInfo>
+    fun putMedetail(userRequest: Map<String, Any?>): Single<User>
+    fun putArrive(id: String?):Single<String>
+    fun putBookCallBack(id: String?):Single<String>
+    fun putFee(id: String?,fee: FeeRequest):Single<BookTripInfo>
     fun putFinish(id: String):Single<String>
-    fun putStartTrip(id: String):Single<String>
+    fun putStartTrip(id: String?):Single<String>
     fun putTrackingTrip(id: String,req: TrackingCustomerReq):Single<String>
-    fun putAcceptTrip(id: String):Single<BookTripInfo>
+    fun putAcceptTrip(id: String?):Single<BookTripInfo>
     fun putConfirmCoupon(id: String):Single<String>
-    fun putConfirmPrice(id: String):Single<BookTripInfo>
+    fun putSuggestTrip(id: String?, confirm: String): Single<String>
+    fun postAddTips(id: String, tip: String): Single<String>
+    fun putConfirmPrice(id: String?):Single<BookTripInfo>
     /**
      * cancel_reason defaults to empty and prebook defaults to TripType.NOW.type, so a plain cancel
      * needs only the trip id.
      */
-    fun putCancel(id: String,cancel_reason: String="",prebook: String= TripType.NOW.type):Single<String>
-    fun postRewardPoint(promo: String):Single<RewardPoint>
+    fun putCancel(id: String?,cancel_reason: String?="",prebook: String?= TripType.NOW.type):Single<String>
+    fun postRewardPoint(promo: String?):Single<RewardPoint>
     fun getCarList():Single<CarsResponse>
-    fun postRate(rateRequest: RateRequest):Single<String>
+    fun postRate(rateRequest: RateRequest?):Single<String>
     fun getSetting():Single<Setting>
     fun postDevices(deviceRequest: DeviceRequest):Single<DeviceResp>
     fun putDisableDevice(disableDeviceReq: DataClassRequest.DisableDeviceReq):Single<DisableResp>
-    fun getWaitingTime(id: String):Single<String>
+    fun getWaitingTime(id: String?):Single<String>
     fun postAddDefaultCard(card_id: String):Single<String>
     fun putRemoveCard(removeCardRequest: RemoveCardRequest):Single<String>
     fun postAddCard(stripeRequest: StripeRequest):Single<CardIdResp>
     fun getUserStatus():Single<UserStatus>
     fun getMyTeam():Single<String>
-    fun postJoinGroup(group_code: String):Single<String>
-    fun postUnJoinGroup(group_id: String):Single<String>
+    fun postJoinGroup(group_code: String?):Single<String>
+    fun postUnJoinGroup(group_id: String?):Single<String>
     fun getBanners(type: BannerActionType):Single<String>
     fun getUserCoupons(page: Int?):Flowable<String>
     fun getUsedExpiredReward(page: Int?,product_type: String?):Flowable<String>
-    fun postByReward(id: String):Single<RewardResp>
-    fun getReward(id: String):Single<RewardResp>
+    fun postByReward(id: String?):Single<RewardResp>
+    fun getReward(id: String?):Single<RewardResp>
     fun getRestaurantFilter():Single<RestaurantFilterResp>
     /**
      * product_type defaults to null, so callers can list rewards without passing a product type.

@@ -78,6 +78,7 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 
 import java.util.ArrayList
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -87,7 +88,9 @@ import javax.inject.Inject
  * forgot password, the OAuth resend, the login phone type lookup and putUpdateFireBaseLoc add no
  * header. Every method builds a fresh request on each call.
  */
-class AppApiHelper @Inject constructor(override val apiHeader: ApiHeader) : ApiHelper {
+class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHelper {
+
+    override fun getApiHeader(): ApiHeader = apiHeader
 
     /**
      * This page size is shared by every paged list here, sent as "limit". Changing it changes the
@@ -194,7 +197,7 @@ class AppApiHelper @Inject constructor(override val apiHeader: ApiHeader) : ApiH
             .build().getObjectSingle(UserStatus::class.java)
     }
 
-    override fun putMedetail(userRequest: Map<String, Any>): Single<User> {
+    override fun putMedetail(userRequest: Map<String, Any?>): Single<User> {
         // The map is sent as form fields, not as a JSON body. Values therefore go as their string
         // forms, and nested structures are not kept.
         return Rx2AndroidNetworking.put(ApiEndPoint.ENDPOINT_getMedetail)
@@ -274,7 +277,7 @@ class AppApiHelper @Inject constructor(override val apiHeader: ApiHeader) : ApiH
 
     }
 
-    override fun putUpdateFireBaseLoc(params: Map<String,Any>): Single<String> {
+    override fun putUpdateFireBaseLoc(params: Map<String,Any?>): Single<String> {
         return Rx2AndroidNetworking.put(ApiEndPoint.ENDPOINT_CANCEL)
             .addQueryParameter(params)
             .build().stringSingle
@@ -298,7 +301,7 @@ class AppApiHelper @Inject constructor(override val apiHeader: ApiHeader) : ApiH
             .build().getObjectSingle(BookTripInfo::class.java)
     }
 
-    override fun getPlaces(params: Map<String, Any>): Single<List<PlaceAddress>> {
+    override fun getPlaces(params: Map<String, Any?>): Single<List<PlaceAddress>> {
         return Rx2AndroidNetworking.put(ApiEndPoint.ENPOINT_PLACE_AUTOCOMPLETE)
             .addQueryParameter(params)
             .build().getObjectListSingle(PlaceAddress::class.java)
@@ -551,7 +554,7 @@ class AppApiHelper @Inject constructor(override val apiHeader: ApiHeader) : ApiH
         return Rx2AndroidNetworking.get(ApiEndPoint.ENDPOINT_BANNERS)
             .addHeaders(apiHeader.protectedApiHeader)
             .addQueryParameter("app_name", "supercab_customer")
-            .addQueryParameter("action_type",  type.name.toLowerCase())
+            .addQueryParameter("action_type",  type.name.lowercase(Locale.getDefault()))
             .build().stringSingle
     }
 
@@ -681,7 +684,7 @@ class AppApiHelper @Inject constructor(override val apiHeader: ApiHeader) : ApiH
             throw IllegalArgumentException("Input query cannot be null or empty")
         }else
             placesClient.awaitFindAutocompletePredictions(
-                PlaceSearchFunction(query,country)
+                PlaceSearchLambda(query,country)
             )
     }
 
@@ -775,7 +778,7 @@ class AppApiHelper @Inject constructor(override val apiHeader: ApiHeader) : ApiH
             .build().getObjectSingle(BookTripInfo::class.java)
     }
 
-    override fun getAddressFromLat(params: Map<String, Any>): Flowable<String> {
+    override fun getAddressFromLat(params: Map<String, Any?>): Flowable<String> {
         // Logs every parameter value at debug level before the request is built.
         LogHelper.d("getAddressFromLat:",params.values.toString())
         return Rx2AndroidNetworking.get(ApiEndPoint.ENDPOINT_GET_ADDRESS_FROM_LATLNG)
@@ -786,18 +789,18 @@ class AppApiHelper @Inject constructor(override val apiHeader: ApiHeader) : ApiH
 
     override suspend fun getLimoSuggestAddress(
         context: Context,
-        constraint: CharSequence?,
+        constraint: CharSequence,
         city: String?,
         result: KotlinCallBack<ArrayList<PlaceAddress>>
     ) {
-        CoroutinesUtils.awaitCallback(LimoSuggestAddressFunction(city,constraint,context,result))
+        CoroutinesUtils.awaitCallback(SuggestAddressLambda(city,constraint,context,result))
     }
 
     override suspend fun getLimoGeoSearch(
         context: Context,
         lat: Double,
         lng: Double,
-        result: KotlinCallBack<Address?>
+        result: KotlinCallBack<Address>
     ) {
         // The AMap search reports back through the listener set below, so this function returns
         // before any address is known. The result reaches the caller only through result, never
@@ -808,7 +811,7 @@ class AppApiHelper @Inject constructor(override val apiHeader: ApiHeader) : ApiH
         // in which lat and lng are given.
         val query =  RegeocodeQuery(LatLonPoint(lat, lng), 200f,"autonavi")
 
-        geocodeSearch.setOnGeocodeSearchListener(LimoGeoSearchListener(lat, lng,result))
+        geocodeSearch.setOnGeocodeSearchListener(GeocodeSearchListener(lat, lng,result))
         geocodeSearch.getFromLocationAsyn(query)
     }
 

@@ -82,6 +82,7 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 
 import java.util.ArrayList
+import java.util.Locale
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -117,6 +118,26 @@ constructor(
     fun getFBAnalytic(): FirebaseAnalyticsHelper {
         return analyticsHelper
     }
+
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val fbAnalytic: FirebaseAnalyticsHelper get() = analyticsHelper
+    val FBAnalytic: FirebaseAnalyticsHelper @JvmName("FBAnalyticValue") get() = analyticsHelper
+    val userInfo: User? @JvmName("userInfoValue") get() = getUserInfo()
+    val isFirstLogin: Boolean @JvmName("isFirstLoginValue") get() = isFirstLogin()
+    val settingInfo: Setting? @JvmName("settingInfoValue") get() = getSettingInfo()
+    val topicToken: String? @JvmName("topicTokenValue") get() = getTopicToken()
+    val socketToken: String? @JvmName("socketTokenValue") get() = getSocketToken()
+    val countryCode: String @JvmName("countryCodeValue") get() = getCountryCode()
+    val currentTripInfo: BookTripInfo? @JvmName("currentTripInfoValue") get() = getCurrentTripInfo()
+    val medetail: Single<User> @JvmName("medetailValue") get() = getMedetail()
+    val currentTrip: Single<String> @JvmName("currentTripValue") get() = getCurrentTrip()
+    val mobileVersion: Single<MobileVersionResp> @JvmName("mobileVersionValue") get() = getMobileVersion()
+    val setting: Single<Setting> @JvmName("settingValue") get() = getSetting()
+    @JvmName("getAppPreferenceHelperValue") fun getAppPreferenceHelper() = appPreferenceHelper
+    @JvmName("getContextValue") fun getContext() = context
+    @JvmName("getDeviceTokenValue") fun getDeviceToken() = deviceToken
+    @JvmName("setEnablePlayServiceValue") fun setEnablePlayService(value: Boolean) { enablePlayService = value }
+    @JvmName("setCurrentLocationValue") fun setCurrentLocation(value: Address?) { currentLocation = value }
 
     val appLanguge: String
         get() = (context as SuperTaxiApp).language
@@ -283,11 +304,11 @@ constructor(
 
     }
 
-    override fun getSocketToken(): String {
+    override fun getSocketToken(): String? {
         return appPreferenceHelper.getSocketClient()
     }
 
-    override fun getTopicToken(): String {
+    override fun getTopicToken(): String? {
         return appPreferenceHelper.getTopic_token()
     }
     override fun setTopicToken(token: String?) {
@@ -329,7 +350,7 @@ constructor(
                 // method then returns "".
                 val countryCodeValue = tm.networkCountryIso ?: ""
                 return if (!TextUtils.isEmpty(countryCodeValue)) {
-                    countryCodeValue.toLowerCase()
+                    countryCodeValue.lowercase(Locale.getDefault())
                 } else ""
             } else {
                 // getUserInfo() parses the stored user JSON again here rather than reusing the
@@ -343,7 +364,7 @@ constructor(
 
         // Reached only with a stored code or one copied from the user. A user whose country_code
         // is null leaves countryCode null here, and !! then throws a NullPointerException.
-        return countryCode!!.toLowerCase()
+        return countryCode!!.lowercase(Locale.getDefault())
     }
 
     override fun setLanguageChanged(isChange: Boolean, language: String?) {
@@ -392,7 +413,7 @@ constructor(
 
     override fun updateCurrentTripStatus(tripStatus: TripStatus?) {
         if (_tripInfoDB != null)
-            _tripInfoDB?.status = tripStatus
+            _tripInfoDB?.status = tripStatus?.name?.lowercase(Locale.ROOT)
         // Works on the in-memory copy last given to updateCurrentTripInfo, not on
         // getCurrentTripInfo(). After a process restart that copy is null until
         // updateCurrentTripInfo runs again, and it is still written back to preferences.
@@ -420,7 +441,7 @@ constructor(
         getApiHeader().protectedApiHeader.accessToken = ""
     }
 
-    override fun updateUserInfo(user: User, loggedInMode: DataManager.LoggedInMode) {
+    override fun updateUserInfo(user: User, loggedInMode: DataManager.LoggedInMode?) {
         TODO("not implemented")
     }
 
@@ -698,8 +719,8 @@ constructor(
 
     override suspend fun getPlaceSearch(
         params: Map<String, String>,
-        placesClient: PlacesClient?
-    ): FindAutocompletePredictionsResponse? {
+        placesClient: PlacesClient
+    ): FindAutocompletePredictionsResponse {
         return apiHelper.getPlaceSearch(params, placesClient)
     }
 
@@ -719,7 +740,7 @@ constructor(
         return apiHelper.getRestaurantFilter()
     }
 
-    override fun getCouponRestaurants(params: MutableMap<String, String>, page: Int?): Flowable<String> {
+    override fun getCouponRestaurants(params: Map<String, String>, page: Int?): Flowable<String> {
         return apiHelper.getCouponRestaurants(params, page)
     }
 
@@ -752,16 +773,16 @@ constructor(
     }
 
     override suspend fun getLimoSuggestAddress(
-        context: Context?,
-        constraint: CharSequence?,
+        context: Context,
+        constraint: CharSequence,
         city: String?,
-        result: KotlinCallBack<ArrayList<PlaceAddress>?>
+        result: KotlinCallBack<ArrayList<PlaceAddress>>
     ) {
         apiHelper.getLimoSuggestAddress(context, constraint, city, result)
     }
 
     override suspend fun getLimoGeoSearch(
-        context: Context?,
+        context: Context,
         lat: Double,
         lng: Double,
         result: KotlinCallBack<Address>
@@ -810,9 +831,9 @@ constructor(
     }
 
     override suspend fun getPlaceById(
-        placeId: String?,
-        placesClient: PlacesClient?
-    ): FetchPlaceResponse? {
+        placeId: String,
+        placesClient: PlacesClient
+    ): FetchPlaceResponse {
         return apiHelper.getPlaceById(placeId, placesClient)
     }
 

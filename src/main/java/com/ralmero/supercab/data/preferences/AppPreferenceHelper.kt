@@ -99,6 +99,45 @@ class AppPreferenceHelper @Inject constructor(context: Context) {
 
     var total_waiting_time: String? by PreferenceDelegate(mPrefs, PREF_KEY_TOTAL_WATING_TIME, "");
 
+    // Accessors in the Java form the callers use; the JVM names differ from the property accessors.
+    @JvmName("getTokenPref") fun getToken() = token
+    @JvmName("setTokenPref") fun setToken(value: String?) { token = value }
+    @JvmName("getLoginModePref") fun getLoginMode() = loginMode
+    @JvmName("setLoginModePref") fun setLoginMode(value: Int) { loginMode = value }
+    @JvmName("getUserPref") fun getUser() = user
+    @JvmName("setUserPref") fun setUser(value: String?) { user = value }
+    @JvmName("getSocketClientPref") fun getSocketClient() = socketClient
+    @JvmName("setSocketClientPref") fun setSocketClient(value: String?) { socketClient = value }
+    @JvmName("getCurrentTripPref") fun getCurrentTrip() = currentTrip
+    @JvmName("setCurrentTripPref") fun setCurrentTrip(value: String?) { currentTrip = value }
+    @JvmName("getTopic_tokenPref") fun getTopic_token() = topic_token
+    @JvmName("setTopic_tokenPref") fun setTopic_token(value: String?) { topic_token = value }
+    @JvmName("getLanguagePref") fun getLanguage() = language
+    @JvmName("setLanguagePref") fun setLanguage(value: Boolean) { language = value }
+    @JvmName("getSettingsPref") fun getSettings() = settings
+    @JvmName("setSettingsPref") fun setSettings(value: String?) { settings = value }
+    @JvmName("getUserLanguagePref") fun getUserLanguage() = userLanguage
+    @JvmName("setUserLanguagePref") fun setUserLanguage(value: String?) { userLanguage = value }
+    @JvmName("getShowUpdateAgainPref") fun getShowUpdateAgain() = showUpdateAgain
+    @JvmName("getForceUpdatePref") fun getForceUpdate() = forceUpdate
+    @JvmName("setForceUpdatePref") fun setForceUpdate(value: Boolean) { forceUpdate = value }
+    @JvmName("getCountryCodePref") fun getCountryCode() = countryCode
+    @JvmName("setCountryCodePref") fun setCountryCode(value: String?) { countryCode = value }
+    @JvmName("isFirstLoginPref") fun isFirstLogin() = isFirstLogin
+    @JvmName("getPaymentMethodPref") fun getPaymentMethod() = paymentMethod
+    @JvmName("setPaymentMethodPref") fun setPaymentMethod(value: String?) { paymentMethod = value }
+    @JvmName("isAcceptTermPref") fun isAcceptTerm() = isAcceptTerm
+    @JvmName("setAcceptTermPref") fun setAcceptTerm(value: Boolean) { isAcceptTerm = value }
+    @JvmName("getPaymentMethodLimoPref") fun getPaymentMethodLimo() = paymentMethodLimo
+    @JvmName("setPaymentMethodLimoPref") fun setPaymentMethodLimo(value: String?) { paymentMethodLimo = value }
+    @JvmName("getInviteByPref") fun getInviteBy() = inviteBy
+    @JvmName("setInviteByPref") fun setInviteBy(value: String) { inviteBy = value }
+    @JvmName("setInvited_codePref") fun setInvited_code(value: String) { invited_code = value }
+    @JvmName("setReferral_codePref") fun setReferral_code(value: String) { referral_code = value }
+    @JvmName("setAdsCustomizePref") fun setAdsCustomize(value: String) { adsCustomize = value }
+    @JvmName("setCurrent_midpoint_actionPref") fun setCurrent_midpoint_action(value: String?) { current_midpoint_action = value }
+    @JvmName("setTotal_waiting_timePref") fun setTotal_waiting_time(value: String?) { total_waiting_time = value }
+
     /**
      * These strings are the keys already written on the device. Changing one makes earlier saved
      * values unreachable under the new key.
@@ -149,3 +188,4 @@ class AppPreferenceHelper @Inject constructor(context: Context) {
     }
 
 }
+

@@ -66,9 +66,9 @@ class LimoAdapt(
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        val edt: EditText = holder.binding.root.findViewById(R.id.edFromPrebook)
+        val edt: EditText = holder.binding.root.findViewById<EditText>(R.id.edFromPrebook)!!
         var autoCity = holder.binding.root.findViewById<TextView>(R.id.autoCity)
-        val icAdd: ImageView = holder.binding.root.findViewById(R.id.icAdd)
+        val icAdd: ImageView = holder.binding.root.findViewById<ImageView>(R.id.icAdd)!!
         val context = autoCity?.context
         // The first row has no add icon. Every later row shows one.
         if (position == 0) {
@@ -97,7 +97,7 @@ class LimoAdapt(
                 if (it == TripEventName.SEARCH__ADDRESS) {
 
                     if (mapType == MapType.AMAP) {
-                        autoCity.visibility = View.VISIBLE
+                        autoCity!!.visibility = View.VISIBLE
                         autoCity?.setOnClickListener {
                             showFilterPopup(it) { s ->
                                 autoCity.text = s
@@ -114,7 +114,7 @@ class LimoAdapt(
                         }
                     }
                 } else {
-                    autoCity.visibility = View.GONE
+                    autoCity!!.visibility = View.GONE
                 }
             }
         )
@@ -122,7 +122,7 @@ class LimoAdapt(
 
         // The line type (start, middle, end or single) comes from the position and the total
         // count, so it must be set again whenever the list size changes.
-        timeLine.initLine(
+        timeLine!!.initLine(
             TimelineView.getTimeLineViewType(
                 position,
                 getItemCount()
@@ -135,15 +135,15 @@ class LimoAdapt(
                 // markers start only when there are three or more rows.
                 1 -> {
                     if (items.size!=2) {
-                        timeLine.setMarker(timeLine.context.resources.getDrawable(R.drawable.ic_one))
+                        timeLine!!.setMarker(timeLine!!.context.resources.getDrawable(R.drawable.ic_one))
                     }
                 }
-                2 -> timeLine.setMarker(timeLine.context.resources.getDrawable(R.drawable.ic_two))
-                3 -> timeLine.setMarker(timeLine.context.resources.getDrawable(R.drawable.ic_three))
-                4 -> timeLine.setMarker(timeLine.context.resources.getDrawable(R.drawable.ic_four))
-                5 -> timeLine.setMarker(timeLine.context.resources.getDrawable(R.drawable.ic_five))
-                6 -> timeLine.setMarker(timeLine.context.resources.getDrawable(R.drawable.ic_six))
-                7 -> timeLine.setMarker(timeLine.context.resources.getDrawable(R.drawable.ic_seven))
+                2 -> timeLine!!.setMarker(timeLine!!.context.resources.getDrawable(R.drawable.ic_two))
+                3 -> timeLine!!.setMarker(timeLine!!.context.resources.getDrawable(R.drawable.ic_three))
+                4 -> timeLine!!.setMarker(timeLine!!.context.resources.getDrawable(R.drawable.ic_four))
+                5 -> timeLine!!.setMarker(timeLine!!.context.resources.getDrawable(R.drawable.ic_five))
+                6 -> timeLine!!.setMarker(timeLine!!.context.resources.getDrawable(R.drawable.ic_six))
+                7 -> timeLine!!.setMarker(timeLine!!.context.resources.getDrawable(R.drawable.ic_seven))
             }
         }
 

@@ -42,14 +42,14 @@ class PrebookAdapt(val viewModel: BaseViewModel<*>, val event : PrebookSearchLis
         val item = items[position]
         // The first row never shows the add icon. Every later row does.
         if (position == 0) {
-            icAdd.visibility = View.GONE
+            icAdd!!.visibility = View.GONE
         } else {
-            icAdd.visibility = View.VISIBLE
+            icAdd!!.visibility = View.VISIBLE
         }
         val mTimelineView = holder.binding.root.findViewById<TimelineView>(R.id.timeline)
         // The line shape depends on both position and itemCount, so it joins up with the
         // neighbouring rows.
-        mTimelineView.initLine(
+        mTimelineView!!.initLine(
                 TimelineView.getTimeLineViewType(
                     position,
                     itemCount
@@ -67,25 +67,25 @@ class PrebookAdapt(val viewModel: BaseViewModel<*>, val event : PrebookSearchLis
                     2 -> {
                     }
                     else -> {
-                        mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_one)
+                        mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_one)
                     }
                 }
             }
             2 -> {
-                mTimelineView.marker = mTimelineView.context.resources.getDrawable(R.drawable.ic_two)
+                mTimelineView!!.marker = mTimelineView!!.context.resources.getDrawable(R.drawable.ic_two)
             }
             3 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_three)
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_three)
             }
             4 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_four)
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_four)
             }
             5 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_five) }
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_five) }
             6 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_six) }
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_six) }
             7 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_seven) }
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_seven) }
             else -> {
             }
         }
@@ -97,10 +97,10 @@ class PrebookAdapt(val viewModel: BaseViewModel<*>, val event : PrebookSearchLis
             items[position].isRxSearch = true
         }
 
-        edt.setOnFocusChangeListener { v, hasFocus ->
+        edt!!.setOnFocusChangeListener { v, hasFocus ->
 
             if (hasFocus == true){
-                edt.isCursorVisible  = true
+                edt!!.isCursorVisible  = true
                 event?.onFocus(position = position?:0,hasFocus = hasFocus,view = v)
 
             }
@@ -119,12 +119,12 @@ class PrebookAdapt(val viewModel: BaseViewModel<*>, val event : PrebookSearchLis
         }
 
         if(items[position].enableClearIcon){
-            edt.setupClearButtonWithAction {
+            edt!!.setupClearButtonWithAction {
                 event?.onClear(edt,position)
             }
         }else{
             // Zero resource ids remove all compound drawables, so no clear button is shown.
-            edt.setCompoundDrawablesWithIntrinsicBounds(
+            edt!!.setCompoundDrawablesWithIntrinsicBounds(
                 0, // left
                 0, // top
                 0, // right
@@ -134,7 +134,7 @@ class PrebookAdapt(val viewModel: BaseViewModel<*>, val event : PrebookSearchLis
 
         // The text is rewritten from the item on every bind. A null address leaves the field
         // empty.
-        edt.setText(item.address?.streetName)
+        edt!!.setText(item.address?.streetName)
     }
 
     interface PrebookSearchListener{

@@ -37,12 +37,12 @@ class TaxiBookAdapt(val viewModel: BaseViewModel<*>, val event : TaxiSearchSearc
         val icAdd = holder.binding.root.findViewById<ImageView>(R.id.icAdd)
         val item = items[position]
         if (position == 0) {
-            icAdd.visibility = View.GONE
+            icAdd!!.visibility = View.GONE
         } else {
-            icAdd.visibility = View.VISIBLE
+            icAdd!!.visibility = View.VISIBLE
         }
         val mTimelineView = holder.binding.root.findViewById<TimelineView>(R.id.timeline)
-        mTimelineView.initLine(
+        mTimelineView!!.initLine(
                 TimelineView.getTimeLineViewType(
                     position,
                     itemCount
@@ -60,25 +60,25 @@ class TaxiBookAdapt(val viewModel: BaseViewModel<*>, val event : TaxiSearchSearc
                     2 -> {
                     }
                     else -> {
-                        mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_one)
+                        mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_one)
                     }
                 }
             }
             2 -> {
-                mTimelineView.marker = mTimelineView.context.resources.getDrawable(R.drawable.ic_two)
+                mTimelineView!!.marker = mTimelineView!!.context.resources.getDrawable(R.drawable.ic_two)
             }
             3 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_three)
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_three)
             }
             4 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_four)
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_four)
             }
             5 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_five) }
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_five) }
             6 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_six) }
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_six) }
             7 -> {
-                mTimelineView.marker =mTimelineView.context.resources.getDrawable(R.drawable.ic_seven) }
+                mTimelineView!!.marker =mTimelineView!!.context.resources.getDrawable(R.drawable.ic_seven) }
             else -> {
             }
         }
@@ -91,7 +91,7 @@ class TaxiBookAdapt(val viewModel: BaseViewModel<*>, val event : TaxiSearchSearc
             event?.setUp(edt, position, "", true)
         }
 
-        edt.setOnFocusChangeListener { v, hasFocus ->
+        edt!!.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus == true){
                 event?.onFocus(position = position?:0,hasFocus = hasFocus,view = v)
             }
@@ -100,18 +100,18 @@ class TaxiBookAdapt(val viewModel: BaseViewModel<*>, val event : TaxiSearchSearc
         // Only a row marked as focused that still has no address takes focus. Filled rows never
         // pull focus on bind.
         if(items[position].isFocus && items[position].address==null){
-            edt.requestFocus()
+            edt!!.requestFocus()
         }
 
         // The clear button is always attached here, whatever the item's enableClearIcon says.
-        edt.setupClearButtonWithAction {
+        edt!!.setupClearButtonWithAction {
             event?.onClear(edt,position)
 
         }
 
         // The text is rewritten from the item on every bind. A null address leaves the field
         // empty.
-        edt.setText(item.address?.streetName)
+        edt!!.setText(item.address?.streetName)
     }
 
     interface TaxiSearchSearchListener{

@@ -37,29 +37,29 @@ class TripPointsAdapt(
             if (items[position].type() === MIDLE || items[position].type() === DESTINATION) {
                 if (items[position].type() === DESTINATION) {
                     if (isMaxPoint(items)) {
-                        icAdd.visibility = View.GONE
+                        icAdd!!.visibility = View.GONE
                     } else {
-                        icAdd.visibility = View.VISIBLE
+                        icAdd!!.visibility = View.VISIBLE
                     }
                 } else {
-                    icAdd.visibility = View.VISIBLE
+                    icAdd!!.visibility = View.VISIBLE
                 }
             } else {
-                icAdd.visibility = View.GONE
+                icAdd!!.visibility = View.GONE
             }
             // The click uses the position captured at bind. The flag is true when the tap comes
             // from the destination row.
-            icAdd.setOnClickListener { v ->
+            icAdd!!.setOnClickListener { v ->
                 (viewModel as PrebookVM).addMidPoint(
                     position,
                     items[position].type() === DESTINATION
                 )
             }
         } else {
-            icAdd.visibility = View.GONE
+            icAdd!!.visibility = View.GONE
         }
 
-        mTimelineView.initLine(
+        mTimelineView!!.initLine(
             TimelineView.getTimeLineViewType(
                 position,
                 itemCount

@@ -104,14 +104,14 @@ class MapDirectionHelper(
         var addressTxt = marker.findViewById<TextView>(R.id.addressTxt)
         var etaTxt = marker.findViewById<TextView>(R.id.etaTxt)
 
-        addressTxt.text = from_address
+        addressTxt!!.text = from_address
 
-        etaTxt.visibility = View.GONE
+        etaTxt!!.visibility = View.GONE
 
 
         if (map.mapType == MapType.GOOGLE_MAP) {
             sourceMarker = map.addMarker(
-                position(MarkerOptions(), from)
+                MarkerOptions().position(from)
                     .icon(
                         BitmapDescriptorFactory.fromBitmap(
                             createDrawableFromView(
@@ -125,7 +125,7 @@ class MapDirectionHelper(
             // bitmap.
             map.addMarker(getMarkerOption(0, from, ""))
         } else {
-            var markerOptSource = position(AMarkerOptions(), from)
+            var markerOptSource = AMarkerOptions().position(from)
                 .icon(
                     ABitmapDescriptorFactory.fromBitmap(
                         createDrawableFromView(
@@ -150,21 +150,21 @@ class MapDirectionHelper(
         addressTxt = marker.findViewById<TextView>(R.id.addressTxt)
         etaTxt = marker.findViewById<TextView>(R.id.etaTxt)
 
-        addressTxt.text = to_address
+        addressTxt!!.text = to_address
 
         if (!est_duration.isNullOrEmpty()) {
             // An apostrophe is appended as a minutes mark, so "12" becomes "12'".
-            etaTxt.text = "$est_duration'"
-            etaTxt.visibility = View.VISIBLE
+            etaTxt!!.text = "$est_duration'"
+            etaTxt!!.visibility = View.VISIBLE
         } else {
-            etaTxt.visibility = View.GONE
+            etaTxt!!.visibility = View.GONE
         }
 
 
 
         if (map.mapType == MapType.GOOGLE_MAP) {
             destinationMarker = map.addMarker(
-                position(MarkerOptions(), to)
+                MarkerOptions().position(to)
                     .icon(
                         BitmapDescriptorFactory.fromBitmap(
                             createDrawableFromView(
@@ -176,9 +176,9 @@ class MapDirectionHelper(
             )
 
             // Once the camera settles, flip the label anchors so they stay on screen
-            map.googleMap?.setOnCameraIdleListener {
+            map.getGoogleMap()?.setOnCameraIdleListener {
                 val start =
-                    map.googleMap?.projection?.toScreenLocation(LatLng(from.latitude, from.longitude))
+                    map.getGoogleMap()?.projection?.toScreenLocation(LatLng(from.latitude, from.longitude))
                 (sourceMarker as Marker).setAnchor(
                     if (start!!.x < dpToPx(context, 200f)) -0.06f else 1.04f,
                     if (start!!.y < dpToPx(context, 100f)) 2f else 2f
@@ -188,7 +188,7 @@ class MapDirectionHelper(
                 // The destination y anchor is 0f in both branches, so its label hangs below the
                 // point.
                 val end =
-                    map.googleMap?.projection?.toScreenLocation(LatLng(to.latitude, to.longitude))
+                    map.getGoogleMap()?.projection?.toScreenLocation(LatLng(to.latitude, to.longitude))
                 (destinationMarker as Marker).setAnchor(
                     if (end!!.x < dpToPx(context, 200f)) -0.04f else 1.04f,
                     if (end!!.y < dpToPx(context, 100f)) 0f else 0f
@@ -198,7 +198,7 @@ class MapDirectionHelper(
 
         } else {
             destinationMarker = map.addMarker(
-                position(AMarkerOptions(), to)
+                AMarkerOptions().position(to)
                     .icon(
                         ABitmapDescriptorFactory.fromBitmap(
                             createDrawableFromView(
@@ -296,7 +296,7 @@ class MapDirectionHelper(
             if(map.mapType == MapType.GOOGLE_MAP)
             {
                 var markerOptions = MarkerOptions()
-                position(markerOptions,loc)
+                markerOptions.position(loc)
 
                 if (snip != null) {
                     markerOptions.title(snip)
@@ -329,7 +329,7 @@ class MapDirectionHelper(
             else
             {
                 var markerOptions = AMarkerOptions()
-                position(markerOptions,loc)
+                markerOptions.position(loc)
                 if (snip != null) {
                     markerOptions.title(snip)
                 }
@@ -687,7 +687,7 @@ class MapDirectionHelper(
             override fun onResponse(okHttpResponse: Response?, response: String?) {
                 // Only an HTTP 200 is treated as a result. Any other code, and any network error,
                 // reports onFail.
-                if (okHttpResponse?.code() == 200) {
+                if (okHttpResponse?.code == 200) {
                     polyLineList.clear()
                     val data: DirectionMD?= Gson().fromJson<DirectionMD>(response, object : TypeToken<DirectionMD>() {}.type)
                     if (!data?.overview_polyline.isNullOrEmpty()) {

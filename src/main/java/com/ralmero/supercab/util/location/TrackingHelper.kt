@@ -156,7 +156,7 @@ class TrackingHelper (internal var map: SuperCabMap){
             carMarker.setAnchor(0.5f, 0.5f)
             carMarker.setRotate(MapUtils.getBearing(start, end))
             // Updated every frame so the next fix starts from the drawn position.
-            startPosition = carMarker.position
+            startPosition = carMarker.getPosition()
         }
         valueAnimator.start()
     }

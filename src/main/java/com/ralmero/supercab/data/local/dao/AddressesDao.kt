@@ -34,7 +34,7 @@ interface AddressesDao {
      * compared by their text form.
      */
     @Query("SELECT * FROM addresses WHERE streetName like :streetName AND latitude like :lat AND longtitude like :longitude")
-    fun load(streetName: String, lat: Double?, longitude: Double?):List<Addresses>
+    fun load(streetName: String?, lat: Double?, longitude: Double?):List<Addresses>
 
     @Query("DELETE FROM addresses WHERE id = :id")
     fun remove(id: Long): Int

@@ -2,6 +2,7 @@ package com.ralmero.supercab.data.local.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.ralmero.supercab.data.local.dao.AddressesDao
 import com.ralmero.supercab.data.local.model.Addresses
 import com.ralmero.supercab.data.local.model.TripAddress
@@ -10,6 +11,7 @@ import com.ralmero.supercab.data.local.model.TripAddress
  * SQLite Database
  */
 @Database(entities = [Addresses::class, TripAddress::class], version = 4)
+@TypeConverters(DateConverter::class)
 abstract class AppDatabase : RoomDatabase() {
 
     /**

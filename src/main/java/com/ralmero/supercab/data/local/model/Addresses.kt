@@ -1,10 +1,14 @@
 package com.ralmero.supercab.data.local.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 
+@Entity(tableName = "addresses")
 data class Addresses (
+        @PrimaryKey(autoGenerate = true)
         var id: Long = 0,
         var isOrigin: Int = 0,
         @Expose
@@ -24,5 +28,12 @@ data class Addresses (
         var createdAt: Date?,
         @Expose
         @SerializedName("updated_at")
-        var updatedAt: Date?
-)
+        var updatedAt: Date?,
+        var ward: String? = null,
+        var district: String? = null,
+        var city: String? = null
+) {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getIdValue") fun getId() = id
+    @JvmName("isOriginValue") fun isOrigin() = isOrigin
+}

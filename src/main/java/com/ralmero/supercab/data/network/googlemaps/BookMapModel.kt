@@ -16,4 +16,9 @@ data class BookMapModel(
         var isLimo: Boolean = false,
         var waypoints: ArrayList<com.ralmero.supercab.data.network.request.Location>? = null,
         var showRoute: Boolean? = false
-)
+) {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    var isShowRoute: Boolean?
+        @JvmName("isShowRouteValue") get() = showRoute
+        @JvmName("setShowRouteValue") set(value) { showRoute = value }
+}

@@ -4,6 +4,9 @@ import android.os.Build
 import android.text.TextUtils
 
 class DeviceRequest {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("setIdentificationValue") fun setIdentification(value: String?) { identification = value }
+
     var identification: String? = null
     var name: String? = null
     var build_number: String? = null

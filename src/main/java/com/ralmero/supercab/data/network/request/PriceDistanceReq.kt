@@ -40,4 +40,8 @@ data class PriceDistanceReq (
     var is_cross_border: Boolean? = true,
 
     var is_instant_order: Boolean = false,
-    )
+    ) {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("setBorderIdValue") fun setBorderId(value: String?) { borderId = value }
+    @JvmName("setPriceIdValue") fun setPriceId(value: String?) { priceId = value }
+}

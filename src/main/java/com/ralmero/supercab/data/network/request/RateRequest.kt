@@ -11,6 +11,11 @@ data class RateRequest(
     var isTip: Boolean = false,
     var isInstant: Boolean?=false
 ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getStarValue") fun getStar() = star
+    @JvmName("getTripIdValue") fun getTripId() = tripId
+    @JvmName("setCommentValue") fun setComment(value: String?) { comment = value }
+
 
     /**
      * Returns null when no star rating is set.

@@ -23,6 +23,12 @@ data class AdvertiseResp (
         var action_custom: String? = null,
         var view_only: Boolean? = true
     ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val isAfter_login @JvmName("isAfter_loginValue") get() = isAfter_login()
+    var clicked: Boolean?
+        @JvmName("getClickedValue") get() = isClicked
+        @JvmName("setClickedValue") set(value) { isClicked = value }
+
     /**
      * Reads must follow writeToParcel's order exactly. Nullable Boolean and Int fields come as a
      * presence int, then the value only when the presence int is 1.

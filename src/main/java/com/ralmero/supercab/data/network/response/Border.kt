@@ -9,6 +9,11 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Border(val id: String? = null, val name: String? = null, val trip_pricing_id: String? = null) : Parcelable{
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getIdValue") fun getId() = id
+    @JvmName("getNameValue") fun getName() = name
+    @JvmName("getTrip_pricing_idValue") fun getTrip_pricing_id() = trip_pricing_id
+
 
     // An empty name stands for "no border"; a missing name is passed through.
     fun stringName(context: Context) : String? {

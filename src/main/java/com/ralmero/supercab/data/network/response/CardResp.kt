@@ -22,6 +22,9 @@ data class CardResp(
     var tokenization_method: String? = null,
     var isCheckButtonClick: Boolean? = false
 ) : BaseObservable(), Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getIdValue") fun getId() = id
+
 
     /**
      * Recomputed from brand on every read, so it follows later changes to brand.

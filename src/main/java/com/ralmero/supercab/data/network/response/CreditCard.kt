@@ -21,6 +21,18 @@ data class CreditCard constructor(
     val payer_total_amount_value: Double = 0.0,
     var compare_amount_value: Double = 0.0
 ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getData_encodeValue") fun getData_encode() = data_encode
+    @JvmName("getPayer_total_amountValue") fun getPayer_total_amount() = payer_total_amount
+    @JvmName("getPromo_codeValue") fun getPromo_code() = promo_code
+    @JvmName("getCompare_amountValue") fun getCompare_amount() = compare_amount
+    @JvmName("getCompare_amount_valueValue") fun getCompare_amount_value() = compare_amount_value
+    companion object {
+        // The Parcelize-generated CREATOR, for Kotlin callers that read this type inline from a Parcel.
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<CreditCard> get() = CreditCard::class.java.getField("CREATOR").get(null) as Parcelable.Creator<CreditCard>
+    }
+
 
     fun getIcon(context: Context): Drawable =
         when {

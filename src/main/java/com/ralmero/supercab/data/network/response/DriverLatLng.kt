@@ -9,6 +9,12 @@ data class DriverLatLng(
     val rotation: Float,
     val is_limo_driver: Boolean
 ) {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getDriver_idValue") fun getDriver_id() = driver_id
+    @JvmName("getLatitudeValue") fun getLatitude() = latitude
+    @JvmName("getLongitudeValue") fun getLongitude() = longitude
+    val randomRotation @JvmName("randomRotationValue") get() = getRandomRotation()
+
     /**
      * Rotation of zero or below becomes a random whole angle from 0 to 359, different on each
      * call.

@@ -3,6 +3,9 @@ package com.ralmero.supercab.data.network.response
 import com.ralmero.supercab.util.GrantType
 
 class GrantTypeResp(private val grant_type: String) {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val grantType @JvmName("grantTypeValue") get() = getGrantType()
+
     /**
      * Only an exact match with GOOGLE_SMS's type selects it; anything else becomes EZY_SMS.
      */

@@ -44,7 +44,7 @@ data class Notification(
             parcel.readString(),
             if (0 == parcel.readInt()) null else parcel.readInt(),
             parcel.readString(),
-            if (0 == parcel.readInt()) null else Preferences.createFromParcel(parcel),
+            if (0 == parcel.readInt()) null else Preferences.CREATOR.createFromParcel(parcel),
             parcel.readString()
         )
 

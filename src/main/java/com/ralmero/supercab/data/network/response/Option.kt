@@ -14,6 +14,9 @@ data class Option(
     val tripType: RideTripType?,
     val title: String?
 ) : BaseObservable(), Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val param @JvmName("paramValue") get() = getParam()
+
     override fun describeContents() = 0
 
     /**
@@ -41,15 +44,15 @@ data class Option(
      * Kept out of the constructor, so it is not part of equals, hashCode, copy or the parcel. A
      * recreated Option starts unchecked.
      */
-    private var isChecked = false
+    private var checked = false
 
     @Bindable
-    fun isChecked() = isChecked
+    fun isChecked() = checked
 
     fun setChecked(value: Boolean){
         // Notifies only on a real change.
-        if(isChecked != value){
-            isChecked = value
+        if(checked != value){
+            checked = value
             // generated binding id of the checked property
             notifyPropertyChanged(7)
         }

@@ -9,4 +9,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Preferences(
     val promo_code: String? = null
-) : Parcelable
+) : Parcelable {
+    companion object {
+        // The Parcelize-generated CREATOR, for Kotlin callers that read this type inline from a Parcel.
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<Preferences> get() = Preferences::class.java.getField("CREATOR").get(null) as Parcelable.Creator<Preferences>
+    }
+}

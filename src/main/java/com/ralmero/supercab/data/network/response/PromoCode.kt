@@ -11,6 +11,12 @@ data class PromoCode(
     var display_value: String? = "",
     var is_default_apply: Boolean? = false
 ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getCodeValue") fun getCode() = code
+    @JvmName("getDisplay_valueValue") fun getDisplay_value() = display_value
+    @JvmName("getIdValue") fun getId() = id
+    @JvmName("is_default_applyValue") fun is_default_apply() = is_default_apply
+
     /**
      * Reads must follow the write order in writeToParcel: five strings, then the presence int and,
      * only when it is nonzero, the flag value.

@@ -16,4 +16,9 @@ data class SendCodeResp(
     var phone: String? = "",
     var grantType: GrantType? = GrantType.EZY_SMS,
     var isUpdatePhone: Boolean? = false
-) : Parcelable
+) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    var updatePhone: Boolean?
+        @JvmName("getUpdatePhoneValue") get() = isUpdatePhone
+        @JvmName("setUpdatePhoneValue") set(value) { isUpdatePhone = value }
+}

@@ -20,6 +20,10 @@ data class Setting(
     val referral_setting: ReferalSetting,
     val cuniq_sim: CuniqSim
 ) {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val localType @JvmName("localTypeValue") get() = getLocalType()
+    @JvmName("getTrip_settingValue") fun getTrip_setting() = trip_setting
+
     /**
      * Only the exact, case-sensitive codes "HK" and "CN" are matched. Anything else, including
      * null or an empty string, falls back to HK, so this never returns null.

@@ -5,6 +5,10 @@ import android.os.Parcelable
 
 data class Tracking(val is_origin_airport: Boolean?
                     ,val estimate_waiting_time: String?) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("is_origin_airportValue") fun is_origin_airport() = is_origin_airport
+    @JvmName("getEstimate_waiting_timeValue") fun getEstimate_waiting_time() = estimate_waiting_time
+
 
     override fun describeContents() = 0
 

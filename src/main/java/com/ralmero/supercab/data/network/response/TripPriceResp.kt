@@ -58,6 +58,16 @@ data class TripPriceResp(
     var is_cross_border:Boolean? = false,
     var boolean_instant_order: Boolean = false
 ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val userReward @JvmName("userRewardValue") get() = getUserReward()
+    val usedPromoCode @JvmName("usedPromoCodeValue") get() = getUsedPromoCode()
+    val tunnelPaxSelected @JvmName("tunnelPaxSelectedValue") get() = getTunnelPaxSelected()
+    val promoCode @JvmName("promoCodeValue") get() = getPromoCode()
+    val defaultTunnel @JvmName("defaultTunnelValue") get() = getDefaultTunnel()
+    @JvmName("getDetailValue") fun getDetail() = detail
+    @JvmName("getOverview_polylineValue") fun getOverview_polyline() = overview_polyline
+    @JvmName("getWaypointsValue") fun getWaypoints() = waypoints
+
 
     // Reads fields in exactly the order writeToParcel writes them. Each nullable value is preceded
     // by an int flag, where 0 means null and anything else means a value follows. Adding, removing
@@ -212,7 +222,7 @@ data class TripPriceResp(
             if (it != null) {
                 it.forEach {
                     if (it.getSelected() == true) {
-                        return it.getName()
+                        return it.getName()!!
                     }
                 }
             }
@@ -239,7 +249,7 @@ data class TripPriceResp(
         trip_tunnels?.let { tunals ->
             tunals?.forEach {
                 if (it.getSelected() == false) {
-                    return it.getName()
+                    return it.getName()!!
                 }
             }
         }
@@ -276,7 +286,7 @@ data class TripPriceResp(
             return "$0"
         }
         if (promocode != null) {
-            return promocode!!.getCode()
+            return promocode!!.getCode()!!
         }
         if (reward != null) {
             return reward.getTitle(context)

@@ -35,6 +35,9 @@ data class TripSetting(
     var string_limo_pet_message_zh: String? = null,//宠物加钱 中文消息
     var string_limo_pet_message_en: String? = null,//宠物加钱 英文消息
 ) {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getInteger_limo_fee_per_midpoint_feeValue") fun getInteger_limo_fee_per_midpoint_fee() = integer_limo_fee_per_midpoint_fee
+
     /**
      * An empty list means that kind of booking has no service-hour limit.
      */

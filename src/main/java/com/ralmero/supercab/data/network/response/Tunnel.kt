@@ -21,6 +21,11 @@ data class Tunnel(
     var tunnel_id: String? = "",
     var after_waypoint_index: Int? = -1
 ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getNameValue") fun getName() = name
+    @JvmName("getSelectedValue") fun getSelected() = selected
+    @JvmName("getFormatted_total_feeValue") fun getFormatted_total_fee() = formatted_total_fee
+
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. Each nullable number or Boolean
@@ -77,7 +82,7 @@ data class Tunnel(
             location.address = name
         }
 
-        location._tunnel = true
+        location.is_tunnel = true
 
         return location
     }

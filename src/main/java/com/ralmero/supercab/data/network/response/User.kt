@@ -47,6 +47,12 @@ data class User(
     var rides_groups:List<RideGroup>? = null
 
 ) {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val prebookCount @JvmName("prebookCountValue") get() = getPrebookCount()
+    val updateParams @JvmName("updateParamsValue") get() = getUpdateParams()
+    val groupId @JvmName("groupIdValue") get() = getGroupId()
+    @JvmName("getLanguageValue") fun getLanguage() = language
+
     /**
      * Always false, whatever the user's fields hold.
      */

@@ -33,6 +33,9 @@ data class UserPromoCode(
     var trip_types: MutableList<String>? = null,
     var is_used: Boolean? = false
 ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val periodDay @JvmName("periodDayValue") get() = getPeriodDay()
+
     fun getExpired(context : Context) : String{
         val s: String
         val dateConvert = DateUtils.getFormatTime(DateUtils.getDateEN(end_date, 0))

@@ -67,7 +67,7 @@ data class BookTripInfo (
  val formatted_payer_estimate_min_price:String?= null,
  val formatted_payer_estimate_max_price:String?= null,
  val is_estimate_price: Boolean? = true,
- val trip_type: String? = TripType.NOW.getType(),
+ val trip_type: String? = TripType.NOW.type,
  val pre_book: Boolean? = false,
  val status_title: String? = "",
  val formatted_reward_product_fee: String? = null,
@@ -89,6 +89,25 @@ data class BookTripInfo (
  var waiting_time: Int? = null,
  var timelines: List<TimeLine>? = null
 ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val tripStatus @JvmName("tripStatusValue") get() = getTripStatus()
+    val promoCode @JvmName("promoCodeValue") get() = getPromoCode()
+    val reward @JvmName("rewardValue") get() = getReward()
+    val mapType @JvmName("mapTypeValue") get() = getMapType()
+    val wayPoints @JvmName("wayPointsValue") get() = getWayPoints()
+    val notificationType @JvmName("notificationTypeValue") get() = getNotificationType()
+    val priceByStatus @JvmName("priceByStatusValue") get() = getPriceByStatus()
+    @JvmName("getBoolean_instant_orderValue") fun getBoolean_instant_order() = boolean_instant_order
+    @JvmName("getPointsValue") fun getPoints() = points
+    @JvmName("getTrip_codeValue") fun getTrip_code() = trip_code
+    @JvmName("setHasMessageValue") fun setHasMessage(value: Boolean?) { hasMessage = value }
+    @JvmName("setNotification_typeValue") fun setNotification_type(value: String?) { notification_type = value }
+    companion object {
+        // The Parcelize-generated CREATOR, for Kotlin callers that read this type inline from a Parcel.
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<BookTripInfo> get() = BookTripInfo::class.java.getField("CREATOR").get(null) as Parcelable.Creator<BookTripInfo>
+    }
+
 
     // Declared in the body rather than the constructor, so @Parcelize does not write it to the
     // parcel and the data-class equals, hashCode and copy ignore it.
@@ -112,8 +131,8 @@ data class BookTripInfo (
 
     // An instant order is always reported as NOW, whatever trip_type holds.
     fun toTripType(): String? {
-        if (is_instant_order || trip_type == TripType.NOW.getType()){
-            return TripType.NOW.getType()
+        if (is_instant_order || trip_type == TripType.NOW.type){
+            return TripType.NOW.type
         }
         return trip_type
     }
@@ -398,9 +417,9 @@ data class BookTripInfo (
 
     // A prebook trip becomes current only after it leaves booked and accepted. NOW trips and
     // instant orders are always current.
-    fun hasCurrentTrip(): Boolean = (this.trip_type == TripType.PREBOOK.getType() && getTripStatus() != TripStatus.BOOKED && getTripStatus() != TripStatus.ACCEPTED) || this.trip_type == TripType.NOW.getType() || is_instant_order == true
+    fun hasCurrentTrip(): Boolean = (this.trip_type == TripType.PREBOOK.type && getTripStatus() != TripStatus.BOOKED && getTripStatus() != TripStatus.ACCEPTED) || this.trip_type == TripType.NOW.type || is_instant_order == true
 
-    fun showPrebookDetail(): Boolean =  (this.trip_type == TripType.PREBOOK.getType() && is_estimate_price == false) || hasCurrentTrip() == false
+    fun showPrebookDetail(): Boolean =  (this.trip_type == TripType.PREBOOK.type && is_estimate_price == false) || hasCurrentTrip() == false
 
 
     fun getPayMethodName(context: Context): String = when(this.payer_method){
@@ -489,7 +508,7 @@ data class BookTripInfo (
                             else-> detail?.expect_start_time?.let { DateUtils.getFormatTimePrebookHome(it) }
     }
 
-    fun getCarIcon() : Int? = car?.carIcon
+    fun getCarIcon() : Int? = car?.getCarIcon()
 
     fun getCarIconHome(): Int? = detail?.carIcon
 

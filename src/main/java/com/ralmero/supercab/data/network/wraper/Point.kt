@@ -19,6 +19,12 @@ data class Point(
     var address_resp: String? = null,
     var isChinese:Boolean = false
 ): Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getPoint_typeValue") fun getPoint_type() = point_type
+    var chinese: Boolean
+        @JvmName("getChineseValue") get() = isChinese
+        @JvmName("setChineseValue") set(value) { isChinese = value }
+
 
     /**
      * Uses address_resp when isChinese is set, otherwise address; either can be null.

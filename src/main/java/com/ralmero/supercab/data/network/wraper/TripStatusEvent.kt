@@ -12,6 +12,15 @@ data class TripStatusEvent(
     var extra: Int?=-1,
     var charge: String?=""
 ) {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    val tripEvent @JvmName("tripEventValue") get() = getTripEvent()
+    var extraInfo: Int?
+        @JvmName("getExtraInfoValue") get() = extra
+        @JvmName("setExtraInfoValue") set(value) { setExtraInfo(value) }
+    var extraCharge: String?
+        @JvmName("getExtraChargeValue") get() = charge
+        @JvmName("setExtraChargeValue") set(value) { setExtraCharge(value) }
+
     /**
      * Bare and "trip_"-prefixed names map alike. Payment success and "published" also count as
      * BOOKED, and a null or unknown name gives NONE.

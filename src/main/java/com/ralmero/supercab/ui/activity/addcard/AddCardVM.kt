@@ -126,7 +126,7 @@ class AddCardVM @Inject constructor(private val appDataManager: AppDataManager,
      */
     fun setDefaultCard(cardResp: CardResp?, action: ()-> Unit) {
         apiSingleString(appDataManager.postAddDefaultCard(cardResp?.id!!),
-            callback = { action()
-            },isViewDismiss = false)
+            action = { action()
+            },isShowLoading = false)
     }
 }

@@ -21,7 +21,7 @@ import com.ralmero.supercab.ui.widget.listener.ToolbarListener
 import com.ralmero.supercab.util.LocalHelper
 import com.tapadoo.alerter.Alert
 import com.ralmero.core.ui.base.MvvmActivity
-import okhttp3.MultipartBody
+import com.ralmero.supercab.data.network.request.AttachFile
 import javax.inject.Inject
 
 class ChatActivity : MvvmActivity<ActivityChatBinding, ChatVM>(), ChatNav {
@@ -65,7 +65,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, ChatVM>(), ChatNav {
             viewModel.receiveEvent(it,socketHelper)
         })
         photoHelper.observe(this, HotEventObserver {
-            viewModel.sendImageMessage(this,it as ArrayList<MultipartBody.Part>)
+            viewModel.sendImageMessage(this,it as ArrayList<AttachFile<Any>>)
         })
         setUpAdapter()
     }
@@ -139,7 +139,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, ChatVM>(), ChatNav {
                 }
             }
         })
-        observeKtx(viewModel.results) {
+        observeKtx(viewModel.getResults()) {
             binding.adapter?.swapItems(it)
         }
     }
@@ -154,7 +154,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, ChatVM>(), ChatNav {
         gotoActivity(GalleryActivity::class, mapOf(KEY_CHAT_IMAGE to ImageMD(list)))
     }
 
-    override fun showNotification(message: String?, restInt: Int?) {
+    override fun showNotification(message: String, restInt: Int?) {
         var textMessage = message
         // A restInt of -1 means the message text is shown as is; any other value is read as a
         // string resource that replaces it.

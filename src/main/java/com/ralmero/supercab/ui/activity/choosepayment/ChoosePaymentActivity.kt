@@ -57,7 +57,7 @@ class ChoosePaymentActivity : MvvmActivity<ActivityChoosePaymentBinding, ChooseP
         binding.toolBarChoosePayment.setListner(object : ToolbarListener {
             override fun onBack() {
                 // Toolbar back must hand the caller the same result as system back.
-                val result = Pair(KEY_CARD, viewModel.card)
+                val result = Pair(KEY_CARD, viewModel.getCard())
                 isSwitchSreen.postValue(true)
                 val intent = Intent()
                 intent.addExtra(result.first, result.second)
@@ -88,7 +88,7 @@ class ChoosePaymentActivity : MvvmActivity<ActivityChoosePaymentBinding, ChooseP
     }
 
     override fun onBackPressed() {
-        val result = Pair(KEY_CARD, viewModel.card)
+        val result = Pair(KEY_CARD, viewModel.getCard())
         isSwitchSreen.postValue(true)
         val intent = Intent()
         intent.addExtra(result.first, result.second)

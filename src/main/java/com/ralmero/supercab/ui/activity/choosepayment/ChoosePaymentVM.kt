@@ -136,6 +136,7 @@ class ChoosePaymentVM @Inject constructor(private val appDataManager: AppDataMan
             false -> {
                 _cardResp?.isChecked = true
             }
+            else -> {}
         }
 
         // With showLoading false the choice is only stored, with no default-card request or

@@ -30,7 +30,7 @@ class ClubListActivity : MvvmActivity<ActivitySuperClubListBinding, ClubListVM>(
     MvvmNav {
 
     /**
-     * Built on first use and reused after that, so every getViewModel() call returns the same
+     * Built on first use and reused after that, so every viewModel read returns the same
      * instance. The ViewModelProvider also keeps that instance across configuration changes.
      */
     private val viewModelInstance: ClubListVM by lazy {
@@ -38,13 +38,10 @@ class ClubListActivity : MvvmActivity<ActivitySuperClubListBinding, ClubListVM>(
             viewModelFactory).get(ClubListVM::class.java)
     }
 
-    private val layoutId = R.layout.activity_super_club_list
+    override val layoutId = R.layout.activity_super_club_list
 
-    override fun getViewModel(): ClubListVM {
-        return viewModelInstance
-    }
-
-    override fun getLayoutId(): Int = layoutId
+    override val viewModel: ClubListVM
+        get() = viewModelInstance
 
     /**
      * The base context is wrapped before the activity uses it, so strings loaded here, including
@@ -58,8 +55,8 @@ class ClubListActivity : MvvmActivity<ActivitySuperClubListBinding, ClubListVM>(
         super.onViewInitialized(binding)
         // The navigator is set before the binding gets the view model, so anything the layout
         // triggers can already reach it.
-        getViewModel().setNavigator(this)
-        binding.viewModel = getViewModel()
+        viewModel.navigator = this
+        binding.viewModel = viewModel
 
         binding.toolbarSuperClubList.setListner(object : ToolbarListener {
             override fun onBack() {
@@ -79,17 +76,17 @@ class ClubListActivity : MvvmActivity<ActivitySuperClubListBinding, ClubListVM>(
         intent?.getParcelableExtra<ClubType>(ClubFrag.KEY_CLUB_TYPE)?.run {
             when (this) {
                 ClubType.INSURANCE -> {
-                    getViewModel().setToolBarTitle(this, this@ClubListActivity)
+                    viewModel.setToolBarTitle(this, this@ClubListActivity)
                     replaceFragment(ClubFrag.newInstance(this),
                         containerId = R.id.fragment_container)
                 }
                 ClubType.ENTERTAINMENT -> {
-                    getViewModel().setToolBarTitle(this, this@ClubListActivity)
+                    viewModel.setToolBarTitle(this, this@ClubListActivity)
                     replaceFragment(ClubFrag.newInstance(this),
                         containerId = R.id.fragment_container)
                 }
                 ClubType.BUSINESS -> {
-                    getViewModel().setToolBarTitle(this, this@ClubListActivity)
+                    viewModel.setToolBarTitle(this, this@ClubListActivity)
                     replaceFragment(ClubFrag.newInstance(this),
                         containerId = R.id.fragment_container)
 
@@ -97,18 +94,18 @@ class ClubListActivity : MvvmActivity<ActivitySuperClubListBinding, ClubListVM>(
                 // RESTAURANT and every unlisted type get the tabbed ClubTabFrag with the read-only
                 // flag. INSURANCE, ENTERTAINMENT and BUSINESS get ClubFrag without it.
                 ClubType.RESTAURANT -> {
-                    getViewModel().setToolBarTitle(this, this@ClubListActivity)
+                    viewModel.setToolBarTitle(this, this@ClubListActivity)
                     replaceFragment(ClubTabFrag.newInstance(this,
                         readOnly!!),
                         containerId = R.id.fragment_container)
                 }
                 ClubType.USER_COUPON -> {
-                    getViewModel().setToolBarTitle(this, this@ClubListActivity)
+                    viewModel.setToolBarTitle(this, this@ClubListActivity)
                     replaceFragment(UserCouponFrag(),
                         containerId = R.id.fragment_container)
                 }
                 else -> {
-                    getViewModel().setToolBarTitle(this, this@ClubListActivity)
+                    viewModel.setToolBarTitle(this, this@ClubListActivity)
                     replaceFragment(ClubTabFrag.newInstance(this,
                         readOnly!!),
                         containerId = R.id.fragment_container)

@@ -47,7 +47,7 @@ class CooperateVM @Inject constructor(
     /**
      * A response that is not a TeamMemberResp is dropped without any callback.
      */
-    private fun handleMyTeam(isRefresh: Boolean, serviceResp: Any) {
+    private fun handleMyTeam(isRefresh: Boolean, serviceResp: Any?) {
         if (serviceResp !is TeamMemberResp) {
             return
         }

@@ -63,7 +63,7 @@ class EarnSpendActivity : MvvmActivity<ActivityEarnSpendBinding, EarnSpendVM>(),
         viewModel.tripType = intent?.extras?.get(KEY_TRIP_TYPE) as? String
         redeemPromoVM = ViewModelProviders.of(this).get(RedeemPromoVM::class.java)
         // Set the result before finish() so the caller receives the chosen reward id.
-        redeemPromoVM.useNowReward.observe(this, HotEventObserver<String> {
+        redeemPromoVM.useNowReward.observe(this, HotEventObserver<String?> {
             isSwitchSreen().postValue(true)
             val result = Intent()
             result.addExtra(KEY_REWARD_ID, it)

@@ -12,7 +12,7 @@ data class FeedBackMD(var data: BookTripInfo?, var user: User? = null, var textO
      * Formats the current moment, not a trip time, and passes user to DateUtils.
      */
     fun getTime(): String {
-        return DateUtils.getTimeHHMMDDMMMYYY(date = Date(), user = user)
+        return DateUtils.getTimeHHMMDDMMMYYY(Date(), user)
     }
 
     /**

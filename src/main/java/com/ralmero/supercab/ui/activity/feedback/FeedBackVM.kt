@@ -23,7 +23,7 @@ class FeedBackVM @Inject constructor(val appDataManager: AppDataManager, schedul
     fun submitClick() {
         navigator?.showProgress()
         // Text and trip id are read when the click happens and are null if setModel never ran.
-        compositeDisposable.add(appDataManager.postFeedBack(text = _model.value?.textObserVable?.text, tripId = _model.value?.data?.id).compose(schedulerProvider?.ioToMainSingleScheduler()).subscribe({
+        compositeDisposable.add(appDataManager.postFeedBack(message = _model.value?.textObserVable?.text, tripId = _model.value?.data?.id).compose(schedulerProvider?.ioToMainSingleScheduler()).subscribe({
             // Input is cleared only on success, and the error path keeps the typed text.
             _model.value?.textObserVable?.text = ""
             navigator?.hideProgress()

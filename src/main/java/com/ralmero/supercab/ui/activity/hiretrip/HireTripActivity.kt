@@ -79,7 +79,7 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
      */
     override fun onViewInitialized(binding: ActivityPrebookHireBinding) {
         super.onViewInitialized(binding)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding.viewModel = viewModel
         dialoEventVM = ViewModelProviders.of(this).get(DialogEventVM::class.java)
         enablePermissionLocation()
@@ -165,8 +165,8 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
         // setup below are registered before it.
         GlobalScope.launch(Dispatchers.Main) {
             Task.delay(500)
-            val mapFrag = MapFrag().newInstance(viewModel.language, true,
-                    MapType.GOOGLE_MAP, viewModel.token)
+            val mapFrag = MapFrag().newInstance(viewModel.getLanguage(), true,
+                    MapType.GOOGLE_MAP, viewModel.getToken())
             // commit() can throw, for example after the state is saved. The error is only printed,
             // and the map frame stays empty.
             try {

@@ -115,7 +115,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
 
     init {
         _tripEventName.value = TripEventName.HOME
-        setEmptyImageInRecyleView(false)
+        emptyImageInRecyleView = false
         headCountText.text = headCount.toString()
         luggageText.text = luggage.toString()
         // A separate instance, so moving it by the prebook hours leaves the picker defaults taken
@@ -190,7 +190,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
     fun selectTime(context: Context) {
         val timePickerDialog = TimePickerDialog(context, TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
             if (dateText.text.isNullOrEmpty()) {
-                getNavigator()?.showToast(String.format(context.getString(R.string.please_enter_all_fields)));
+                navigator?.showToast(String.format(context.getString(R.string.please_enter_all_fields)));
                 return@OnTimeSetListener
             }
             // Zero-padded 24-hour values, e.g. 7:05 becomes "07:05", to match format_time
@@ -208,7 +208,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
                 // Example: 2.5 configured hours gives 9,000,000 ms, shown as "2 hours 30 minutes"
                 // through the plural resources. A setting of 0 shows 1.
                 val durationPrebook = if (hourSetting?.value == 0.0) 1 else getDuration(context, (hourSetting.value!! * 60 * 60 * 1000).toLong())
-                getNavigator()?.showToast(String.format(context.getString(R.string.please_enter_your_times), durationPrebook))
+                navigator?.showToast(String.format(context.getString(R.string.please_enter_your_times), durationPrebook))
                 selectTime(context);
             }
         }, hour, minute, false)
@@ -222,7 +222,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
         // Only HOME leaves the screen. Every other state returns to HOME.
         when (_tripEventName.value) {
             TripEventName.HOME -> {
-                getNavigator()?.exitClick()
+                navigator?.exitClick()
                 return
             }
             TripEventName.SEARCH__ADDRESS_MAP -> {
@@ -230,7 +230,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
             TripEventName.SEARCH__ADDRESS -> {
 
                 clearAllFocus()
-                getNavigator()?.exitPickAddres()
+                navigator?.exitPickAddres()
             }
             else -> {
             }
@@ -240,7 +240,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
 
     // Select from map
     fun selectFromMapClick() {
-        getNavigator()?.onPlaceClick(null)
+        navigator?.onPlaceClick(null)
     }
 
     fun getCountryCode(): String? {
@@ -249,7 +249,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
 
     // click info head count
     fun headerInfo() {
-        getNavigator()?.showHeadInfo()
+        navigator?.showHeadInfo()
     }
 
     // increase luggage
@@ -312,7 +312,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
 
         if (dateText.text.isEmpty() || timeText.text.isEmpty()) {
             _tripEventName.value = TripEventName.HOME
-            getNavigator()?.showAlert(R.string.please_enter_all_fields)
+            navigator?.showAlert(R.string.please_enter_all_fields)
             return false
         }
 
@@ -404,7 +404,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
     }
 
     fun placeClick(item: PlaceAddress?) {
-        getNavigator()?.onPlaceClick(item)
+        navigator?.onPlaceClick(item)
     }
 
     /*
@@ -412,10 +412,10 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
  * */
     fun onSetLocationOnMapDone() {
         if (isValidAddress(false)) {
-            getNavigator()?.checktoBookMode(mData.first().address)
+            navigator?.checktoBookMode(mData.first().address)
         } else {
             _tripEventName.value = TripEventName.SEARCH__ADDRESS
-            getNavigator()?.updateAddressView(true)
+            navigator?.updateAddressView(true)
         }
     }
 
@@ -442,7 +442,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
         if (position != -1)
             requestFocus(position)
         _tripEventName.value = TripEventName.SEARCH__ADDRESS
-        getNavigator()?.switchToSearch()
+        navigator?.switchToSearch()
     }
 
     fun getLanguage(): String? {
@@ -458,13 +458,13 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
         if (!validBook()) return
 
         apiSingle(appDataManager.postHireTrip(getParamsBook())) {
-            getNavigator()?.hireBookSuccess(null)
+            navigator?.hireBookSuccess(null)
         }
 
     }
 
     private fun isHK(): Boolean {
-        return setting?.localType == LocalType.HK
+        return setting?.getLocalType() == LocalType.HK
     }
 
     fun savedPlaces() {
@@ -472,7 +472,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
 
     fun onMoveMap() {
         _tripEventName.value = TripEventName.SEARCH__ADDRESS_MAP
-        getNavigator()?.switchToMoveMap()
+        navigator?.switchToMoveMap()
     }
 
     fun isZht(): Boolean {
@@ -532,27 +532,27 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
         // HK settings use Places autocomplete. Other settings use the suggest service, whose
         // results get the map entry prepended at index 0.
         if (isHK()) {
-            val handlerException = CoroutineExceptionHandler { _, exception -> getNavigator()?.showAlert(exception.message) }
+            val handlerException = CoroutineExceptionHandler { _, exception -> navigator?.showAlert(exception.message) }
             uiScope.launch(this.handlerException) {
                 val result = appDataManager.getPlaceSearch(getParamSearch(searchText),placesClient);
                 results.value = toPlaceAddress(result)
             }
         } else {
             uiScope.launch {
-                getNavigator()?.showProgress()
+                navigator?.showProgress()
                 withContext(Dispatchers.IO) {
 
                     appDataManager.getLimoSuggestAddress(context,searchText,"",object : KotlinCallBack<ArrayList<PlaceAddress>> {
 
                         override fun onComplete(t: ArrayList<PlaceAddress>) {
                             t.add(0, selectFromMap!!)
-                            getNavigator()?.hideProgress()
+                            navigator?.hideProgress()
                             results.value = t
                             LogHelper.d("suggestAddress", t.toString())
                         }
 
                         override fun onException(args: Exception) {
-                            getNavigator()?.hideProgress()
+                            navigator?.hideProgress()
 
                         }
                     })
@@ -652,7 +652,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
                             // Runs after the zip has emitted. An alert shows when a code was asked
                             // for but none matched.
                             if(!promo.isNullOrEmpty() && this.promo.value == null)
-                                getNavigator()?.showAlert(R.string.your_promo_invalid);
+                                navigator?.showAlert(R.string.your_promo_invalid);
            }, Consumer {  })
     }
     private fun getPromoByCode(code: String?, result: String?){
@@ -699,7 +699,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
     }
 
     fun flightNumberClick() {
-        getNavigator()?.showFlightNumberDlg()
+        navigator?.showFlightNumberDlg()
     }
 
     fun addHome() {
@@ -734,7 +734,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
         mData.forEach {
             if (it.address == null) {
                 if (isShowAlert)
-                    getNavigator()?.showAlert(R.string.please_enter_all_fields)
+                    navigator?.showAlert(R.string.please_enter_all_fields)
                 return false
             }
         }
@@ -812,13 +812,13 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
      */
     fun addDestination(index: Int, isBookAgain: Boolean = false) {
         val item = mData?.get(index)
-        if (item.isRemove != true) {
+        if (item!!.isRemove != true) {
             mData?.add(index, PickAddressItem(null, PickAddressItem.PickAddressType.MIDLE, true, false, true, index))
             mData?.set(index + 1, item);
             // An item pushed to position 4 becomes MAX_DESTINATION, the cap on stops.
             if (index + 1 == 4)
-                mData?.get(index + 1).type = PickAddressItem.PickAddressType.MAX_DESTINATION
-            mData?.get(index + 1).index = -1;
+                mData?.get(index + 1)!!.type = PickAddressItem.PickAddressType.MAX_DESTINATION
+            mData?.get(index + 1)!!.index = -1;
         } else {
             // When the removed item had focus, focus passes to the item that slides into its
             // index.
@@ -830,7 +830,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
                 mData.removeAt(index);
                 mData[index].type = PickAddressItem.PickAddressType.MIDLE;
             }
-            if (isValidAddress(false)) getNavigator()?.checktoBookMode(null)
+            if (isValidAddress(false)) navigator?.checktoBookMode(null)
             if (mData.size != 5) {
                 mData[mData.size - 1].type = PickAddressItem.PickAddressType.MIDLE;
             }
@@ -875,8 +875,8 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
         when (args) {
             is ApiException -> {
                when(args.getStatusCode()){
-                   CommonStatusCodes.NETWORK_ERROR, CommonStatusCodes.TIMEOUT -> getNavigator()?.showAlert(R.string.can_not_connect_to_server)
-                   else ->  getNavigator()?.showAlert(args.localizedMessage)
+                   CommonStatusCodes.NETWORK_ERROR, CommonStatusCodes.TIMEOUT -> navigator?.showAlert(R.string.can_not_connect_to_server)
+                   else ->  navigator?.showAlert(args.localizedMessage)
                }
             }
             is Exception -> {

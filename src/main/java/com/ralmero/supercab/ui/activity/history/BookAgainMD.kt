@@ -24,9 +24,9 @@ class BookAgainMD(var data: BookTripInfo?,val isChinese:Boolean): Parcelable {
     fun getFrom(): Location{
         val origin = data?.origin
         return Location(
-            lat = origin?.latitude!!,
-            lng = origin.longitude,
-            fullAddress = origin.address
+            latitude = origin?.latitude!!,
+            longitude = origin.longitude,
+            address = origin.address
         )
     }
     /**
@@ -35,9 +35,9 @@ class BookAgainMD(var data: BookTripInfo?,val isChinese:Boolean): Parcelable {
     fun getTo(): Location{
         val destination = data?.destination
         return Location(
-            lat = destination?.latitude!!,
-            lng = destination.longitude,
-            fullAddress = destination.address
+            latitude = destination?.latitude!!,
+            longitude = destination.longitude,
+            address = destination.address
         )
     }
     fun getMidle():List<Location>{
@@ -118,7 +118,7 @@ class BookAgainMD(var data: BookTripInfo?,val isChinese:Boolean): Parcelable {
         return  data?.border
     }
     fun isLimo() = data?.isLimo()
-    fun isCrossBorder() = data?.is_cross_border()
+    fun isCrossBorder() = data?.is_cross_border
     fun isPrebook() = data?.isPrebook()
     fun getMeetMD() = data?.detail?.meetMD
 }

@@ -19,7 +19,7 @@ class HistoryMD(val data: BookTripInfo, val status: String?) {
     fun getTo():String?{
         return  data?.destination?.address
     }
-    private fun getMidPoint(): MutableList<String>? = if (hasMidPoint() == true){
+    private fun getMidPoint(): List<String?>? = if (hasMidPoint() == true){
         data?.wayPoints
     } else null
 

@@ -40,7 +40,7 @@ internal class CalculatePriceFailure(
             vm.addressFrom.postValue(null)
             vm.addressTo.postValue(null)
             vm.navigator?.currentPostionClick()
-            vm.setClubAddress(null)
+            vm.clubAddress = null
             vm.apiErrorObservable(throwable)
         }
     }

@@ -32,10 +32,10 @@ class CarListAdapter(private val cars: List<CarResponse>) :
         val checkBox: AppCompatCheckBox
 
         init {
-            carImage = itemView.findViewById(R.id.car_image)
-            carName = itemView.findViewById(R.id.car_name)
-            desc = itemView.findViewById(R.id.car_desc)
-            checkBox = itemView.findViewById(R.id.checkBox)
+            carImage = itemView.findViewById<ImageView>(R.id.car_image)!!
+            carName = itemView.findViewById<TextView>(R.id.car_name)!!
+            desc = itemView.findViewById<TextView>(R.id.car_desc)!!
+            checkBox = itemView.findViewById<AppCompatCheckBox>(R.id.checkBox)!!
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * the result is not a CouponListResp, clubNears is left unchanged.
  */
 suspend fun TaxiHomeVM.loadClubNears(response: String) {
-        val result = withContext(Dispatchers.Default) { response.toResponse<CouponListResp>() }
+        val result = withContext(Dispatchers.Default) { toResponse<CouponListResp>(response) }
         if (result is CouponListResp) {
             // A default Restaurant is always appended as a trailing placeholder entry
             if (result.rows.isEmpty()) {

@@ -5,8 +5,8 @@ import me.pushy.sdk.Pushy
 /** Drops the Pushy topic subscriptions and the device registration. */
 internal fun TaxiHomeVM.expiredTokenCoroutine() {
     // The topic token is optional, but the shared "customers" topic is always dropped.
-    if (appDataManager.topicToken != null) {
-        val topipToken = appDataManager.topicToken
+    if (appDataManager.getTopicToken() != null) {
+        val topipToken = appDataManager.getTopicToken()
         Pushy.unsubscribe(topipToken!!, appDataManager.context)
     }
     Pushy.unsubscribe("customers", appDataManager.context)

@@ -31,7 +31,7 @@ class MidPointHelper constructor(val externalScope: CoroutineScope, val appDataM
         // This is null when timelines is null or empty. Only the newest entry decides the STARTED
         // branch.
         val lastTimeLine: TimeLine? = if (trip != null && trip.timelines != null && trip.timelines!!.isNotEmpty()) trip.timelines!!.last() else null
-        when(tripStatusEvent?.tripEvent){
+        when(tripStatusEvent?.getTripEvent()){
             TripEventName.ARRIVED -> {
                 if (trip != null && trip.isLate()) {
                     tickerHanler?.update(null, DateUtils.getServerTime(trip.tracking?.arrived_at))
@@ -55,11 +55,12 @@ class MidPointHelper constructor(val externalScope: CoroutineScope, val appDataM
                 // An entry with an arrival but no leave time is still waiting, so ticking counts
                 // from its arrival.
                 if (lastTimeLine != null && lastTimeLine.leaved_at == null) {
-                    tickerHanler?.update(trip?.detail?.waiting_time, lastTimeLine.arrived_at)
+                    tickerHanler?.update(trip?.detail?.waiting_time?.toLong(), lastTimeLine.arrived_at)
                 } else {
-                    stopTimer(trip?.detail?.waiting_time)
+                    stopTimer(trip?.detail?.waiting_time?.toLong())
                 }
             }
+            else -> {}
         }
     }
 

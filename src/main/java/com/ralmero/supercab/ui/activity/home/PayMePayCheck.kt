@@ -13,7 +13,7 @@ internal class PayMePayCheck(
             delay(60L * 1000)
             // The status is read after the delay, so a trip no longer PENDING by then is not
             // refetched.
-            if (vm._model.value?.tripStatus == TripStatus.PENDING) {
+            if (vm._model.value?.getTripStatus() == TripStatus.PENDING) {
                 vm.getCurrentTrip()
             }
         }

@@ -3,12 +3,12 @@ package com.ralmero.supercab.ui.activity.home
 import com.ralmero.core.util.TimeUnitType
 import kotlinx.coroutines.launch
 
-private class ReCheckPayMeCoroutine(private val vm: TaxiHomeVM): () -> Unit {
+internal class ReCheckPayMeCoroutine(private val vm: TaxiHomeVM): () -> Unit {
 
     override fun invoke() {
-        // Runs inside vm.coroutineScope; ReCheckPayMeCheck fires after waiting 60 seconds.
+        // Runs inside vm.coroutineScope; ReCheckPayMeAction fires after waiting 60 seconds.
         vm.coroutineScope.launch {
-            DelayUntil(TimeUnitType.SECOND, 60L, ReCheckPayMeCheck(vm)).run()
+            DelayUntil(TimeUnitType.SECOND, 60L, ReCheckPayMeAction(vm)).run()
         }
     }
 }

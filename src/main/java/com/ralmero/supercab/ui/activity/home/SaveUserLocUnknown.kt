@@ -2,7 +2,7 @@ package com.ralmero.supercab.ui.activity.home
 
 import com.ralmero.supercab.data.network.wraper.BookTripInfo
 
-private class SaveUserLocUnknown(
+internal class SaveUserLocUnknown(
     private val bookTripInfo: BookTripInfo,
     private val vm: TaxiHomeVM,
     private val action: () -> Unit

@@ -219,20 +219,20 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         override fun onPaySuccess() {
 
             viewModel.getCurrentTrip()
-            viewModel.setOpenWechat(false)
+            viewModel.isOpenWechat = false
             hideProgress()
         }
 
         override fun onPayCancel() {
             viewModel.getCurrentTrip()
-            viewModel.setOpenWechat(false)
+            viewModel.isOpenWechat = false
             hideProgress()
         }
     })
 
     override fun onViewInitialized(binding: ActivityTaxiHomeBinding) {
         super.onViewInitialized(binding)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding.viewModel = viewModel
         binding.homeNavigationView.setListner(this@TaxiHomeActivity)
         binding.lifecycleOwner = this
@@ -242,9 +242,9 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     }
     private var doubleBackToExitPressedOnce: Boolean = false
     private fun setUpData() {
-        viewModel.handleIntent(intent, isRestart = false)
+        viewModel.handleIntent(intent, isOnNewIntent = false)
         setUpLocationTrack()
-        viewModel.resetData(needRefresh = false)
+        viewModel.resetData(isResetLocation = false)
         dataChangeVM = ViewModelProviders.of(this).get(DataChangeVM::class.java)
         dialoEventVM = ViewModelProviders.of(this).get(DialogEventVM::class.java)
         dialoEventVM.suceess.observe(this, HotEventObserver {
@@ -270,20 +270,20 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                     }
 
                     viewModel.calculatePrice(
-                        ads = viewModel.ads!!,
-                        promoCode = viewModel.promo.value?.id,
-                        tunnel = viewModel.bookNoteBundle?.tunnel,
-                        changeLiveData = dataChangeVM
+                        route = viewModel.ads!!,
+                        promo = viewModel.promo.value?.id,
+                        tunel = viewModel.bookNoteBundle?.tunnel,
+                        dataChangeVM = dataChangeVM
                     )
                 }
                 DialogEventType.BOOK_PROMO_CODE -> {
                     // The code is upper-cased in the default locale. The tunnel is not passed, so
                     // it drops out of this price request.
                     viewModel.calculatePrice(
-                        ads = viewModel.ads!!,
-                        promoCode = (md.data as String).toUpperCase(Locale.getDefault()),
-                        tunnel = null,
-                        changeLiveData = dataChangeVM
+                        route = viewModel.ads!!,
+                        promo = (md.data as String).uppercase(Locale.getDefault()),
+                        tunel = null,
+                        dataChangeVM = dataChangeVM
                     )
                 }
                 DialogEventType.BOOK_OPTIONS -> viewModel.updateTripOtions(md.data as ArrayList<Option>)
@@ -304,10 +304,10 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                 }
                 DialogEventType.USER_REWARD_LATER -> {
                     viewModel.calculatePrice(
-                        ads = viewModel.ads!!,
-                        promoCode = viewModel.promo.value?.id,
-                        tunnel = viewModel.bookNoteBundle?.tunnel,
-                        changeLiveData = dataChangeVM
+                        route = viewModel.ads!!,
+                        promo = viewModel.promo.value?.id,
+                        tunel = viewModel.bookNoteBundle?.tunnel,
+                        dataChangeVM = dataChangeVM
 
                     )
 
@@ -427,7 +427,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                 }
 
             })
-        binding.searchLayout.pickAdapter?.listener = this
+        binding.searchLayout.pickAdapter?.setListener(this)
         observeKtx(viewModel.results) { binding.searchLayout.adapter?.swapItems(it) }
         observeKtx(viewModel.addressTo) { binding.searchLayout.pickAdapter?.swapItems(it) }
 
@@ -492,7 +492,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     }
 
     private fun hidePrebookNowMenu() {
-        binding.homeNavigationView.binding?.rePreBook?.visibility = if (viewModel.isOnTrip()) View.GONE else View.VISIBLE
+        binding.homeNavigationView.binding?.rePreBook?.visibility = if (viewModel.isOnTrip) View.GONE else View.VISIBLE
     }
 
     override fun onSettingClick() {
@@ -595,8 +595,8 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         if (result != ConnectionResult.SUCCESS) {
             if (googleAPI.isUserResolvableError(result)) showAlert(getString(R.string.message), getString(R.string.no_google_service))
             else showAlert(getString(R.string.message), getString(R.string.no_google_service))
-            viewModel.appDataManager.setEnablePlayService(false)
-        } else viewModel.appDataManager.setEnablePlayService(true)
+            viewModel.appDataManager.enablePlayService = false
+        } else viewModel.appDataManager.enablePlayService = true
         return result == ConnectionResult.SUCCESS
     }
 
@@ -632,7 +632,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             val card: CardResp? = data.getParcelableExtra<CardResp>("KEY_CARD")
             if (viewModel.isPaymentChange(card)) {
                 viewModel.setCreditCard(card)
-                viewModel.calculatePrice(ads = viewModel.ads!!, promoCode = viewModel.promo.value?.id, tunnel = null, reward = viewModel.getRewardId(), changeLiveData = dataChangeVM)
+                viewModel.calculatePrice(route = viewModel.ads!!, promo = viewModel.promo.value?.id, tunel = null, rewardId = viewModel.rewardId, dataChangeVM = dataChangeVM)
 
             }
         }
@@ -660,15 +660,15 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             val rewardId = data.getStringExtra(RewardsActivity.KEY_REWARD_ID)
             // A missing or empty reward id leaves the price unchanged. A non-empty one recomputes
             // with an empty promo code, so the reward replaces any promo.
-            if (rewardId != null && rewardId.length > 0) viewModel.calculatePrice(ads = viewModel.ads!!, promoCode = "", tunnel = null, reward = rewardId, changeLiveData = dataChangeVM)
+            if (rewardId != null && rewardId.length > 0) viewModel.calculatePrice(route = viewModel.ads!!, promo = "", tunel = null, rewardId = rewardId, dataChangeVM = dataChangeVM)
         }
         if (resultCode == RewardsActivity.REQUEST_PROMO_CODE) {
             data ?: return
             val promoId = data.getStringExtra(RewardsActivity.KEY_PROMO_ID)
             // Both branches recompute without a reward. A null promo id sends an empty code, which
             // clears the promo.
-            if (promoId == null) viewModel.calculatePrice(ads = viewModel.ads!!, promoCode = "", tunnel = null, reward = null, changeLiveData = dataChangeVM)
-            else viewModel.calculatePrice(ads = viewModel.ads!!, promoCode = promoId, tunnel = null, reward = null, changeLiveData = dataChangeVM)
+            if (promoId == null) viewModel.calculatePrice(route = viewModel.ads!!, promo = "", tunel = null, rewardId = null, dataChangeVM = dataChangeVM)
+            else viewModel.calculatePrice(route = viewModel.ads!!, promo = promoId, tunel = null, rewardId = null, dataChangeVM = dataChangeVM)
         }
     }
     // endregion
@@ -693,7 +693,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         }
         // Outside isHK() the location helper is never attached here, so locationTracker stays null
         // and its calls elsewhere are skipped.
-        if (viewModel.isHK().not()) return
+        if (viewModel.isHK.not()) return
 
         locationTracker =  (application as SuperTaxiApp).locationHelper
         locationTracker?.setUpLocation(this, object : LocationHelper.LocationHelperListener {
@@ -710,7 +710,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                 if (!enableGps) {
                     enableGps = true
                     action()
-                    viewModel.getAddressFromLatLng(from = Address(location), action = {
+                    viewModel.getAddressFromLatLng(address = Address(location), action = {
                         viewModel.updateAddressList(it, true)
                     })
                 }
@@ -814,7 +814,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     // endregion
     // region open promo code screen
     override fun openPromoScreen(tripPriceResp: TripPriceResp?, isTaxi: Boolean?) {
-        if (tripPriceResp?.userReward == null) {
+        if (tripPriceResp?.getUserReward() == null) {
             val intent = Intent(this, RewardsActivity::class.java)
             mapOf(
                 RewardsActivity.KEY_PROMO_ID to viewModel.promo.value?.id,
@@ -823,7 +823,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             startActivityForResult(intent, RewardsActivity.REQUEST_REWARD_CODE)
         }
         else RewardDlg().newInstance(
-            tripPriceResp?.userReward?.id
+            tripPriceResp?.getUserReward()?.id
         ).show(supportFragmentManager, RewardDlg.tag)
     }
     // endregion
@@ -1056,7 +1056,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             isClubBooking = true
             val pickAddreItem = (viewModel.mData[0]) as PickAddressItem
             if (pickAddreItem?.address == null) locationTracker?.getLastKnownLocation(this) {
-                viewModel.getAddressFromLatLng(from = Address(it), action = {
+                viewModel.getAddressFromLatLng(address = Address(it), action = {
                     viewModel.updateAddressList(it, true)
                     bookToClub(address)
                 })
@@ -1236,7 +1236,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
      */
     override fun disableNotification(disable: Boolean) {
 
-        (application as SuperTaxiApp).isOnTripAtHome = disable && viewModel.isOnTrip()
+        (application as SuperTaxiApp).isOnTripAtHome = disable && viewModel.isOnTrip
     }
 
     // endregion
@@ -1579,7 +1579,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
      * The progress indicator stays up while a limo booking is processing.
      */
     override fun hideProgress() {
-        if (viewModel.isProcessingLimoBook().not()) super.hideProgress()
+        if (viewModel.isProcessingLimoBook.not()) super.hideProgress()
 
     }
     override fun upgrateTripToLimo(bookData: BookAgainMD, isDriverBusy: Boolean) {
@@ -1629,7 +1629,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         // drivers and starts tracking.
         mapEventVM.mapReady.observe(this, Observer<android.location.Location> { location ->
             isMapReady = true
-            if (viewModel.isHK().not()) {
+            if (viewModel.isHK.not()) {
                 dataChangeVM?.locationUpdate?.postValue(ColdEventRx(location))
             } else {
                 dataChangeVM?.locationUpdate?.postValue(ColdEventRx(location))
@@ -1676,7 +1676,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             enableGps = true
             // The current address is replaced only when none is known yet or the user tapped my
             // location.
-            if (viewModel.getCurrentLocation() == null || currentPositionClick) {
+            if (viewModel.currentLocation == null || currentPositionClick) {
                 viewModel.updateCurrentAddress(currentAddress)
                 currentPositionClick = false
             }
@@ -1698,7 +1698,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         viewModel.switchMapEvent.observe(this, Observer<MapType> { type ->
             val app = application as SuperTaxiApp
             app.updateMapType(type)
-            val fragment = MapFrag().newInstance(viewModel.getLanguage(), false, type, viewModel.getToken())
+            val fragment = MapFrag().newInstance(viewModel.getLanguage(), false, type, viewModel.token)
             try {
                 // commit throws IllegalStateException after the state has been saved. The map type
                 // is still recorded when that happens.

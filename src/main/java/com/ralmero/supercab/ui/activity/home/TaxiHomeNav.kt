@@ -1,6 +1,7 @@
 package com.ralmero.supercab.ui.activity.home
 
 import com.ralmero.core.ui.base.MvvmNav
+import com.ralmero.supercab.R
 import com.ralmero.supercab.data.local.model.Addresses
 import com.ralmero.supercab.data.network.googlemaps.BookMapModel
 import com.ralmero.supercab.data.network.googlemaps.place.PlaceAddress
@@ -77,7 +78,7 @@ interface TaxiHomeNav : MvvmNav {
     fun showEarningPointDlg(rewardModel: RewardPointMD)
     fun enbalePlayService(): Boolean?
     fun onPlaceClick(model: PlaceAddress)
-    fun loadDrivers(list: MutableList<DriverLatLng>)
+    fun loadDrivers(list: List<DriverLatLng>)
     fun openWebView(title: String, link: String)
     fun onTripInfoClick(event: String)
     /**
@@ -134,4 +135,12 @@ interface TaxiHomeNav : MvvmNav {
      */
     fun callPhone(driver: Driver, isLimo: Boolean? = false)
     fun openInsurancePdf(url: String)
+
+    // Alerts for a refused booking (see BookError); each shows the server's message where it has one.
+    fun messageError(message: String?) = showAlert(R.string.error, message)
+    fun showCheckNewBooking() = showAlert(R.string.error)
+    fun showOutsite(message: String, title: String) = showAlert(title, message)
+    fun showPointLimitDialog() = showAlert(R.string.error)
+    fun showOldTaxiAlert(action: () -> Unit) = showActionAlert(null, action)
+    fun showContactSupportAlert(message: String?) = showAlert(R.string.support_center, message)
 }

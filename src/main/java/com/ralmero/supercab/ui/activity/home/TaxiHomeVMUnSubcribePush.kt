@@ -1,5 +1,6 @@
 package com.ralmero.supercab.ui.activity.home
 
+import com.ralmero.supercab.util.extension.log
 import com.ralmero.supercab.util.PushType
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
@@ -18,10 +19,10 @@ fun TaxiHomeVM.unSubcribePush(pushType: PushType) {
         try {
             withContext(Dispatchers.IO) {
                 if(pushType==PushType.FCM){
-                    appDataManager.topicToken?.let {
-                        if (appDataManager.topicToken.isNullOrEmpty().not()) {
+                    appDataManager.getTopicToken()?.let {
+                        if (appDataManager.getTopicToken().isNullOrEmpty().not()) {
                             FirebaseMessaging.getInstance()
-                                .unsubscribeFromTopic(appDataManager.topicToken!!)
+                                .unsubscribeFromTopic(appDataManager.getTopicToken()!!)
                                 .addOnSuccessListener {
                                     "push unSubcribePush $it".log()
                                 }
@@ -36,9 +37,9 @@ fun TaxiHomeVM.unSubcribePush(pushType: PushType) {
                     // For Pushy, nothing happens unless the device is registered and the view
                     // model is not being destroyed.
                     if (Pushy.isRegistered(appDataManager.context) && !isDestroying()) {
-                        appDataManager.topicToken?.let {
-                            if (appDataManager.topicToken.isNullOrEmpty().not()) {
-                                Pushy.unsubscribe(appDataManager.topicToken,appDataManager. context )
+                        appDataManager.getTopicToken()?.let {
+                            if (appDataManager.getTopicToken().isNullOrEmpty().not()) {
+                                Pushy.unsubscribe(appDataManager.getTopicToken(),appDataManager. context )
                             }
                         }
                         Pushy.unsubscribe("customers", appDataManager.context)

@@ -8,7 +8,7 @@ internal class WechatPayTripCheck(
 
     override fun invoke() {
         // Refetches the current trip only if its status is still PENDING.
-        if (vm._model.value?.tripStatus == TripStatus.PENDING) {
+        if (vm._model.value?.getTripStatus() == TripStatus.PENDING) {
             vm.getCurrentTrip()
         }
     }

@@ -139,7 +139,7 @@ class HomeScreenActivity : MvvmActivity<ActivityLimoHomeBinding, HomeScreenVM>()
     override fun onViewInitialized(binding: ActivityLimoHomeBinding) {
         super.onViewInitialized(binding)
         binding.viewModel = viewModel
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding.adapterBanner = SingleLayoutAdapter(R.layout.item_home_banner, emptyList(), viewModel)
         binding.adapterBook = SingleLayoutAdapter(R.layout.item_card_book, emptyList(), viewModel)
         binding.favouriteLocationAdapter = SingleLayoutAdapter(R.layout.item_favourite_location, emptyList(), viewModel)

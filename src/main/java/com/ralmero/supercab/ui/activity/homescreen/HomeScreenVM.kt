@@ -161,7 +161,7 @@ class HomeScreenVM @Inject constructor(
                 user?.full_name,
                 user?.driver_status,
                 deviceUtilImpl.getAppVersion(),
-                user?.prebookCount,
+                user?.getPrebookCount(),
                 myTeam.value?.member?.team != null
         )
     }
@@ -183,31 +183,31 @@ class HomeScreenVM @Inject constructor(
     private var dotsCount: Int = 0
 
     fun onItemClicked(clubType: ClubType) {
-        getNavigator()?.gotoClubList(clubType)
+        navigator?.gotoClubList(clubType)
     }
 
     fun onFavouritePlaceItemClicked(address: Address) {
-        getNavigator()?.gotoFavouritePlace(address)
+        navigator?.gotoFavouritePlace(address)
     }
 
     fun limoBookClick() {
-        getNavigator()?.gotoLimoScreen()
+        navigator?.gotoLimoScreen()
     }
 
     fun limoHkBookClick() {
-        getNavigator()?.gotoLimoHkScreen()
+        navigator?.gotoLimoHkScreen()
     }
 
     fun prebookClick() {
-        getNavigator()?.gotoPrebookScreen()
+        navigator?.gotoPrebookScreen()
     }
 
     fun nowBookClick() {
-        getNavigator()?.gotoBookNowScreen(TripStatus.UN_KNOWN)
+        navigator?.gotoBookNowScreen(TripStatus.UN_KNOWN)
     }
 
     fun openAdsDetail(advertiseResp: AdvertiseResp) {
-        getNavigator()?.openAdLink(advertiseResp)
+        navigator?.openAdLink(advertiseResp)
     }
 
     val isOffService: MutableLiveData<Boolean?> = MutableLiveData(false)
@@ -219,16 +219,16 @@ class HomeScreenVM @Inject constructor(
         // While all services are switched off, every booking tile is ignored.
         if (isOffService.value == true) return
         when (bookServiceMD.carService) {
-            CarService.LIMO_LOCAL -> getNavigator()?.gotoLimoHkScreen()
-            CarService.LIMO -> getNavigator()?.gotoLimoScreen()
-            CarService.PREBOOK -> getNavigator()?.gotoPrebookScreen()
+            CarService.LIMO_LOCAL -> navigator?.gotoLimoHkScreen()
+            CarService.LIMO -> navigator?.gotoLimoScreen()
+            CarService.PREBOOK -> navigator?.gotoPrebookScreen()
             CarService.NOW -> {
                 // An unfinished, non-upcoming latest trip resumes its own screen instead of
                 // starting a new booking.
-                if (latestTrip.value != null && latestTrip.value?.isFinish != true && latestTrip.value?.isUpCommingTrip != true) {
+                if (latestTrip.value != null && latestTrip.value?.isFinish() != true && latestTrip.value?.isUpCommingTrip() != true) {
                     latestTrip.value?.let {
-                        getNavigator()?.gotoBookNowScreen(
-                                it.tripStatus
+                        navigator?.gotoBookNowScreen(
+                                it.getTripStatus()
                         )
                     }
                 } else {
@@ -239,10 +239,10 @@ class HomeScreenVM @Inject constructor(
                     // before the booking screen opens.
                     if (!message.isNullOrEmpty()) {
                         AlertUtils.showOkAlertDialog(context, message) {
-                            getNavigator()?.gotoBookNowScreen(TripStatus.UN_KNOWN)
+                            navigator?.gotoBookNowScreen(TripStatus.UN_KNOWN)
                         }
                     } else {
-                        getNavigator()?.gotoBookNowScreen(TripStatus.UN_KNOWN)
+                        navigator?.gotoBookNowScreen(TripStatus.UN_KNOWN)
                     }
                 }
 
@@ -259,12 +259,12 @@ class HomeScreenVM @Inject constructor(
     private fun getBanner(bannerSize: Int) {
         fetchFavouritePlaces()
         hasBanner.value = bannerSize > 0
-        getNavigator()?.showProgress()
+        navigator?.showProgress()
         try {
             apiSingle(
                     appDataManager.getBanners(BannerActionType.HOME_SLIDER)
             ) {
-                getUiScope().launch {
+                uiScope.launch {
                     processBanner(it)
                 }
 
@@ -279,12 +279,12 @@ class HomeScreenVM @Inject constructor(
     }
 
     private fun fetchFavouritePlaces() {
-        getNavigator()?.showProgress()
+        navigator?.showProgress()
         try {
             apiSingle(
                     appDataManager.getFavouritePlaces()
             ) {
-                getUiScope().launch {
+                uiScope.launch {
                     processFavouritePlaces(it)
                 }
             }
@@ -294,11 +294,11 @@ class HomeScreenVM @Inject constructor(
     }
 
     private fun getBannerFooter() {
-        getNavigator()?.showProgress()
+        navigator?.showProgress()
         apiSingle(
                 appDataManager.getBanners(BannerActionType.HOME_SUPERCLUB)
         ) {
-            getUiScope().launch {
+            uiScope.launch {
                 processBannerFooter(it)
             }
             fetchMyTeam()
@@ -308,9 +308,9 @@ class HomeScreenVM @Inject constructor(
     }
 
     private fun getBannerRewards() {
-        getNavigator()?.showProgress()
+        navigator?.showProgress()
         apiSingle(appDataManager.getBanners(BannerActionType.HOME_REWARD)) {
-            getUiScope().launch {
+            uiScope.launch {
                 processBannerRewards(it)
             }
             getBannerFooter()
@@ -319,18 +319,18 @@ class HomeScreenVM @Inject constructor(
 
     fun getMeDetail(updateUserOnly: Boolean? = false, isLoading: Boolean? = true) {
         if (!appDataManager.isLogin()) return
-        appDataManager.getAppPreferenceHelper().token?.let {
+        appDataManager.appPreferenceHelper.token?.let {
             LogHelper.d("access_token", it)
         }
         if (isLoading == true)
-            getNavigator()?.showProgress()
+            navigator?.showProgress()
         compositeDisposable.add(
                 appDataManager.getMedetail().compose(
                         schedulerProvider?.ioToMainSingleScheduler()
                 ).subscribe({
                     if (appDataManager.getUserInfo() == null) {
                         appDataManager.updateUserInfo(it)
-                        appDataManager.getAppPreferenceHelper().token?.let { token ->
+                        appDataManager.appPreferenceHelper.token?.let { token ->
                             LogHelper.d("access_token", token)
                         }
                     } else {
@@ -340,7 +340,7 @@ class HomeScreenVM @Inject constructor(
                         appDataManager.updateUserInfo(it)
                     }
                     if (isNewUser(it)) {
-                        getNavigator()?.openNewUserScreen()
+                        navigator?.openNewUserScreen()
                     } else {
                         updateUser(updateUserOnly)
                     }
@@ -368,7 +368,7 @@ class HomeScreenVM @Inject constructor(
                     false
             ) {
                 isGetSetting = false
-                getNavigator()?.hideProgress()
+                navigator?.hideProgress()
                 // Only the number of enabled limo services is compared, so the booking list is
                 // rebuilt only when a service is added or removed. The new settings are stored in
                 // both branches. The rebuild relies on limoServices mirroring the limo entries in
@@ -398,19 +398,19 @@ class HomeScreenVM @Inject constructor(
 
     internal fun getCurrentTrip() {
         LogHelper.d("getCurrentTrip","isGetting")
-        getNavigator()?.showProgress()
+        navigator?.showProgress()
         compositeDisposable.add(
             appDataManager.getCurrentTrip().map {
                 toCurrentTripInfo(it)
             }.compose(
                     schedulerProvider?.ioToMainSingleScheduler()
             ).subscribe({
-                getNavigator()?.hideProgress()
+                navigator?.hideProgress()
                 if (it is BookTripInfo) {
                     // A pending trip goes straight to the booking screen and does not become
                     // latestTrip. Either way, the upcoming trip is cleared.
-                    if (it.tripStatus == TripStatus.PENDING)
-                        getNavigator()?.gotoBookNowScreen(it.tripStatus)
+                    if (it.getTripStatus() == TripStatus.PENDING)
+                        navigator?.gotoBookNowScreen(it.getTripStatus())
                     else
                         latestTrip.value = it
                     upCommingTrip.value = null
@@ -424,14 +424,14 @@ class HomeScreenVM @Inject constructor(
                 }
                 getUserReferral()
             }, { error ->
-                getNavigator()?.hideProgress()
+                navigator?.hideProgress()
                 apiErrorObservable(error)
             })
         )
     }
 
     fun menuClick() {
-        getNavigator()?.navMenuClick()
+        navigator?.navMenuClick()
     }
 
     fun enablePrebook(): Boolean? {
@@ -449,39 +449,39 @@ class HomeScreenVM @Inject constructor(
      */
     private fun revoke() {
         val requestData = DataClassRequest.RevokeRequest(
-                appDataManager.getAppPreferenceHelper().token,
-                appDataManager.getDeviceToken()
+                appDataManager.appPreferenceHelper.token,
+                appDataManager.deviceToken
         )
-        getNavigator()?.showProgress()
+        navigator?.showProgress()
         compositeDisposable.add(
                 appDataManager.postRevoke(requestData).compose(
                         schedulerProvider?.ioToMainSingleScheduler()
                 ).subscribe({
                     appDataManager.updateUserInfo(null)
-                    getNavigator()?.hideProgress()
-                    getNavigator()?.logout()
+                    navigator?.hideProgress()
+                    navigator?.logout()
                 }, { error ->
                     appDataManager.updateUserInfo(null)
-                    getNavigator()?.logout()
-                    getNavigator()?.hideProgress()
+                    navigator?.logout()
+                    navigator?.hideProgress()
                 })
         )
     }
 
     private fun getMobileVersion() {
-        getNavigator()?.showProgress()
+        navigator?.showProgress()
         apiSingle(
                 appDataManager.getMobileVersion(),
                 false
         ) {
             val versionCode = it.android.version
             val showUpdateAgain =
-                    appDataManager.getAppPreferenceHelper().showUpdateAgain
+                    appDataManager.appPreferenceHelper.showUpdateAgain
 
             // The force flag is stored on every response, even when no prompt follows.
-            appDataManager.getAppPreferenceHelper().setForceUpdate(it.android.force)
+            appDataManager.appPreferenceHelper.setForceUpdate(it.android.force)
 
-            getNavigator()?.hideProgress()
+            navigator?.hideProgress()
             // 181 is the version code of this build
             if (((it.android.force) and (181 < versionCode)) || (!showUpdateAgain and (181 < versionCode))) {
                 updateVersion.postValue(true)
@@ -506,7 +506,7 @@ class HomeScreenVM @Inject constructor(
                 // Any non-https URI is treated as a prebook deep link and ends handling here.
                 // Https links continue with normal processing.
                 if (uri.scheme != "https") {
-                    getNavigator()?.openDeepLinkPrebook(uri.toString())
+                    navigator?.openDeepLinkPrebook(uri.toString())
                     return
                 }
             }
@@ -530,7 +530,7 @@ class HomeScreenVM @Inject constructor(
                 getSetting()
             }
             intent?.extras?.get(ReviewActivity.key_rate_get_point)?.let {
-                getNavigator()?.showEarningPointDlg(
+                navigator?.showEarningPointDlg(
                         RewardPointMD(
                                 it as Int,
                                 appDataManager.getUserInfo()?.point
@@ -563,65 +563,65 @@ class HomeScreenVM @Inject constructor(
             payloadResult: PayloadResult?,
             bookTripInfo: BookTripInfo?,
     ) {
-        if (payloadResult?.notifyType == NotificationType.NEW_MESSAGE) {
-            bookTripInfo?.setHasMessage(true)
-        } else if (payloadResult?.notifyType == NotificationType.PROMO) {
+        if (payloadResult?.getNotifyType() == NotificationType.NEW_MESSAGE) {
+            bookTripInfo?.hasMessage = true
+        } else if (payloadResult?.getNotifyType() == NotificationType.PROMO) {
             appDataManager.getFBAnalytic().log(
                     AnalyticsEventType.NOTIFICATION_PROMO,
                     AnalyticsValueType.NOTIFICATION_PROMO
             )
-            getNavigator()?.gotoNotificationDetail(payloadResult.notification_recipient_id)
+            navigator?.gotoNotificationDetail(payloadResult.notification_recipient_id)
             this.payloadResult = null
             return
-        } else if (payloadResult?.notifyType == NotificationType.NONE) {
+        } else if (payloadResult?.getNotifyType() == NotificationType.NONE) {
             appDataManager.getFBAnalytic().log(
                     AnalyticsEventType.NOTIFICATION_COMMENT,
                     AnalyticsValueType.NOTIFICATION_COMMENT
             )
-            getNavigator()?.gotoNotificationDetail(payloadResult.notification_recipient_id)
+            navigator?.gotoNotificationDetail(payloadResult.notification_recipient_id)
             this.payloadResult = null
             return
-        } else if (payloadResult?.notifyType == NotificationType.BULK_MESSAGE) {
+        } else if (payloadResult?.getNotifyType() == NotificationType.BULK_MESSAGE) {
             appDataManager.getFBAnalytic().log(
                     AnalyticsEventType.NOTIFICATION_COMMENT,
                     AnalyticsValueType.NOTIFICATION_COMMENT
             )
-            getNavigator()?.showBulkMessage(payloadResult.title ?: "", payloadResult.body)
+            navigator?.showBulkMessage(payloadResult.title ?: "", payloadResult.body)
             this.payloadResult = null
             return
-        } else if (payloadResult?.notifyType == NotificationType.USER_USED_OUT_LIMIT) {
-            getNavigator()?.openCooperateTeam()
+        } else if (payloadResult?.getNotifyType() == NotificationType.USER_USED_OUT_LIMIT) {
+            navigator?.openCooperateTeam()
             return
-        } else if (payloadResult?.notifyType == NotificationType.TRIP_PRICE_UPDATED) {
-            getNavigator()?.gotoTripDetail(payloadResult.trip_id)
+        } else if (payloadResult?.getNotifyType() == NotificationType.TRIP_PRICE_UPDATED) {
+            navigator?.gotoTripDetail(payloadResult.trip_id)
         }
 
         if (bookTripInfo != null && bookTripInfo.id.equals(payloadResult?.trip_id)) {
             LogHelper.d(
                     "bookTripInfo",
-                    "bookTripInfo ${bookTripInfo.status} - ${payloadResult?.bookTripStatus}"
+                    "bookTripInfo ${bookTripInfo.status} - ${payloadResult?.getBookTripStatus()}"
             )
             // Acts only when the stored trip already has the status the notification carries. A
             // mismatch does nothing.
-            if (bookTripInfo.status == payloadResult?.bookTripStatus) {
-                bookTripInfo.setStatus(payloadResult?.bookTripStatus)
-                bookTripInfo.setNotification_type(payloadResult?.notification_type)
-                if (bookTripInfo.tripStatus == TripStatus.FINISHED &&
-                        payloadResult?.notifyType == NotificationType.EARNING_POINT
+            if (bookTripInfo.status == payloadResult?.getBookTripStatus()) {
+                bookTripInfo.setStatus(payloadResult?.getBookTripStatus())
+                bookTripInfo.notification_type = payloadResult?.notification_type
+                if (bookTripInfo.getTripStatus() == TripStatus.FINISHED &&
+                        payloadResult?.getNotifyType() == NotificationType.EARNING_POINT
                 ) {
                     openReceiptEvent.postValue(bookTripInfo)
                 } else
-                    getNavigator()?.gotoBookNowScreen(bookTripInfo.tripStatus)
+                    navigator?.gotoBookNowScreen(bookTripInfo.getTripStatus())
             }
         } else if (bookTripInfo == null) {
             // EARNING_POINT passes this check but returns just below. Only finished trips or
             // non-NOW trip types reach the network request.
             if (payloadResult != null && payloadResult.trip_id != null &&
-                    (payloadResult.notifyType == NotificationType.EARNING_POINT ||
+                    (payloadResult.getNotifyType() == NotificationType.EARNING_POINT ||
                             payloadResult.trip_status == "finished" ||
-                            payloadResult.tripType != TripType.NOW)
+                            payloadResult.getTripType() != TripType.NOW)
             ) {
-                if (payloadResult.notifyType == NotificationType.EARNING_POINT)
+                if (payloadResult.getNotifyType() == NotificationType.EARNING_POINT)
                     return
                 compositeDisposable.add(
                         appDataManager.getTripInfoApi(payloadResult.trip_id!!)
@@ -635,16 +635,16 @@ class HomeScreenVM @Inject constructor(
                                     // Finished or invoiced trips that can still be rated open the
                                     // receipt. Expired, accepted or canceled trips open prebook
                                     // detail. Any other status is ignored.
-                                    if (it is BookTripInfo && it.tripStatus == TripStatus.FINISHED && it.canRate() ||
-                                            it is BookTripInfo && it.tripStatus == TripStatus.INVOICED && it.canRate()
+                                    if (it is BookTripInfo && it.getTripStatus() == TripStatus.FINISHED && it.canRate() ||
+                                            it is BookTripInfo && it.getTripStatus() == TripStatus.INVOICED && it.canRate()
                                     ) {
                                         openReceiptEvent.postValue(it)
-                                    } else if (it is BookTripInfo && it.tripStatus != TripStatus.FINISHED &&
-                                            (it.tripStatus == TripStatus.EXPIRED ||
-                                                    it.tripStatus == TripStatus.ACCEPTED ||
-                                                    it.tripStatus == TripStatus.CANCELED)
+                                    } else if (it is BookTripInfo && it.getTripStatus() != TripStatus.FINISHED &&
+                                            (it.getTripStatus() == TripStatus.EXPIRED ||
+                                                    it.getTripStatus() == TripStatus.ACCEPTED ||
+                                                    it.getTripStatus() == TripStatus.CANCELED)
                                     ) {
-                                        getNavigator()?.openPrebookDetail(it)
+                                        navigator?.openPrebookDetail(it)
                                     }
                                 }, { error ->
                                     apiErrorObservable(error)
@@ -665,7 +665,7 @@ class HomeScreenVM @Inject constructor(
 
         val requestDevice = DeviceRequest()
         requestDevice.setDevice_name()
-        requestDevice.setIdentification(deviceUtilImpl.getUniqueId())
+        requestDevice.identification = deviceUtilImpl.getUniqueId()
         if (pushType == PushType.FCM)
             requestDevice.setDeviceInfo(
                     "1.8.1",
@@ -736,7 +736,7 @@ class HomeScreenVM @Inject constructor(
                 // Token request, topic subscribe and topic clear run in that order on IO. Failures
                 // inside the coroutine are swallowed by the inner catch. The outer catch sees only
                 // exceptions from launching.
-                getUiScope().launch {
+                uiScope.launch {
                     try {
                         val token = withContext(Dispatchers.IO) { requestPushyToken() }
                         LogHelper.d("pushy_token", token)
@@ -762,7 +762,7 @@ class HomeScreenVM @Inject constructor(
 
     private fun unsubscribePush(pushType: PushType = PushType.FCM) {
 
-        getUiScope().launch {
+        uiScope.launch {
             unsubscribeToken(pushType)
         }
     }
@@ -810,7 +810,7 @@ class HomeScreenVM @Inject constructor(
             return
         }
         checkandShowTC(context)
-        getUiScope().launch {
+        uiScope.launch {
             withContext(Dispatchers.IO) {
                 recallOnResume()
             }
@@ -861,14 +861,14 @@ class HomeScreenVM @Inject constructor(
     }
 
     fun privacyClick(context: Context) {
-        getNavigator()?.openWebView(
+        navigator?.openWebView(
             context.getString(R.string.about_private_plicy),
             "https://api.ridehail.example/static_pages/policy"
         )
     }
 
     fun termsClick(context: Context) {
-        getNavigator()?.openWebView(
+        navigator?.openWebView(
             context.getString(R.string.about_conditions),
             "https://api.ridehail.example/static_pages/passenger-term-condition"
         )
@@ -958,16 +958,16 @@ class HomeScreenVM @Inject constructor(
         // View-only banners are not clickable. With no banner loaded, view_only is null, so the
         // navigator receives null.
         if (bannerReward.value?.view_only != true)
-            getNavigator()?.onBannerReward(bannerReward.value)
+            navigator?.onBannerReward(bannerReward.value)
     }
 
     fun bannerSuperClub() {
         if (bannerSuperClub.value?.view_only != true)
-            getNavigator()?.onBannerSuper(bannerSuperClub.value)
+            navigator?.onBannerSuper(bannerSuperClub.value)
     }
 
     private fun checkExistRefferal() {
-        val invitedBy = appDataManager.getAppPreferenceHelper().inviteBy
+        val invitedBy = appDataManager.appPreferenceHelper.inviteBy
         // The invite code is cleared only after the server accepts it. A failed request retries on
         // the next profile refresh.
         if (invitedBy.isNotEmpty()) {
@@ -980,9 +980,9 @@ class HomeScreenVM @Inject constructor(
                             )
                             .subscribe(
                                     {
-                                        appDataManager.getAppPreferenceHelper().setInviteBy("")
+                                        appDataManager.appPreferenceHelper.setInviteBy("")
                                         appDataManager.updateUserInfo(it)
-                                        getNavigator()?.notifyInvitedBy(it?.referral_by?.full_name)
+                                        navigator?.notifyInvitedBy(it?.referral_by?.full_name)
                                     }
                             ) { error: Throwable ->
                                 onReferralError(error)
@@ -992,23 +992,23 @@ class HomeScreenVM @Inject constructor(
     }
 
     fun checkExistReferalCode() {
-        val referCode = appDataManager.getAppPreferenceHelper().referral_code
+        val referCode = appDataManager.appPreferenceHelper.referral_code
         if (referCode.isNotEmpty()) {
-            getNavigator()?.updateReferalCode(referCode)
+            navigator?.updateReferalCode(referCode)
             // The referral code is handed over once and then cleared.
-            appDataManager.getAppPreferenceHelper().setReferral_code("")
+            appDataManager.appPreferenceHelper.setReferral_code("")
         }
     }
 
     fun checkExistInvitedCode() {
-        val invitedCode = appDataManager.getAppPreferenceHelper().invited_code
+        val invitedCode = appDataManager.appPreferenceHelper.invited_code
         if (invitedCode.isNotEmpty()) {
             compositeDisposable.add(
                     appDataManager.postJoinGroup(invitedCode).compose(
                             schedulerProvider?.ioToMainSingleScheduler()
                     ).subscribe({
                         // Cleared only on success, so a failed join is retried on the next call.
-                        appDataManager.getAppPreferenceHelper().setInvited_code("")
+                        appDataManager.appPreferenceHelper.setInvited_code("")
                     }, { error ->
                         apiErrorObservable(error)
                     })
@@ -1053,8 +1053,8 @@ class HomeScreenVM @Inject constructor(
     }
 
     fun showUserReferrals() {
-        if (userReferrals.value.isNullOrEmpty()) getNavigator()?.noDataList()
-        else getNavigator()?.openUserReferralList(ArrayList(userReferrals.value))
+        if (userReferrals.value.isNullOrEmpty()) navigator?.noDataList()
+        else navigator?.openUserReferralList(ArrayList(userReferrals.value))
     }
 
     fun tipsClick(context: Context) {
@@ -1077,12 +1077,12 @@ class HomeScreenVM @Inject constructor(
 
     fun viewDetail(context: Context?) {
         latestTrip.value?.let {
-            if (it.isFinish)
+            if (it.isFinish())
                 (context as MvvmActivity<*, *>).gotoActivity(
                         TripDetailActivity::class,
                         mapOf("TRIP_ID" to it.id)
                 )
-            else getNavigator()?.gotoBookNowScreen(it.tripStatus)
+            else navigator?.gotoBookNowScreen(it.getTripStatus())
         }
     }
 
@@ -1103,7 +1103,7 @@ class HomeScreenVM @Inject constructor(
     }
 
     private fun fetchMyTeam() {
-        getNavigator()?.showProgress()
+        navigator?.showProgress()
         compositeDisposable.add(
                 appDataManager.getMyTeam().map { toTeamMember(it) }
                         .compose(
@@ -1114,10 +1114,10 @@ class HomeScreenVM @Inject constructor(
                             // on both paths because toUserMD reads myTeam for the team flag.
                             if (it is TeamMemberResp) myTeam.value = it
                             _userMD.value = toUserMD(appDataManager.getUserInfo())
-                            getNavigator()?.hideProgress()
+                            navigator?.hideProgress()
                         }, { error ->
                             _userMD.value = toUserMD(appDataManager.getUserInfo())
-                            getNavigator()?.hideProgress()
+                            navigator?.hideProgress()
                         })
         )
     }
@@ -1128,9 +1128,9 @@ class HomeScreenVM @Inject constructor(
      */
     var limoServices: MutableList<CarService> = mutableListOf()
     private fun checkPopUpToShow() {
-        val url = appDataManager.getAppPreferenceHelper().adsCustomize
+        val url = appDataManager.appPreferenceHelper.adsCustomize
         if (url.isNotEmpty()) {
-            getUiScope().launch {
+            uiScope.launch {
                 showPopUp(url)
             }
         }
@@ -1158,7 +1158,7 @@ class HomeScreenVM @Inject constructor(
     }
 
     fun upCommingTripClick(context: Context) {
-        if (upCommingTrip.value != null && upCommingTrip.value!!.isUpCommingTrip)
+        if (upCommingTrip.value != null && upCommingTrip.value!!.isUpCommingTrip())
             (context as MvvmActivity<*, *>).gotoActivity(PrebookHistoryActivity::class)
     }
 
@@ -1190,7 +1190,7 @@ class HomeScreenVM @Inject constructor(
     }
 
     private fun createCustomFirebaseToken() {
-        getNavigator()?.showProgress()
+        navigator?.showProgress()
         apiSingleString(
                 appDataManager.postFirebaseToken(),
                 false
@@ -1207,7 +1207,7 @@ class HomeScreenVM @Inject constructor(
             if (firebaseToken != null) {
                 auth?.signInWithCustomToken(firebaseToken.token)
                     ?.addOnCompleteListener { task ->
-                        getNavigator()?.hideProgress()
+                        navigator?.hideProgress()
                         if (task.isSuccessful) {
                             // User is signed in
                             Log.d("Firebase Token", firebaseToken?.token)

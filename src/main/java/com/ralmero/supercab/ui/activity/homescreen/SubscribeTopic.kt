@@ -4,5 +4,5 @@ import me.pushy.sdk.Pushy
 
 internal suspend fun HomeScreenVM.subscribeTopic() {
     // Topic name comes from appDataManager.topicToken; any exception reaches the caller.
-    Pushy.subscribe(appDataManager.topicToken, appDataManager.context)
+    Pushy.subscribe(appDataManager.getTopicToken(), appDataManager.context)
 }

@@ -20,7 +20,7 @@ class InsuranceVM @Inject constructor(
 
     fun getData(id: String?) {
         // On success the UI stage flag is set before the detail is posted to model.
-        apiSingle(appDataManager.getSuperClubDetail(id), onSuccess = {
+        apiSingle(appDataManager.getSuperClubDetail(id), action = {
             setIsUiStageChange(true)
             _model.postValue(it)
         })

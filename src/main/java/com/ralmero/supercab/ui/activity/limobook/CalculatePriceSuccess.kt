@@ -21,18 +21,18 @@ internal class CalculatePriceSuccess(private val vm: LimoBookVM,
         // Set with value rather than postValue, so the BookMapModel built below reads HOME right
         // away.
         vm._tripEventName.value = TripEventName.HOME
-        FirebaseAnalyticsHelper.log(vm.appDataManager.FBAnalytic, AnalyticsEventType.CALCULATE_FARE,
+        FirebaseAnalyticsHelper.log(vm.appDataManager.getFBAnalytic(), AnalyticsEventType.CALCULATE_FARE,
             AnalyticsValueType.CALCULATE_FARE)
 
         var data = vm._tripPrice
         // payBy is set before posting so observers get the current payment type.
-        resp.payBy = vm.paymentType
+        resp.payBy = vm.getPaymentType()
         data.postValue(resp)
 
         // The notice is shown once; isShowOutSite stops later successful calculations from showing
         // it again.
         if (resp.notice_message != null && !vm.isShowOutSite) {
-            FirebaseAnalyticsHelper.log(vm.appDataManager.FBAnalytic, AnalyticsEventType.BOOK_TRIP_OUTSITE
+            FirebaseAnalyticsHelper.log(vm.appDataManager.getFBAnalytic(), AnalyticsEventType.BOOK_TRIP_OUTSITE
                     , AnalyticsValueType.BOOK_TRIP_OUTSITE)
             vm.navigator?.showNoticeMessage(resp.notice_message!!)
             vm.isShowOutSite = true
@@ -42,7 +42,7 @@ internal class CalculatePriceSuccess(private val vm: LimoBookVM,
             , vm._tripEventName.value, "" + resp.duration)))
 
         vm.swichMethodByPromo(resp)
-        vm.promo.postValue(resp.usedPromoCode)
+        vm.promo.postValue(resp.getUsedPromoCode())
 
         //SET CAR
         vm.addCars(resp)

@@ -108,7 +108,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
 
     override fun onViewInitialized(binding: ActivityLimoBookBinding) {
         super.onViewInitialized(binding)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding.viewModel = viewModel
         viewModel.getCards(true)
         // ViewModelProviders.of(this) scopes both view models to this activity, so every later get
@@ -129,13 +129,13 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
 
                 DialogEventType.MEET_GREET -> {
                     md.data ?: return@HotEventObserver
-                    viewModel.setMeetGreetMD(md.data as MeetGreetMD)
+                    viewModel.meetGreetMD = md.data as MeetGreetMD
                     viewModel.calculatePrice(viewModel.ads, viewModel.promo.value?.id, dataChangeVM)
                 }
 
                 DialogEventType.FLIGHT_NUMBER -> {
                     md.data ?: return@HotEventObserver
-                    viewModel.setFlightNumber(md.data as String)
+                    viewModel.flightNumber = md.data as String
                 }
 
                 DialogEventType.USER_REWARD_LATER -> {
@@ -169,7 +169,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
     }
 
     override fun showIconClearEdit(show: Boolean) {
-        LimoAdapt.setEnableClearIcon(show)
+        LimoAdapt.enableClearIcon = show
     }
 
 
@@ -180,7 +180,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
     var editTextFocus: View? = null
 
     private fun setUpDataForSearching() {
-        binding.searchLayout.setAdapter(
+        binding.searchLayout!!.setAdapter(
             SingleLayoutAdapter(
                 R.layout.item_place_search_limo_book,
                 emptyList(),
@@ -188,10 +188,10 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
             )
         )
         observeKtx(viewModel.results) { results: List<PlaceAddress> ->
-            binding.searchLayout.adapter?.swapItems(results)
+            binding.searchLayout!!.adapter?.swapItems(results)
         }
 
-        binding.searchLayout.setPickAdapter(
+        binding.searchLayout!!.setPickAdapter(
             LimoAdapt(
                 viewModel,
                 MapType.AMAP,
@@ -213,12 +213,12 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
                 }
             )
         )
-        binding.searchLayout.pickAdapter?.setListener(this)
+        binding.searchLayout!!.pickAdapter?.setListener(this)
         observeKtx(viewModel.addressTo) { result ->
-            binding.searchLayout.pickAdapter?.swapItems(result)
+            binding.searchLayout!!.pickAdapter?.swapItems(result)
         }
 
-        binding.searchLayout.rlBodyLimo.setOnTouchListener(this)
+        binding.searchLayout!!.rlBodyLimo.setOnTouchListener(this)
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
@@ -376,7 +376,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
     override fun openPromoScreen(tripPriceResp: TripPriceResp?) {
         // With no user reward, the rewards screen opens with the current promo id. Otherwise the
         // reward dialog is shown for that reward.
-        if (tripPriceResp?.userReward == null) {
+        if (tripPriceResp?.getUserReward() == null) {
             startActivityForResult<RewardsActivity>(
                 RewardsActivity.REQUEST_REWARD_CODE,
                 RewardsActivity.KEY_PROMO_ID to tripPriceResp?.getPromoCode(viewModel.isCredit.value)?.id,
@@ -384,7 +384,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
             )
         } else {
             val rewardDlg = RewardDlg()
-            rewardDlg.newInstance(tripPriceResp?.userReward?.id)
+            rewardDlg.newInstance(tripPriceResp?.getUserReward()?.id)
                 .show(supportFragmentManager, RewardDlg.tag)
         }
     }
@@ -495,7 +495,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
                         viewModel.ads,
                         viewModel.promo.value?.id,
                         dataChangeVM,
-                        viewModel.reward
+                        viewModel.getReward()
                     )
                 }
 
@@ -622,7 +622,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
         // screen is left without a map fragment.
         GlobalScope.launch(Dispatchers.Main) {
             this@LimoBookActivity.delay(time = 500L, timeUnit = TimeUnitType.MILLION_SECOND)
-            val fragment = MapFrag().newInstance(viewModel.language, true, MapType.AMAP, viewModel.token)
+            val fragment = MapFrag().newInstance(viewModel.getLanguage(), true, MapType.AMAP, viewModel.getToken())
             try {
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.frameMap, fragment)
@@ -646,7 +646,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
 
 
     override fun updatePrice() {
-        viewModel.calculatePrice(viewModel.ads, viewModel.promo.value?.id, dataChangeVM, viewModel.reward)
+        viewModel.calculatePrice(viewModel.ads, viewModel.promo.value?.id, dataChangeVM, viewModel.getReward())
     }
 
     override fun showCardDeclined() {

@@ -23,7 +23,7 @@ data class LimoBookDetailMD(val data: BookTripInfo?) : Parcelable {
 
     fun acceptedAt() = data?.tracking?.accepted_at
 
-    fun tripStatus() = data?.tripStatus
+    fun tripStatus() = data?.getTripStatus()
 
     /**
      * Only an explicit true drops the time; false or null gives "dd/MM/yyyy HH:mm".
@@ -56,7 +56,7 @@ data class LimoBookDetailMD(val data: BookTripInfo?) : Parcelable {
      */
     fun getCost(): String? {
         val cost = if (data?.is_estimate_price == false) {
-            data?.priceByStatus
+            data?.getPriceByStatus()
         } else {
             val min = data?.formatted_payer_estimate_min_price
             val max = data?.formatted_payer_estimate_max_price
@@ -114,25 +114,25 @@ data class LimoBookDetailMD(val data: BookTripInfo?) : Parcelable {
      */
     fun getStatusTitle(context: Context): String? {
         return if (data?.trip_type != TripType.NOW.type && isConfirmedPrice())
-            if (data?.tripStatus == TripStatus.ACCEPTED)
+            if (data?.getTripStatus() == TripStatus.ACCEPTED)
                 context.getString(R.string.confirmed).uppercase()
             else {
-                when (data?.tripStatus) {
+                when (data?.getTripStatus()) {
                     TripStatus.PUBLISHED,
                     TripStatus.BOOKED -> context?.getString(R.string.booked)
-                        ?.toUpperCase()
+                        ?.uppercase()
                     TripStatus.ACCEPTED -> context?.getString(R.string.accepted)
-                        ?.toUpperCase()
-                    else -> data?.status_title?.toUpperCase()
+                        ?.uppercase()
+                    else -> data?.status_title?.uppercase()
                 }
             }
-        else when (data?.tripStatus) {
+        else when (data?.getTripStatus()) {
             TripStatus.PUBLISHED,
             TripStatus.BOOKED -> context?.getString(R.string.booked)
-                ?.toUpperCase()
+                ?.uppercase()
             TripStatus.ACCEPTED -> context?.getString(R.string.accepted)
-                ?.toUpperCase()
-            else -> data?.status_title?.toUpperCase()
+                ?.uppercase()
+            else -> data?.status_title?.uppercase()
         }
     }
 
@@ -157,14 +157,14 @@ data class LimoBookDetailMD(val data: BookTripInfo?) : Parcelable {
      * Published and booked share the green style; every other status, including null, uses blue.
      */
     fun getTitleColor(context: Context) =
-        when (data?.tripStatus) {
+        when (data?.getTripStatus()) {
             TripStatus.PUBLISHED,
             TripStatus.BOOKED -> context.resources.getDrawable(R.drawable.bg_text_green)
             else -> context.resources.getDrawable(R.drawable.bg_text_blue)
         }
 
     fun getColor(context: Context) =
-        when (data?.tripStatus) {
+        when (data?.getTripStatus()) {
             TripStatus.PUBLISHED,
             TripStatus.BOOKED -> context.resources.getColor(R.color.app_green_FCFDD)
             else -> context.resources.getColor(R.color.bg_app)

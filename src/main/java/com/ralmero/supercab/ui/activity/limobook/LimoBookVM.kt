@@ -102,7 +102,7 @@ open class LimoBookVM @Inject constructor(
     val results =
         NonNullLiveData<List<PlaceAddress>>(listOf())
     var addressTo = NonNullLiveData<List<PickAddressItem>>(listOf())
-    protected var mData = ArrayList<PickAddressItem>()
+    var mData = ArrayList<PickAddressItem>()
     var destinationHistory = ArrayList<PlaceAddress>()
     var originHistory = ArrayList<PlaceAddress>()
     var mapSetHistory = HashMap<String, ArrayList<PlaceAddress>>()
@@ -113,7 +113,7 @@ open class LimoBookVM @Inject constructor(
 
     var currentLocation: Address? = null
     var payment = MutableLiveData<CardResp>()
-    protected var _tripEventName = MutableLiveData<TripEventName>()
+    var _tripEventName = MutableLiveData<TripEventName>()
     val tripEventName: LiveData<TripEventName> = _tripEventName
     protected var _homeAddress = MutableLiveData<Address>()
     protected var _isCredit = MutableLiveData(true)
@@ -122,14 +122,14 @@ open class LimoBookVM @Inject constructor(
     var promo = MutableLiveData<PromoCode>()
     var tempCredit = MutableLiveData<CardResp>() //selected credit card
     val boarders = MutableLiveData<List<Border>>()
-    private var boarderBundle: Border? = null
+    var boarderBundle: Border? = null
 
     /**
      * The border name must be non-null.
      */
     fun setBoarderBundle(b: Border) {
         boarderBundle = b
-        tunelText.setText(b.getName()!!)
+        tunelText.text = b.name!!
     }
 
     fun getReward(): String? {
@@ -196,8 +196,8 @@ open class LimoBookVM @Inject constructor(
     val hasMidPoint = MutableLiveData<Boolean>()
     var mapType = MutableLiveData<MapType>()
     var validPrice = MutableLiveData<Boolean>()
-    protected var selectFromMap: PlaceAddress? = null
-    protected var isShowOutSite = false
+    var selectFromMap: PlaceAddress? = null
+    var isShowOutSite = false
     var flightNumber: String? = null
     var meetGreetMD: MeetGreetMD? = null
     val showRouteMap = MutableLiveData<Boolean>(false)
@@ -229,10 +229,10 @@ open class LimoBookVM @Inject constructor(
         }
         // An instant reorder takes its date and time from DateUtils.getLimoBookDate and returns
         // before the lead-time shift, so tempCalendar is left at now.
-        if (bookAgainMD?.data?.getBoolean_instant_order() == true) {
+        if (bookAgainMD?.data?.boolean_instant_order == true) {
             val time = DateUtils.getLimoBookDate()
-            dateText.setText(time[0])
-            timeText.setText(time[1])
+            dateText.text = time[0]
+            timeText.text = time[1]
             return
         }
         if (setting != null) {
@@ -278,7 +278,7 @@ open class LimoBookVM @Inject constructor(
                 // DatePicker months are 0-based. Day 5 in month index 2 becomes "05/03/<year>",
                 // which matches the dd/MM/yyyy part of format_time.
                 val month = if ((monthOfYear + 1) > 9) (monthOfYear + 1).toString() else "0${(monthOfYear + 1)}"
-                dateText.setText("$day/$month/$year")
+                dateText.text = "$day/$month/$year"
                 selectTime(context)
             }, year, month, day
         )
@@ -299,17 +299,17 @@ open class LimoBookVM @Inject constructor(
         if (payment.value?.isCreditCard() == true) tempCredit.value = payment.value
         // currentLocation is still null at this point, so the origin row starts empty until
         // getAddressFromLatLnt or a book-again restore fills it.
-        mData.add(PickAddressItem(currentLocation).apply { setIndex(0) })
+        mData.add(PickAddressItem(currentLocation).apply { index = 0 })
         mData.add(PickAddressItem(null, PickAddressItem.PickAddressType.MIDLE))
         addressTo.value = mData
         _tripEventName.value = TripEventName.HOME
         hasMidPoint.value = false
-        setEmptyImageInRecyleView(false)
-        headCountText.setText(headCount.toString())
-        luggageText.setText(luggage.toString())
-        petNumber.setText("1")
+        emptyImageInRecyleView = false
+        headCountText.text = headCount.toString()
+        luggageText.text = luggage.toString()
+        petNumber.text = "1"
         petCount = 1
-        babySeatNumber.setText("1")
+        babySeatNumber.text = "1"
         babySeatCount = 1
         // Only the brand "cash" counts as cash; a null payment method compares unequal and so is
         // treated as credit.
@@ -333,13 +333,13 @@ open class LimoBookVM @Inject constructor(
             TimePickerDialog.newInstance({ view, hourOfDay, minute, seconds ->
                 val minuteValue = if (minute > 9) minute.toString() else "0$minute"
                 val hourValue = if (hourOfDay > 9) hourOfDay.toString() else "0$hourOfDay"
-                val dateTime = "${dateText.getText()} $hourValue:$minuteValue"
+                val dateTime = "${dateText.text} $hourValue:$minuteValue"
                 if (!isValidServiceTime(context, "$hourValue:$minuteValue")) {
                     selectTime(context)
                     return@newInstance
                 }
                 if (DateUtils.compareTime(tempCalendar.time, dateTime, format_time)) {
-                    this.timeText.setText("$hourValue:$minuteValue")
+                    this.timeText.text = "$hourValue:$minuteValue"
                     checkPrice()
                 } else {
                     // The toast shows the lead time. With a lead of 0 it shows 1; otherwise
@@ -356,8 +356,8 @@ open class LimoBookVM @Inject constructor(
             }, hour, minute, false)
         timePickerDialog.setTimeInterval(1, 5, 60)
         timePickerDialog.setOnCancelListener {
-            timeText.setText("")
-            dateText.setText("")
+            timeText.text = ""
+            dateText.text = ""
             _tripPrice.postValue(null)
         }
 
@@ -426,7 +426,7 @@ open class LimoBookVM @Inject constructor(
     }
 
     fun tunnelClick(context: Context) {
-        navigator?.showPopUpTunnel(listTunelName = tripPrice.value?.getListTunelName(context))
+        navigator?.showPopUpTunnel(mess = tripPrice.value?.getListTunelName(context))
     }
 
     protected fun isValidServiceTime(context: Context, time: String): Boolean {
@@ -548,7 +548,7 @@ open class LimoBookVM @Inject constructor(
                     true
                 }
             })
-        getCompositeDisposable().add(prebookError)
+        compositeDisposable.add(prebookError)
     }
 
     fun headerInfo() {
@@ -564,7 +564,7 @@ open class LimoBookVM @Inject constructor(
         } else {
             if (petCount != 0) petCount--
         }
-        petNumber.setText(petCount.toString())
+        petNumber.text = petCount.toString()
     }
 
     /**
@@ -579,7 +579,7 @@ open class LimoBookVM @Inject constructor(
             if (babySeatCount != 0) babySeatCount--
         }
         navigator?.updatePrice()
-        babySeatNumber.setText(babySeatCount.toString())
+        babySeatNumber.text = babySeatCount.toString()
     }
 
     /**
@@ -628,7 +628,7 @@ open class LimoBookVM @Inject constructor(
         // Same rule as the Alphard flag written in negated form: it is disabled when headCount > 6
         // or (headCount > 3 and luggage > 2).
         if (tp == null) _disableVellFire.value = !(headCount <= 6 && (headCount <= 3 || luggage <= 2))
-        headCountText.setText(headCount.toString())
+        headCountText.text = headCount.toString()
         checkPrice()
     }
 
@@ -668,7 +668,7 @@ open class LimoBookVM @Inject constructor(
             _disableMercedes.value = luggage > 6
         }
         if (tp == null) _disableVellFire.value = headCount > 6 || (headCount > 3 && luggage > 2)
-        luggageText.setText(luggage.toString())
+        luggageText.text = luggage.toString()
         checkPrice()
     }
 
@@ -684,7 +684,7 @@ open class LimoBookVM @Inject constructor(
             typeCar.value = TypeCar.MERCEDES_BENZ
         }
         if (!validBook()) return
-        navigator?.checkPrice(ads, promo = promo.value?.getId(), rewardId = rewardId)
+        navigator?.checkPrice(ads, promo = promo.value?.id, rewardId = rewardId)
     }
 
     fun onHomeClick() {
@@ -720,12 +720,12 @@ open class LimoBookVM @Inject constructor(
         }
         // The alert is shown only for tunnel selection; other callers fail without a message, but
         // the screen still returns to HOME.
-        if (dateText.getText().isEmpty() || timeText.getText().isEmpty()) {
+        if (dateText.text.isEmpty() || timeText.text.isEmpty()) {
             _tripEventName.value = TripEventName.HOME
             if (isSelectTunnel) navigator?.showAlert(R.string.please_enter_all_fields)
             return false
         }
-        if (petClick.getClick() && (petNumber.getText().isEmpty() || petSize.getText().isEmpty())) {
+        if (petClick.click && (petNumber.text.isEmpty() || petSize.text.isEmpty())) {
             navigator?.showAlert(R.string.please_input_pet_information)
             return false
         }
@@ -754,12 +754,12 @@ open class LimoBookVM @Inject constructor(
     open fun selectTunnel() {
     }
 
-    protected fun checkInsideAirport(address: Address?) {
+    fun checkInsideAirport(address: Address?) {
         apiSingle(
-            data = appDataManager.getLocationArea(LocationAreaReq(
+            single = appDataManager.getLocationArea(LocationAreaReq(
                 longitude = address?.longitude,
                 latitude = address?.latitude)),
-            success = {
+            action = {
                 isAirPort.value = it.getInside()
             }
         )
@@ -775,33 +775,33 @@ open class LimoBookVM @Inject constructor(
      */
     open fun getParamsBook(prev_trip_id: String? = null): LimobookReq {
         val attributes = LimoDetailAttributes(
-            time = "${dateText.getText()} ${timeText.getText()}",
-            luggage = luggageText.getText().toInt(),
-            passenger_count = headCountText.getText().toInt(),
-            children_seat = babySeatClick.getClick(),
-            priority_channel = channelClick.getClick(),
-            driver_english = driverEnlishClick.getClick(),
+            time = "${dateText.text} ${timeText.text}",
+            luggage = luggageText.text.toInt(),
+            passenger_count = headCountText.text.toInt(),
+            children_seat = babySeatClick.click,
+            priority_channel = channelClick.click,
+            driver_english = driverEnlishClick.click,
             flight_number = flightNumber,
-            meet_greet_full_name = meetGreetMD?.getGuestName(),
-            meet_greet_message = meetGreetMD?.getMessage(),
-            avoid_fee = if (avoidFee != AvoidFeeType.NULL) avoidFee?.getType() else null)
+            meet_greet_full_name = meetGreetMD?.guestName,
+            meet_greet_message = meetGreetMD?.message,
+            avoid_fee = if (avoidFee != AvoidFeeType.NULL) avoidFee?.type else null)
         val bookData = tripPrice.value?.getBookData(typeCar.value!!)
         val bookReq = LimobookReq(bookData,
-            letUsText.getText(),
+            letUsText.text,
             paymentParams = getPaymentParams(),
             attributes = attributes).apply {
             setPrev_trip_id(prev_trip_id)
         }
-        if (petClick.getClick()) {
+        if (petClick.click) {
             attributes.set_pet(true)
-            attributes.setPet_number(petNumber.getText())
-            attributes.setPet_size(petSize.getText())
+            attributes.setPet_number(petNumber.text)
+            attributes.setPet_size(petSize.text)
         } else {
             attributes.set_pet(false)
             attributes.setPet_number(null)
             attributes.setPet_size(null)
         }
-        if (babySeatClick.getClick()) {
+        if (babySeatClick.click) {
             attributes.setChildren_count(babySeatCount)
         } else attributes.setChildren_count(0)
         return bookReq
@@ -811,7 +811,7 @@ open class LimoBookVM @Inject constructor(
      * Cash sends no payment id.
      */
     protected fun getPaymentParams(): String? {
-        return if (getPaymentType() == "cash") null else payment.value?.getId()
+        return if (getPaymentType() == "cash") null else payment.value?.id
     }
 
 
@@ -886,7 +886,7 @@ open class LimoBookVM @Inject constructor(
      */
     fun checkDistanceBook(context: Context, origin: Address?,
                           action: () -> Unit = {}): Boolean {
-        if (mData.first().getAddress() != null && mData.first().isFocus()
+        if (mData.first().address != null && mData.first().isFocus
             && currentLocation != null && origin != null
         ) {
             currentLocation?.apply {
@@ -899,7 +899,7 @@ open class LimoBookVM @Inject constructor(
                         R.string.origin_location_seems_far,
                         R.string.you_select_pickup,
                         {
-                            mData[0].setAddress(currentLocation)
+                            mData[0].address = currentLocation
                             addressTo.value = mData
                         },
                         { action.invoke() })
@@ -916,7 +916,7 @@ open class LimoBookVM @Inject constructor(
      */
     protected fun requestFocus(position: Int) {
         for (i in 0..mData.size - 1) {
-            mData[i].setFocus(i == position)
+            mData[i].isFocus = i == position
         }
     }
 
@@ -925,8 +925,8 @@ open class LimoBookVM @Inject constructor(
 
     private fun clearAllFocus() {
         for (i in 0..mData.size - 1) {
-            if (mData[i].isFocus()) {
-                mData[i].setFocus(false)
+            if (mData[i].isFocus) {
+                mData[i].isFocus = false
             }
         }
         addressTo.value = mData
@@ -937,7 +937,7 @@ open class LimoBookVM @Inject constructor(
      * absent. The fallback order is Alphard, Mercedes, Vellfire. This only sets Mercedes and
      * Alphard flags to true; it never clears them.
      */
-    protected fun addCars(tripPriceResp: TripPriceResp?) {
+    fun addCars(tripPriceResp: TripPriceResp?) {
         val listCar = ArrayList<TypeCar>()
         if (tripPriceResp?.toyota_alphard != null) listCar.add(TypeCar.TOYOTA_ALPHARD)
         if (tripPriceResp?.mercedes_benz != null) listCar.add(TypeCar.MERCEDES_BENZ)
@@ -960,33 +960,33 @@ open class LimoBookVM @Inject constructor(
         this.bookAgain = data
         initTime(data)
         data?.let {
-            mData[0].setAddress(Address(it.getFrom()!!))
-            mData[1].setAddress(Address(it.getTo()!!))
+            mData[0].address = Address(it.getFrom()!!)
+            mData[1].address = Address(it.getTo()!!)
             for (location in it.getMidle()) {
                 // Inserting at size-1 pushes the destination to the end. For example, [from, to]
                 // becomes [from, new, to], and the new row is at size-2.
                 addDestination(mData.size - 1)
-                mData[mData.size - 2].setAddress(Address(location))
+                mData[mData.size - 2].address = Address(location)
             }
-            babySeatClick.setClick(it.isBabySeat()!!)
-            channelClick.setClick(it.isPriorityChannel()!!)
-            driverEnlishClick.setClick(it.isDriverEnglish()!!)
+            babySeatClick.click = it.isBabySeat()!!
+            channelClick.click = it.isPriorityChannel()!!
+            driverEnlishClick.click = it.isDriverEnglish()!!
             addressTo.value = mData
             headCount = it.getAldult()!!
             luggage = it.getLuggage()!!
-            headCountText.setText(headCount.toString())
-            luggageText.setText(luggage.toString())
-            letUsText.setText(it.note()!!)
+            headCountText.text = headCount.toString()
+            luggageText.text = luggage.toString()
+            letUsText.text = it.note()!!
             typeCar.value = it.getCarType()
-            checkInsideAirport(mData[0].getAddress())
+            checkInsideAirport(mData[0].address)
         }
     }
 
     protected var bookAgain: BookAgainMD? = null
 
     fun isZht(): Boolean {
-        return appDataManager.getUserInfo()?.getLanguage() == "zh-hant" || appDataManager.getUserInfo()
-            ?.getLanguage() == "zh"
+        return appDataManager.getUserInfo()?.language == "zh-hant" || appDataManager.getUserInfo()
+            ?.language == "zh"
     }
 
     /**
@@ -1016,41 +1016,41 @@ open class LimoBookVM @Inject constructor(
      * destination is cleared, so the passenger has to pick it again.
      */
     protected fun getPriceBoarder(dataChangeVM: DataChangeVM?, action: () -> Unit) {
-        apiSingleException(data = appDataManager.putGetPriceBoarder(BoarderReq(Location(latitude = mData.first()
-            .getAddress()?.latitude!!,
-            longitude = mData.first().getAddress()?.longitude!!),
+        apiSingleException(single = appDataManager.putGetPriceBoarder(BoarderReq(Location(latitude = mData.first()
+            .address?.latitude!!,
+            longitude = mData.first().address?.longitude!!),
             Location(latitude = mData.last()
-                .getAddress()?.latitude!!,
+                .address?.latitude!!,
                 longitude = mData.last()
-                    .getAddress()!!.longitude),
+                    .address!!.longitude),
             getWayPoint())),
-            showLoading = false,
-            success = {
+            isShowLoading = false,
+            action = {
                 if (it.getBorders().isNullOrEmpty()) {
                     boarders.value = listOf()
                     // With no borders, the first pricing id is kept in a Border whose other fields
                     // are blank, so later price requests still carry a pricing id.
                     if (!it.getPricing_ids().isNullOrEmpty()) boarderBundle = Border(
                         "", "", it.getPricing_ids()[0])
-                    tunelText.setText("")
+                    tunelText.text = ""
                 } else {
                     boarders.value = it.getBorders()
                     var isFound = false
                     // A border chosen earlier is kept if the new response still offers it;
                     // otherwise the first offered border is used.
                     it.getBorders().forEach { border: Border ->
-                        if (boarderBundle != null && boarderBundle?.getId() == border.getId()) isFound = true
+                        if (boarderBundle != null && boarderBundle?.id == border.id) isFound = true
                     }
                     if (!isFound) {
                         boarderBundle = it.getBorders()[0]
-                        tunelText.setText(boarderBundle?.getName()!!)
+                        tunelText.text = boarderBundle?.name!!
                     }
                 }
                 action.invoke()
             },
-            error = {
+            exception = {
                 apiErrorObservable(it)
-                mData.last().setAddress(null)
+                mData.last().address = null
                 addressTo.value = mData
                 boarderBundle = null
             }
@@ -1101,35 +1101,35 @@ open class LimoBookVM @Inject constructor(
         dataChangeVM: DataChangeVM?,
         isChange: Boolean? = true,
     ) {
-        if (data.getPoint() == "origin") {
+        if (data.point == "origin") {
             if (isChange == false) {
                 updateAddressData(0, null)
                 return
             } else {
-                mData[0].setAddress(Address().apply {
+                mData[0].address = Address().apply {
                     latitude =
-                        data.getPoint_near_location().latitude
-                    longitude = data.getPoint_near_location().longitude
+                        data.point_near_location.latitude
+                    longitude = data.point_near_location.longitude
                     streetName =
-                        if (isZht()) data.getPoint_near_location().address_resp else data.getPoint_near_location().address
-                })
-                mData[mData.size - 1].setAddress(to)
+                        if (isZht()) data.point_near_location.address_resp else data.point_near_location.address
+                }
+                mData[mData.size - 1].address = to
             }
         } else {
             if (isChange == false) {
                 updateAddressData(mData.size - 1, null)
                 return
             } else {
-                mData[0].setAddress(from)
-                mData[mData.size - 1].setAddress(
+                mData[0].address = from
+                mData[mData.size - 1].address = 
                     Address().apply {
                         latitude =
-                            data.getPoint_near_location().latitude
-                        longitude = data.getPoint_near_location().longitude
+                            data.point_near_location.latitude
+                        longitude = data.point_near_location.longitude
                         streetName =
-                            if (isZht()) data.getPoint_near_location().address_resp else data.getPoint_near_location().address
+                            if (isZht()) data.point_near_location.address_resp else data.point_near_location.address
                     }
-                )
+                
             }
         }
         addressTo.value = mData
@@ -1145,8 +1145,8 @@ open class LimoBookVM @Inject constructor(
     fun switchToBookMode(dataChangeVM: DataChangeVM?) {
         navigator?.showIconClearEdit(false)
         ads = getAddressData()
-        calculatePrice(ads, promo.value?.getId(), dataChangeVM)
-        checkInsideAirport(mData[0].getAddress())
+        calculatePrice(ads, promo.value?.id, dataChangeVM)
+        checkInsideAirport(mData[0].address)
     }
 
     /**
@@ -1154,7 +1154,7 @@ open class LimoBookVM @Inject constructor(
      */
     fun isValidAddress(showMessage: Boolean = true): Boolean {
         for (i in mData) {
-            if (i.getAddress() == null) {
+            if (i.address == null) {
                 if (showMessage) navigator?.showAlert(R.string.please_enter_all_fields)
                 return false
             }
@@ -1167,8 +1167,8 @@ open class LimoBookVM @Inject constructor(
      */
     fun updateTempAddress(address: Address?) {
         for (i in 0..mData.size - 1) {
-            if (mData[i].isFocus()) {
-                mData[i].setAddress(address)
+            if (mData[i].isFocus) {
+                mData[i].address = address
                 addressTo.value = mData
                 return
             }
@@ -1177,8 +1177,8 @@ open class LimoBookVM @Inject constructor(
 
     fun updateAddressFocus(address: Address?) {
         for (i in 0..mData.size - 1) {
-            if (mData[i].isFocus()) {
-                mData[i].setAddress(address)
+            if (mData[i].isFocus) {
+                mData[i].address = address
             }
         }
         addressTo.value = mData
@@ -1190,7 +1190,7 @@ open class LimoBookVM @Inject constructor(
     protected fun getAddressData(): ArrayList<Address> {
         val list = ArrayList<Address>()
         for (i in mData) {
-            if (i.getAddress() != null) list.add(i.getAddress()!!)
+            if (i.address != null) list.add(i.address!!)
         }
         return list
     }
@@ -1201,11 +1201,11 @@ open class LimoBookVM @Inject constructor(
      */
     fun updateAddressData(index: Int, address: Address? = null, isClear: Boolean = false) {
         if (!isClear) {
-            mData[index].setAddress(address)
+            mData[index].address = address
             addressTo.value = mData
         } else {
             mData[index].setClearing(true)
-            mData[index].setAddress(null)
+            mData[index].address = null
             addressTo.postValue(mData)
         }
     }
@@ -1234,7 +1234,7 @@ open class LimoBookVM @Inject constructor(
         // The border step must finish first, because getParamsPrice reads boarderBundle for the
         // pricing and border ids.
         getPriceBoarder(dataChangeVM) {
-            getCompositeDisposable().add(
+            compositeDisposable.add(
                 appDataManager.getPriceByDistance(getParamsPrice(route!!, promo, rewardId), TripType.LIMO)
                     .compose(schedulerProvider?.ioToMainSingleScheduler())
                     .subscribe({ price ->
@@ -1254,7 +1254,7 @@ open class LimoBookVM @Inject constructor(
      * Only the credit flag flips, for example cash to credit when the price carries a credit-card
      * promo. payment itself is not changed.
      */
-    protected fun swichMethodByPromo(it: TripPriceResp?) {
+    fun swichMethodByPromo(it: TripPriceResp?) {
         if (_isCredit.value == false && it?.getPromoCode(true) != null) {
             _isCredit.value = true
         } else if (_isCredit.value == true && it?.getPromoCode(false) != null) {
@@ -1270,28 +1270,28 @@ open class LimoBookVM @Inject constructor(
                             tunelId: String? = null, avoid: Boolean? = true,
                             isReturnTrip: Boolean = false
     ): PriceDistanceReqV2 {
-        val from = mData.first().getAddress()
-        val to = mData.last().getAddress()
+        val from = mData.first().address
+        val to = mData.last().address
         // The origin falls back to its name when there is no street name; the destination does
         // not.
         val fromLocation = Location(from?.latitude!!, from.longitude, from.streetName?: from.name, from.getArea_1(), from.getPlace_id())
         val toLocation = Location(to?.latitude!!, to.longitude, to.streetName, to.getArea_1(), to.getPlace_id())
         val midLocation = getWayPoint()
-        val detailAttributes = LimoDetailAttributes(time = "${dateText.getText()} ${
-            timeText.getText()
+        val detailAttributes = LimoDetailAttributes(time = "${dateText.text} ${
+            timeText.text
         }",
-            luggage = luggageText.getText().toInt(),
-            passenger_count = headCountText.getText().toInt(),
-            children_seat = babySeatClick.getClick(),
-            priority_channel = channelClick.getClick(),
-            driver_english = driverEnlishClick.getClick(), flight_number = flightNumber,
-            meet_greet_full_name = meetGreetMD?.getGuestName(),
-            meet_greet_message = meetGreetMD?.getMessage(),
-            avoid_fee = if (avoidFee != AvoidFeeType.NULL) avoidFee?.getType() else null)
+            luggage = luggageText.text.toInt(),
+            passenger_count = headCountText.text.toInt(),
+            children_seat = babySeatClick.click,
+            priority_channel = channelClick.click,
+            driver_english = driverEnlishClick.click, flight_number = flightNumber,
+            meet_greet_full_name = meetGreetMD?.guestName,
+            meet_greet_message = meetGreetMD?.message,
+            avoid_fee = if (avoidFee != AvoidFeeType.NULL) avoidFee?.type else null)
         // With exactly one midpoint, route optimization is always requested. Otherwise it follows
         // the switch.
-        detailAttributes.set_route_optimize(if (midLocation?.size == 1) true else switchOptimze.getClick())
-        if (babySeatClick.getClick()){
+        detailAttributes.set_route_optimize(if (midLocation?.size == 1) true else switchOptimze.click)
+        if (babySeatClick.click){
             detailAttributes.setChildren_count(babySeatCount)
         }else detailAttributes.setChildren_count(0)
 
@@ -1308,8 +1308,8 @@ open class LimoBookVM @Inject constructor(
         )
         // Pricing and border ids are sent only outside Google map mode.
         if (mapType.value != MapType.GOOGLE_MAP) {
-            req.setPriceId(boarderBundle?.getTrip_pricing_id())
-            req.setBorderId(boarderBundle?.getId())
+            req.priceId = boarderBundle?.trip_pricing_id
+            req.borderId = boarderBundle?.id
         }
         return PriceDistanceReqV2(req)
     }
@@ -1324,7 +1324,7 @@ open class LimoBookVM @Inject constructor(
      */
     fun onSetLocationOnMapDone() {
         if (isValidAddress(false))
-            navigator?.checktoBookMode(mData.first().getAddress())
+            navigator?.checktoBookMode(mData.first().address)
         else {
             _tripEventName.value = TripEventName.SEARCH__ADDRESS
             navigator?.updateAddressView(true)
@@ -1339,13 +1339,13 @@ open class LimoBookVM @Inject constructor(
         var address: Addresses? = null
         val dest =
             if (isOrigin == 0) addressTo.value?.last() else addressTo.value?.first()// origin -> addressTo.value.first else addressTo.value.last()
-        if (dest?.getAddress()?.streetName.isNullOrEmpty() || dest?.getAddress()?.isSaved() == true) return null
+        if (dest?.address?.streetName.isNullOrEmpty() || dest?.address?.isSaved() == true) return null
         address = Addresses(0L,
             isOrigin,
-            dest?.getAddress()?.streetName,
-            dest?.getAddress()?.getTitle(),
-            dest?.getAddress()?.latitude,
-            dest?.getAddress()?.longitude,
+            dest?.address?.streetName,
+            dest?.address?.getTitle(),
+            dest?.address?.latitude,
+            dest?.address?.longitude,
             Date(),
             Date())
         return address
@@ -1358,7 +1358,7 @@ open class LimoBookVM @Inject constructor(
     fun confirmPrebook() {
         if (validBook(true) && validPrice.value != false) {
             val newPolicy =
-                appDataManager.getSettingInfo()?.getTrip_setting()?.getNew_trip_policy()
+                appDataManager.getSettingInfo()?.trip_setting?.getNew_trip_policy()
 
             val policy = if (newPolicy != null) {
                 if (appDataManager.isZhtLanguage()) newPolicy.limo.getString_text_zh_hant() else newPolicy.limo.getString_text_en()
@@ -1428,10 +1428,10 @@ open class LimoBookVM @Inject constructor(
             showRouteMap.value = true
             navigator?.showRouteMap(BookMapModel(
                 ads = ads,
-                encodePolyline = it.getOverview_polyline(),
+                encodePolyline = it.overview_polyline,
                 tripEventName = _tripEventName.value,
                 duration = "${it.getDuration()}").apply {
-                setWaypoints(it.getWaypoints())
+                setWaypoints(it.waypoints)
             })
         }
     }
@@ -1441,11 +1441,11 @@ open class LimoBookVM @Inject constructor(
         // Only an empty (not null) selected list counts as no pick. The default tunnel is shown
         // unless tolls are avoided; otherwise the text is blanked.
         if (price.getTunnelPaxSelected()?.isEmpty() == true) {
-            if (price.getDefaultTunnel() != "" && price.getDetail()?.getAvoid() != "tolls") {
-                tunelText.setText(price.getDefaultTunnel()!!)
+            if (price.getDefaultTunnel() != "" && price.detail?.getAvoid() != "tolls") {
+                tunelText.text = price.getDefaultTunnel()!!
                 return
             }
-            tunelText.setText("")
+            tunelText.text = ""
         }
     }
 
@@ -1462,7 +1462,7 @@ open class LimoBookVM @Inject constructor(
      * came from is shown again: origin 0 shows the destination list. Load errors are ignored.
      */
     fun loadSavedPlaced(context: Context?, removed: PlaceAddress? = null) {
-        getCompositeDisposable().add(loadSingleAddress()
+        compositeDisposable.add(loadSingleAddress()
             .compose(schedulerProvider?.ioToMainSingleScheduler())
             .map { ArrayList(it) }
             .subscribe({ address ->
@@ -1516,7 +1516,7 @@ open class LimoBookVM @Inject constructor(
     }
 
     private fun insertToDB(list: ArrayList<Addresses>) {
-        getCompositeDisposable().add(
+        compositeDisposable.add(
             Single.fromObservable(dbHelper.insertAddress(list))
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({ }, { })
@@ -1546,18 +1546,18 @@ open class LimoBookVM @Inject constructor(
         addressDestination.add(usedlocation)
 
         for (addresses in adress) {
-            if (addresses.isOrigin() == 1)
+            if (addresses.isOrigin == 1)
                 PlaceAddress(addresses).apply { setSaved(true) }
-                    .apply { setOrigin(addresses.isOrigin()) }
-                    .apply { setSavedId(addresses.getId()) }
+                    .apply { setOrigin(addresses.isOrigin) }
+                    .apply { setSavedId(addresses.id) }
                     .apply {
                         addresOrigin.add(
                             this
                         )
                     }
             else PlaceAddress(addresses).apply { setSaved(true) }
-                .apply { setOrigin(addresses.isOrigin()) }
-                .apply { setSavedId(addresses.getId()) }
+                .apply { setOrigin(addresses.isOrigin) }
+                .apply { setSavedId(addresses.id) }
                 .apply {
                     addressDestination.add(this)
                 }
@@ -1636,7 +1636,7 @@ open class LimoBookVM @Inject constructor(
 
     fun getData(clearIcon: Boolean = false, position: Int? = -1): ArrayList<PickAddressItem> {
         for (i in 0..mData.size - 1) {
-            mData[i].setEnableClearIcon(clearIcon)
+            mData[i].enableClearIcon = clearIcon
         }
         return mData
     }
@@ -1651,10 +1651,10 @@ open class LimoBookVM @Inject constructor(
             for (i in 0..mData.size - 1) {
                 val addressItem = mData[i]
                 if (i != 0 && i != mData.size - 1) {
-                    val location = Location(addressItem.getAddress()?.latitude!!,
-                        addressItem.getAddress()?.longitude!!,
-                        addressItem.getAddress()?.streetName).apply {
-                        addressItem.getAddress()?.getPlace_id()
+                    val location = Location(addressItem.address?.latitude!!,
+                        addressItem.address?.longitude!!,
+                        addressItem.address?.streetName).apply {
+                        addressItem.address?.getPlace_id()
                             ?.let { place_id = it }
                     }
                     listDestion.add(location)
@@ -1680,14 +1680,14 @@ open class LimoBookVM @Inject constructor(
      */
     fun addDestination(position: Int) {
         val item = mData[position]
-        if (item.isRemove() == true) {
-            if (mData[position].isFocus()) {
+        if (item.isRemove == true) {
+            if (mData[position].isFocus) {
                 mData.removeAt(position)
-                mData[position].setType(PickAddressItem.PickAddressType.MIDLE)
-                mData[position].setFocus(true)
+                mData[position].type = PickAddressItem.PickAddressType.MIDLE
+                mData[position].isFocus = true
             } else {
                 mData.removeAt(position)
-                mData[position].setType(PickAddressItem.PickAddressType.MIDLE)
+                mData[position].type = PickAddressItem.PickAddressType.MIDLE
             }
             if (isValidAddress(false)) navigator?.checktoBookMode(null)
         } else {
@@ -1706,14 +1706,14 @@ open class LimoBookVM @Inject constructor(
                 else -> {
                     // Each new midpoint carries the per-midpoint fee from the trip setting, or
                     // null when the setting has none.
-                    if (tripSetting.value?.getInteger_limo_fee_per_midpoint_fee() != null){
-                        mData[position].setMidPointFee(tripSetting.value?.getInteger_limo_fee_per_midpoint_fee())
-                    }else mData[position].setMidPointFee(null)
+                    if (tripSetting.value?.integer_limo_fee_per_midpoint_fee != null){
+                        mData[position].midPointFee = tripSetting.value?.integer_limo_fee_per_midpoint_fee
+                    }else mData[position].midPointFee = null
                 }
             }
 
             //force view update
-            mData[position + 1].setIndex(-1)
+            mData[position + 1].index = -1
         }
 
         addressTo.value = mData
@@ -1731,7 +1731,7 @@ open class LimoBookVM @Inject constructor(
      * not a credit card. These side effects run in map, after the switch to the main thread.
      */
     fun getCards(isFirst: Boolean = false) {
-        getCompositeDisposable().add(appDataManager.getCards(1)
+        compositeDisposable.add(appDataManager.getCards(1)
             .compose(schedulerProvider?.ioToMainSingleScheduler())
             .map {
                 cards = it
@@ -1771,21 +1771,21 @@ open class LimoBookVM @Inject constructor(
     }
 
     fun getLanguage(): String? {
-        return appDataManager.getUserInfo()?.getLanguage()
+        return appDataManager.getUserInfo()?.language
     }
 
     /**
      * The stored token is sent with a "bearer " prefix.
      */
     fun getToken(): String {
-        return "bearer ${appDataManager.getAppPreferenceHelper().getToken()}"
+        return "bearer ${appDataManager.appPreferenceHelper.getToken()}"
     }
 
     /**
      * Only "zh-hant" counts here, while isZht also accepts "zh".
      */
     protected fun isChinese(): Boolean {
-        val lang = appDataManager.getAppPreferenceHelper().getUserLanguage()
+        val lang = appDataManager.appPreferenceHelper.getUserLanguage()
         if (lang == "zh-hant") {
             return true
         }
@@ -1798,7 +1798,7 @@ open class LimoBookVM @Inject constructor(
      */
     fun deleteClick(item: PlaceAddress, context: Context) {
         if (item.getSavedId() == -1L) return
-        getCompositeDisposable().add(
+        compositeDisposable.add(
             Single.fromObservable(dbHelper.remove(item.getSavedId()))
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({

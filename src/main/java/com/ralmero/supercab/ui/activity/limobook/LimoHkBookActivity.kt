@@ -112,7 +112,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
 
     override fun onViewInitialized(binding: ActivityLimoBookBinding) {
         super.onViewInitialized(binding)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding.viewModel = viewModel
         // Cards load with true at start, the same call used when no card is selected.
         viewModel.getCards(true)
@@ -147,7 +147,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                 DialogEventType.MEET_GREET -> {
                     val data = md.data
                     if (data != null) {
-                        viewModel.setMeetGreetMD(data as MeetGreetMD?)
+                        viewModel.meetGreetMD = data as MeetGreetMD?
                         viewModel.calculatePrice(
                             viewModel.ads,
                             viewModel.promo?.value?.id, dataChangeVM
@@ -157,7 +157,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                 DialogEventType.FLIGHT_NUMBER -> {
                     val data = md.data
                     if (data != null) {
-                        viewModel.setFlightNumber(data as String)
+                        viewModel.flightNumber = data as String
                     }
                 }
                 DialogEventType.BOOK_OPTION -> {
@@ -166,8 +166,8 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                     val arrayList = md.data as ArrayList<*>
                     for (o in arrayList) {
                         if (o is AvoidFeeType) {
-                            viewModel.setAvoidFee(o)
-                            viewModel.bookNoteBundle?.setAvoid(o)
+                            viewModel.avoidFee = o
+                            viewModel.getBookNoteBundle()?.setAvoid(o)
                         } else {
                             if (o is Tunnel) {
                                 val tunnel = o
@@ -175,9 +175,9 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                                 // null id does not count as empty here, because null?.isEmpty() ==
                                 // true is false, so such a tunnel is stored as is.
                                 if (tunnel.id?.isEmpty() == true) {
-                                    viewModel.bookNoteBundle?.setTunnel(null)
+                                    viewModel.getBookNoteBundle()?.tunnel = null
                                 } else {
-                                    viewModel.bookNoteBundle?.setTunnel(tunnel)
+                                    viewModel.getBookNoteBundle()?.tunnel = tunnel
                                 }
                             }
                         }
@@ -231,7 +231,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                         viewModel.ads,
                         viewModel.promo?.value?.id,
                         dataChangeVM,
-                        viewModel.reward
+                        viewModel.getReward()
                     )
                 }
             }
@@ -261,7 +261,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
         if (requestCode == 2) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    locationTracker?.setLocationUpdateState(true)
+                    locationTracker?.locationUpdateState = true
                     locationTracker?.getLastKnownLocation(this)
                 }
                 Activity.RESULT_CANCELED -> {
@@ -376,7 +376,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
     }
 
     private fun setUpDataForSearching() {
-        binding.searchLayout.setAdapter(
+        binding.searchLayout!!.setAdapter(
             SingleLayoutAdapter<PlaceAddress, ItemPlaceSearchBinding>(
                 R.layout.item_place_search_limo_book,
                 listOf(),
@@ -384,7 +384,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
             )
         )
         observeKtx(viewModel.results) {
-            binding.searchLayout.adapter?.swapItems(it)
+            binding.searchLayout!!.adapter?.swapItems(it)
         }
 
         adaptePickddress =
@@ -416,13 +416,13 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                         viewModel.updateAddressData(position, null, true)
                     }
                 })
-        binding.searchLayout.setPickAdapter(adaptePickddress)
-        binding.searchLayout.pickAdapter?.setListener(this)
+        binding.searchLayout!!.setPickAdapter(adaptePickddress)
+        binding.searchLayout!!.pickAdapter?.setListener(this)
 
         observeKtx(viewModel.addressTo) {
-            binding.searchLayout.pickAdapter?.swapItems(it)
+            binding.searchLayout!!.pickAdapter?.swapItems(it)
         }
-        binding.searchLayout.rlBodyLimo.setOnTouchListener(this)
+        binding.searchLayout!!.rlBodyLimo.setOnTouchListener(this)
     }
 
     override fun onItemClick(view: View, item: PickAddressItem, position: Int) {
@@ -562,18 +562,18 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
     override fun openPromoScreen(tripPriceResp: TripPriceResp?) {
         // With no user reward the rewards screen opens for a promo. Otherwise the reward dialog
         // opens for that reward id.
-        if (tripPriceResp?.userReward == null) {
+        if (tripPriceResp?.getUserReward() == null) {
             val mapParam = mapOf(
-                RewardsActivity.KEY_PROMO_ID to tripPriceResp?.usedPromoCode?.id,
+                RewardsActivity.KEY_PROMO_ID to tripPriceResp?.getUsedPromoCode()?.id,
                 RewardsActivity.KEY_TRIP_TYPE to "limo",
                 RewardsActivity.KEY_SEARCH_PROMO to false,
-                RewardsActivity.KEY_PROMO_CODE_DEFAULT to tripPriceResp?.usedPromoCode?.is_default_apply(),
+                RewardsActivity.KEY_PROMO_CODE_DEFAULT to tripPriceResp?.getUsedPromoCode()?.is_default_apply,
             )
             val intent = Intent(this, RewardsActivity::class.java)
             mapParam.forEach { (key, value) -> intent.addExtra(key, value) }
             startActivityForResult(intent, RewardsActivity.REQUEST_REWARD_CODE)
         } else {
-            RewardDlg().newInstance(tripPriceResp?.userReward?.id, false).show(
+            RewardDlg().newInstance(tripPriceResp?.getUserReward()?.id, false).show(
                 supportFragmentManager,
                 RewardDlg.tag
             )
@@ -680,9 +680,9 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
         GlobalScope.launch(Dispatchers.Main) {
             Task.delay(500)
             val mapFrag = MapFrag().newInstance(
-                viewModel.language, true,
+                viewModel.getLanguage(), true,
                 com.ralmero.supercab.ui.fragment.map.MapType.GOOGLE_MAP,
-                token = viewModel.token
+                token = viewModel.getToken()
             )
             // A fragment commit throws IllegalStateException once the activity state is saved, so
             // a late run is caught and only logged.
@@ -712,11 +712,11 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
     }
 
     private fun hideBorder() {
-        binding.searchLayout.prebook.lbBorder.visibility = View.GONE
-        binding.searchLayout.prebook.tvBorder.visibility = View.GONE
-        binding.searchLayout.prebook.v1.visibility = View.GONE
+        binding.searchLayout!!.prebook.lbBorder.visibility = View.GONE
+        binding.searchLayout!!.prebook.tvBorder.visibility = View.GONE
+        binding.searchLayout!!.prebook.v1.visibility = View.GONE
         // Only the tunnel row stays visible in place of the border rows.
-        binding.searchLayout.prebook.csTunnel.visibility = View.VISIBLE
+        binding.searchLayout!!.prebook.csTunnel.visibility = View.VISIBLE
     }
 
     override fun openTunnelDlg(bookNoteBundle: BookNoteBundle?) {
@@ -724,9 +724,9 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
     }
 
     override fun showCar(cars: List<TypeCar>?) {
-        binding.searchLayout.prebook.localCar.tvPriceMerd.visibility = View.VISIBLE
-        binding.searchLayout.prebook.localCar.tvElgrand.visibility = View.VISIBLE
-        binding.searchLayout.prebook.localCar.imgRegular.visibility = View.VISIBLE
+        binding.searchLayout!!.prebook.localCar.tvPriceMerd.visibility = View.VISIBLE
+        binding.searchLayout!!.prebook.localCar.tvElgrand.visibility = View.VISIBLE
+        binding.searchLayout!!.prebook.localCar.imgRegular.visibility = View.VISIBLE
     }
 
     override fun updatePrice() {
@@ -734,7 +734,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
             viewModel.ads,
             viewModel.promo?.value?.id,
             dataChangeVM,
-            viewModel.reward
+            viewModel.getReward()
         )
     }
 
@@ -818,7 +818,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
     override fun showIconClearEdit(show: Boolean) {
         // enableClearIcon is shared by all LimoAdapt users, not just this screen's adapter.
         LimoAdapt.enableClearIcon = show
-        viewModel.showIconClears(binding.searchLayout.rclPickAddress, show)
+        viewModel.showIconClears(binding.searchLayout!!.rclPickAddress, show)
     }
 
     override fun showRoutePointDlg(points: List<Point>) {

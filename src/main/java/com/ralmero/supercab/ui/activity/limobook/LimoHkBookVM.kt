@@ -82,7 +82,7 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
                             it.postValue(HotEventRx(map))
                         }
                         swichMethodByPromo(tripPriceResp)
-                        this.promo.postValue(tripPriceResp.usedPromoCode)
+                        this.promo.postValue(tripPriceResp.getUsedPromoCode())
                         updateTunnel(false, tripPriceResp)
                         validPrice.value = true
 
@@ -192,15 +192,15 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
 
         if (reset == true) {
             noteBundle = null
-            tunelText.setText("")
+            tunelText.text = ""
             return
         }
 
-        val tunel = tripPriceResp?.tunnelPaxSelected
+        val tunel = tripPriceResp?.getTunnelPaxSelected()
         if (tunel.isNullOrEmpty())
-            tunelText.setText("")
+            tunelText.text = ""
         else
-            tunelText.setText(tunel)
+            tunelText.text = tunel
     }
 
     override fun luggIncrease(plus: Boolean) {
@@ -215,7 +215,7 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
             luggage = if (luggage > 0) luggage - 1 else 0
         }
 
-        luggageText.setText("" + luggage)
+        luggageText.text = "" + luggage
         checkPrice()
     }
 
@@ -230,7 +230,7 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
                 return
             headCount = if (headCount > 1) headCount - 1 else 1
         }
-        headCountText.setText("" + headCount)
+        headCountText.text = "" + headCount
         checkPrice()
     }
 
@@ -241,35 +241,35 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
 
         if (data == null)
             return
-        mData[0].address = Address(data!!.from!!)
+        mData[0].address = Address(data!!.getFrom()!!)
         mData[1].address = Address(data!!.to!!)
 
         // Each middle stop gets a new slot inserted just before drop-off. After addDestination,
         // that new slot sits at size - 2.
-        for (it in data!!.midle) {
+        for (it in data!!.getMidle()) {
             addDestination(mData.size - 1)
             mData[mData.size - 2].address = Address(it)
         }
 
-        if (data!!.tunnel != null) {
-            getBookNoteBundle().tunnel = data!!.tunnel
-            val tunel = data!!.tunnel!!.getNameByLanguage(isChinese)
-            tunelText.setText(tunel!!)
+        if (data!!.getTunnel() != null) {
+            getBookNoteBundle().tunnel = data!!.getTunnel()
+            val tunel = data!!.getTunnel()!!.getNameByLanguage(isChinese())
+            tunelText.text = tunel!!
         }
-        getBookNoteBundle().avoid = data!!.avoidFeeType
-        babySeatClick.setClick(data!!.isBabySeat!!)
-        driverEnlishClick.setClick(data!!.isDriverEnglish!!)
+        getBookNoteBundle().avoid = data!!.getAvoidFeeType()
+        babySeatClick.click = data!!.isBabySeat()!!
+        driverEnlishClick.click = data!!.isDriverEnglish()!!
 
         addressTo.value = mData
-        headCount = data!!.aldult!!
-        luggage = data!!.luggage!!
-        headCountText.setText("" + headCount)
-        luggageText.setText("" + luggage)
+        headCount = data!!.getAldult()!!
+        luggage = data!!.getLuggage()!!
+        headCountText.text = "" + headCount
+        luggageText.text = "" + luggage
 
         val letUs = data!!.note()
         if (letUs != null)
-            letUsText.setText(letUs)
-        typeCar.value = data!!.carType
+            letUsText.text = letUs
+        typeCar.value = data!!.getCarType()
         checkInsideAirport(mData[0].address)
         // A repeated booking is priced at once only for instant orders.
         if (data!!.data != null && data!!.data!!.boolean_instant_order)
@@ -314,17 +314,17 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
         // This applies only when the server selected no tunnel (an empty string, not null). The
         // default is shown unless the route avoids "tolls", and any tunnel in the bundle is
         // dropped.
-        if(price?.tunnelPaxSelected?.isEmpty() == true){
-            if (price?.defaultTunnel != "") {
+        if(price?.getTunnelPaxSelected()?.isEmpty() == true){
+            if (price?.getDefaultTunnel() != "") {
                 val isTunel: String? = price?.detail?.avoid
                 if (isTunel != "tolls") {
-                    tunelText.setText(price?.defaultTunnel!!)
+                    tunelText.text = price?.getDefaultTunnel()!!
                 }
                 else{
-                    tunelText.setText("")
+                    tunelText.text = ""
                 }
             }else{
-                tunelText.setText("")
+                tunelText.text = ""
             }
 
             getBookNoteBundle().tunnel = null
@@ -333,7 +333,7 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
 
     fun checkOptimizeRoute(tripPriceResp: TripPriceResp?) {
         // The route dialog opens only when the server reports that it reordered the points.
-        if (tripPriceResp != null && tripPriceResp.isRouteOptimizeChange)
+        if (tripPriceResp != null && tripPriceResp.isRouteOptimizeChange())
             navigator?.showRoutePointDlg(tripPriceResp.points!!)
     }
 

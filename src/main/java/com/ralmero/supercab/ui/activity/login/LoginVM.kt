@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ralmero.core.ui.base.BaseViewModel
+import com.ralmero.core.ui.listener.LoginNavigator
 import com.ralmero.core.util.SchedulerProvider
 import com.ralmero.core.util.connectivity.BaseConnectionManager
 import com.ralmero.core.util.livedata.SingleEventLiveData

@@ -47,7 +47,7 @@ class PaymentActivity : MvvmActivity<ActivityPaymentMenthodBinding, PaymentVM>()
             }
         })
 
-        observeKtx(viewModel.getResults()) {
+        observeKtx(viewModel.results) {
             binding.adapter?.swapItems(it)
         }
     }

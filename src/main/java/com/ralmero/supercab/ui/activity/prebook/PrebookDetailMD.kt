@@ -34,7 +34,7 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
     fun getCost(): String? {
         // Being false proves data is non-null, which lets the next line call data without a safe
         // call.
-        if (data?.is_estimate_price() == false) {
+        if (data?.is_estimate_price == false) {
             return data.getPriceByStatus()
         } else {
             val minPrice = data?.formatted_payer_estimate_min_price
@@ -89,21 +89,21 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
      * non-NOW trip with a confirmed price shows "confirmed" instead.
      */
     fun getStatusTitle(context: Context) = when {
-        data?.trip_type == TripType.NOW.type || !isConfirmedPrice() -> when (data?.tripStatus) {
+        data?.trip_type == TripType.NOW.type || !isConfirmedPrice() -> when (data?.getTripStatus()) {
             TripStatus.PUBLISHED, TripStatus.BOOKED -> context.getString(R.string.booked)
-                .toUpperCase()
-            TripStatus.ACCEPTED -> context.getString(R.string.accepted).toUpperCase()
-            else -> data?.status_title?.toUpperCase()
+                .uppercase()
+            TripStatus.ACCEPTED -> context.getString(R.string.accepted).uppercase()
+            else -> data?.status_title?.uppercase()
         }
 
-        data?.tripStatus == TripStatus.ACCEPTED -> context.getString(R.string.confirmed)
-            .toUpperCase()
+        data?.getTripStatus() == TripStatus.ACCEPTED -> context.getString(R.string.confirmed)
+            .uppercase()
 
-        else -> when (data?.tripStatus) {
+        else -> when (data?.getTripStatus()) {
             TripStatus.PUBLISHED, TripStatus.BOOKED -> context.getString(R.string.booked)
-                .toUpperCase()
-            TripStatus.ACCEPTED -> context.getString(R.string.accepted).toUpperCase()
-            else -> data?.status_title?.toUpperCase()
+                .uppercase()
+            TripStatus.ACCEPTED -> context.getString(R.string.accepted).uppercase()
+            else -> data?.status_title?.uppercase()
         }
     }
 
@@ -133,14 +133,14 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
      * one, gets blue.
      */
     fun getTitleColor(context: Context): Drawable {
-        return when (data?.tripStatus) {
+        return when (data?.getTripStatus()) {
             TripStatus.PUBLISHED, TripStatus.BOOKED -> context.resources.getDrawable(R.drawable.bg_text_green)
             else -> context.resources.getDrawable(R.drawable.bg_text_blue)
         }
     }
 
     fun getColor(context: Context): Int {
-        return when (data?.tripStatus) {
+        return when (data?.getTripStatus()) {
             TripStatus.PUBLISHED, TripStatus.BOOKED -> context.resources.getColor(R.color.app_green_FCFDD)
             else -> context.resources.getColor(R.color.bg_app)
         }
@@ -178,7 +178,7 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
     fun isConfirmdPrice(): Boolean {
         // The first check is false for null data, so a missing trip never counts as awaiting
         // confirmation.
-        if (data?.is_estimate_price() == false &&
+        if (data?.is_estimate_price == false &&
             (data.tracking?.payer_confirmed_price_at == null) && // khi chưa confirm báo giá
             !isLimo()
         ) {
@@ -191,7 +191,7 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
      *  True when the price is fixed and the payer has confirmed it.
      */
     private fun isConfirmedPrice(): Boolean {
-        if (data?.is_estimate_price() == false && (data.tracking?.payer_confirmed_price_at != null)) { // khi phiếu đã confirmed báo giá
+        if (data?.is_estimate_price == false && (data.tracking?.payer_confirmed_price_at != null)) { // khi phiếu đã confirmed báo giá
             return true
         }
         return false
@@ -252,7 +252,7 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
      */
     fun hasReminder() = (data?.reminders?.size ?: 0 > 0)
 
-    private fun getMidPoint(): List<String>? = if (hasMidPoint() == true) data?.wayPoints else null
+    private fun getMidPoint(): List<String>? = if (hasMidPoint() == true) data?.getWayPoints() else null
 
     /**
      * Returns 0 when the list is missing.
@@ -319,16 +319,16 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
      * For a limo admin driver, these getters show the "update soon" text in place of the driver's
      * name, phone or plate.
      */
-    fun getDriverNameAdmin(context: Context): String = if (data?.driver?.is_limo_admin() == true) context.getString(R.string.detail_update_soon) else data?.driver?.full_name ?: "..."
-    fun driverPhoneAdmin(context: Context): String = if (data?.driver?.is_limo_admin() == true) context.getString(R.string.detail_update_soon) else data?.driver?.formatted_phone ?: "..."
-    fun getPlateNumberAdmin(context: Context): String? = if (data?.driver?.is_limo_admin() == true) context.getString(R.string.detail_update_soon) else if (data?.car == null) "" else data.car?.license_plate_number
-    fun isAdmin(): Boolean? = data?.driver?.is_limo_admin()
+    fun getDriverNameAdmin(context: Context): String = if (data?.driver?.is_limo_admin == true) context.getString(R.string.detail_update_soon) else data?.driver?.full_name ?: "..."
+    fun driverPhoneAdmin(context: Context): String = if (data?.driver?.is_limo_admin == true) context.getString(R.string.detail_update_soon) else data?.driver?.formatted_phone ?: "..."
+    fun getPlateNumberAdmin(context: Context): String? = if (data?.driver?.is_limo_admin == true) context.getString(R.string.detail_update_soon) else if (data?.car == null) "" else data.car?.license_plate_number
+    fun isAdmin(): Boolean? = data?.driver?.is_limo_admin
 
     /**
      * True only for a limo admin driver on an accepted trip.
      */
     fun showAdminMesage(): Boolean {
-        return isAdmin() == true && data?.tripStatus == TripStatus.ACCEPTED
+        return isAdmin() == true && data?.getTripStatus() == TripStatus.ACCEPTED
 
     }
 

@@ -139,7 +139,7 @@ class PrebookVM @Inject constructor(
     val tripPrice: LiveData<TripPriceResp> = _tripPrice
     var promo = MutableLiveData<PromoCode>()
 
-    private var bookNoteBundle: BookNoteBundle? = null
+    var bookNoteBundle: BookNoteBundle? = null
 
     var cards: List<CardResp>? = null
     var tempCredit = MutableLiveData<CardResp>()
@@ -193,7 +193,7 @@ class PrebookVM @Inject constructor(
     var validPrice = MutableLiveData<Boolean>()
 
     fun isHK(): Boolean {
-        return setting?.localType == LocalType.HK
+        return setting?.getLocalType() == LocalType.HK
     }
 
     fun getPaymentType(): String? {
@@ -214,7 +214,7 @@ class PrebookVM @Inject constructor(
         // The bundle is created lazily with the note hidden; updateTunnel(reset = true) drops it.
         if (null == bookNoteBundle) {
             bookNoteBundle = BookNoteBundle()
-            bookNoteBundle?.isShowNote = false
+            bookNoteBundle?.showNote = false
         }
         return bookNoteBundle
     }
@@ -225,16 +225,16 @@ class PrebookVM @Inject constructor(
             tunelText.text = ""
         } else {
             // An empty tunnel selection shows an empty label rather than a stale one.
-            if (tripPriceResp?.tunnelPaxSelected.isNullOrEmpty()) {
+            if (tripPriceResp?.getTunnelPaxSelected().isNullOrEmpty()) {
                 tunelText.text = ""
             } else {
-                tunelText.text = tripPriceResp?.tunnelPaxSelected
+                tunelText.text = tripPriceResp?.getTunnelPaxSelected()
             }
         }
     }
 
     fun getToken(): String {
-        return "bearer ${appDataManager.getAppPreferenceHelper().getToken()}"
+        return "bearer ${appDataManager.appPreferenceHelper.getToken()}"
     }
 
     fun getDayHint(context: Context): String {
@@ -297,7 +297,7 @@ class PrebookVM @Inject constructor(
 
     fun setCalendarMD(context: Context, calendarMD: CalendarMD) {
         scheduleMD = calendarMD
-        dateText.text = calendarMD.dateBook
+        dateText.text = calendarMD.getDateBook()
         selectTime(context)
     }
 
@@ -774,7 +774,7 @@ class PrebookVM @Inject constructor(
                     isShowOutSite = false
                     // An expired trip shows no-driver alert 10,000 ms later through a main-thread
                     // Handler.
-                    if (it.tripStatus == TripStatus.EXPIRED) {
+                    if (it.getTripStatus() == TripStatus.EXPIRED) {
 
                         val handler = Handler()
                         handler.postDelayed({
@@ -783,7 +783,7 @@ class PrebookVM @Inject constructor(
                         }, 10000)
 
                         navigator?.hideProgress()
-                    } else if (it.tripStatus == TripStatus.PENDING) {
+                    } else if (it.getTripStatus() == TripStatus.PENDING) {
 
                         // The pending trip id is kept so payWith and cancelTrip refer to this
                         // trip.
@@ -856,7 +856,7 @@ class PrebookVM @Inject constructor(
                                 }
 
                                 swichMethodByPromo(it)
-                                this.promo.postValue(it.usedPromoCode)
+                                this.promo.postValue(it.getUsedPromoCode())
                                 this.validPrice.value = true
                                 if (null != it.points) {
                                     val points = it.points!!
@@ -1069,7 +1069,7 @@ class PrebookVM @Inject constructor(
         return location
     }
 
-    private var selectFromMap: PlaceAddress? = null
+    var selectFromMap: PlaceAddress? = null
 
     private var isShowOutSite = false
 
@@ -1106,12 +1106,12 @@ class PrebookVM @Inject constructor(
                 fromAddress?.latitude = origins!![0].toDouble()
                 fromAddress?.longitude = origins[1].toDouble()
 
-                if (origins.size > 2) {
+                if (origins!!.size > 2) {
                     fromAddress?.apply {
                         // The text starts one character past the last occurrence of the longitude
                         // string.
-                        address = startOrigin.substring(startOrigin.lastIndexOf(origins[1]) + origins[1].length + 1)
-                        streetName = startOrigin.substring(startOrigin.lastIndexOf(origins[1]) + origins[1].length + 1)
+                        address = startOrigin!!.substring(startOrigin!!.lastIndexOf(origins[1]) + origins[1].length + 1)
+                        streetName = startOrigin!!.substring(startOrigin!!.lastIndexOf(origins[1]) + origins[1].length + 1)
                     }
 
                 }
@@ -1341,9 +1341,9 @@ class PrebookVM @Inject constructor(
     fun setUpBookAgain(data: BookAgainMD?, context: Context?) {
         loadSavedPlaced(context)
         if (null != data) {
-            this.mData[0].address = Address(data.from!!)
+            this.mData[0].address = Address(data.getFrom()!!)
             this.mData[1].address = Address(data.to!!)
-            data.midle.forEach {
+            data.getMidle().forEach {
                 // Each middle stop is inserted in front of the last item, which then sits at size
                 // - 1. The new stop is at size - 2.
                 addDestination(this.mData.size - 1, isBookAgain = false)
@@ -1351,30 +1351,30 @@ class PrebookVM @Inject constructor(
             }
             this.addressTo.value = mData
 
-            data.tunnel?.run {
+            data.getTunnel()?.run {
                 this@PrebookVM.getBookNoteBundle()?.let { it.tunnel = this }
                 this@PrebookVM.tunelText.text = this.getNameByLanguage(isChinese())!!
             }
-            this@PrebookVM.getBookNoteBundle()?.let { it.avoid = data.avoidFeeType }
+            this@PrebookVM.getBookNoteBundle()?.let { it.avoid = data.getAvoidFeeType() }
 
             // The stored adult count becomes both headCount and adultCount, so children are not
             // included in headCount here.
-            this.headCount = data.aldult!!
+            this.headCount = data.getAldult()!!
             adultCount = headCount
-            this.chilren = data.children!!
-            this@PrebookVM.luggage = data.luggage!!
+            this.chilren = data.getChildren()!!
+            this@PrebookVM.luggage = data.getLuggage()!!
 
             this.adultCountText.text = headCount.toString()
             this.childrenCountText.text = chilren.toString()
             this.luggageText.text = luggage.toString()
             this.letUsText.text = data.note()!!
-            this@PrebookVM.typeCar.value = data.carType
+            this@PrebookVM.typeCar.value = data.getCarType()
             this@PrebookVM.checkInsideAirport(mData[0].address)
         }
     }
 
     private fun isChinese(): Boolean {
-        return (appDataManager.getAppPreferenceHelper().getUserLanguage() == "zh-hant")
+        return (appDataManager.appPreferenceHelper.getUserLanguage() == "zh-hant")
     }
 
 
@@ -1543,7 +1543,7 @@ class PrebookVM @Inject constructor(
     }
 
     private fun checkAirPort(): Boolean {
-        val airport = _tripPrice.value?.isOriginAirPort
+        val airport = _tripPrice.value?.isOriginAirPort()
         // An airport origin requires a flight number; without one the user is prompted and booking
         // stops.
         if (airport == true && (this.flightNumber?.value == null || this.flightNumber?.value?.isEmpty() == true))
@@ -1660,7 +1660,7 @@ class PrebookVM @Inject constructor(
         _tripEventName.value = TripEventName.HOME
         typeCar.value = TypeCar.REGULAR
 
-        this.setEmptyImageInRecyleView(false)
+        this.emptyImageInRecyleView = false
 
         this.adultCountText.text = adultCount.toString()
         this.childrenCountText.text = chilren.toString()

@@ -16,7 +16,7 @@ private object SavedPlaceFilter : (List<Addresses>) -> ArrayList<Addresses> {
       if (!(
           addresses.latitude == null
             || addresses.latitude.equals(0.0)
-            || addresses.longtitude.equals(0.0)
+            || addresses.longtitude!!.equals(0.0)
             || addresses.streetName == null
           )
       ) {

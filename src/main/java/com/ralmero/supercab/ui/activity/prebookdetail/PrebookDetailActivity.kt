@@ -52,7 +52,7 @@ class PrebookDetailActivity : MvvmActivity<ActivityPrebookDetailBinding, Prebook
     override fun onViewInitialized(viewBinding: ActivityPrebookDetailBinding) {
         super.onViewInitialized(viewBinding)
         viewBinding.viewModel = viewModel
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // The trip id is kept so onResume can reload the same trip. Without the extra, tripId
         // stays null.
         if (intent != null) {

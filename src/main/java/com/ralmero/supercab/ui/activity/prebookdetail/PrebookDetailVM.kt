@@ -116,7 +116,7 @@ class PrebookDetailVM @Inject constructor(
         id?: return
         apiSingle(appDataManager.getTripDetail(id)){
             _model.value = PrebookDetailMD(it)
-            val points = it.getPoints()
+            val points = it.points
             // Each point is flagged with the current language before it is published. The response
             // must contain points.
             points!!.forEach { point ->
@@ -133,18 +133,18 @@ class PrebookDetailVM @Inject constructor(
     }
 
     fun call(){
-        val isLimo = model.value?.getData()?.getTrip_type() == TripType.LIMO.type
+        val isLimo = model.value?.data?.getTrip_type() == TripType.LIMO.type
         // Extra phone numbers count only for limo trips.
-        navigator?.call(_model.value?.getData()?.getDriver(),isLimo && model.value?.hasMorePhone()!!)
+        navigator?.call(_model.value?.data?.getDriver(),isLimo && model.value?.hasMorePhone()!!)
     }
 
     private val isChinese: Boolean
-        get() = appDataManager.getAppPreferenceHelper().getUserLanguage() == "zh-hant"
+        get() = appDataManager.appPreferenceHelper.getUserLanguage() == "zh-hant"
 
     private fun getReturnTripDetail(id: String?, action: (String) -> Unit) {
         id?: return
         apiSingle(appDataManager.getTripDetail(id), false){
-            action(it.getTrip_code())
+            action(it.trip_code)
         }
     }
 }

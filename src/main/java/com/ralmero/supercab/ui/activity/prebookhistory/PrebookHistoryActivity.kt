@@ -39,7 +39,7 @@ class PrebookHistoryActivity : MvvmActivity<ActivityHistoryPrebookBinding, Prebo
     override fun onViewInitialized(binding: ActivityHistoryPrebookBinding) {
         super.onViewInitialized(binding)
         binding.viewModel = viewModel
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         /*Begin custom binding*/
         binding.adapter = SingleLayoutAdapter(R.layout.item_history_prebook, listOf(), viewModel)
         // Back posts isSwitchSreen before finish(), so it is sent while the activity is still
@@ -85,7 +85,7 @@ class PrebookHistoryActivity : MvvmActivity<ActivityHistoryPrebookBinding, Prebo
     }
 
     override fun openDetail(historyMD: PrebookDetailMD?) {
-        val extras = mapOf(PrebookActivity.KEY_PREBOOK to historyMD?.tripId)
+        val extras = mapOf(PrebookActivity.KEY_PREBOOK to historyMD?.getTripId())
         val intent = Intent(this, PrebookDetailActivity::class.java)
         for ((key, value) in extras) {
             intent.addExtra(key, value)

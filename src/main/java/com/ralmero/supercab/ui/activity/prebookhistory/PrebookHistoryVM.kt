@@ -60,7 +60,7 @@ class PrebookHistoryVM @Inject constructor(
         }
         if (!isProcessing) {
             isProcessing = true
-            setResetLoadingState(true)
+            resetLoadingState = true
             val flowable = paginator
                 .onBackpressureDrop()
                 .concatMap { page ->
@@ -79,7 +79,7 @@ class PrebookHistoryVM @Inject constructor(
                     navigator?.hideProgress()
                     when (it) {
                         is PrebookHistory -> {
-                            setResetLoadingState(false)
+                            resetLoadingState = false
                             // An empty page marks the end of the data. Otherwise the rows are
                             // appended and the page advances, so after page 1 the next request
                             // asks for page 2.
@@ -92,7 +92,7 @@ class PrebookHistoryVM @Inject constructor(
                             results.value = mData
                         }
                         else -> {
-                            setResetLoadingState(false)
+                            resetLoadingState = false
                             results.value = mData
                         }
                     }
@@ -119,7 +119,7 @@ class PrebookHistoryVM @Inject constructor(
     }
 
     fun onItemClicked(historyMD: PrebookDetailMD?) {
-        selectedTripStatus = historyMD?.data?.tripStatus
+        selectedTripStatus = historyMD?.data?.getTripStatus()
         navigator?.openDetail(historyMD)
     }
 

@@ -91,18 +91,19 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
         })
         photoHelper.observe(this, HotEventObserver {
             // Only AttachFile events trigger an avatar upload; other photo events are ignored.
-            if (it is AttachFile)
-                viewModel.updateAvatar(it)
+            if (it is AttachFile<*>)
+                viewModel.updateAvatar(it as AttachFile<Any>)
         })
         //init dialog events
         dialoEventVM = ViewModelProviders.of(this).get(DialogEventVM::class.java)
-        dialoEventVM.getSuceess().observe(this, HotEventObserver {
+        dialoEventVM.suceess.observe(this, HotEventObserver {
             when ((it as DialogMD).type) {
                 DialogEventType.UPDATE_PHONE -> {
                     // Confirmation of a new phone number saves it, then closes the code dialog.
                     viewModel.updatePhone()
                     closeVerifyDlg()
                 }
+                else -> {}
             }
         })
         //init photo helper
@@ -143,7 +144,7 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
         //set countryCode
         binding.autoCountry.setOnCountryChangeListener {
             // Keeps the view model's country code in step with the picker.
-            viewModel.setCountryCode(binding.autoCountry.getSelectedCountryCode())
+            viewModel.countryCode = binding.autoCountry.getSelectedCountryCode()
         }
 
         // Both extras may be absent when the screen is not opened from an invitation.
@@ -243,7 +244,7 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
             veryfiDlg!!.dismiss()
         }
         veryfiDlg = VerifyCodeDlg.newInstance(sendCodeResp)
-        veryfiDlg?.setListener(object : VerifyCodeDlg.ResendListener {
+        veryfiDlg?.listener = object : VerifyCodeDlg.ResendListener {
             override fun onResend() {
                 if (null != verifyPhoneHelper) {
                     // The helper holds the resend token stored in onCodeSent.
@@ -257,7 +258,7 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
                 val credential = PhoneAuthProvider.getCredential(verificationId!!, code)
                 viewModel.signInWithPhoneAuthCredential(credential, this@ProfileActivity)
             }
-        })
+        }
         veryfiDlg?.show(supportFragmentManager, VerifyCodeDlg.tag)
     }
 
@@ -335,7 +336,7 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
                 GlobalScope.launch(Dispatchers.Main) {
                     delay(500)
                 }
-                dialoEventVM.getSendToDialg()
+                dialoEventVM.sendToDialg
                     .setValue(HotEventRx(DialogMD(DialogEventType.VERIFY_CODE, false)))
 
             })
@@ -429,6 +430,7 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
 
     companion object {
         val REQUEST_PROFILE_CODE = 500
+        private const val TAG = "ProfileActivity"
         val KEY_REFERAL_CODE = "REFERAL_CODE"
         val KEY_INVITED_BY = "INVITED"
         val KEY_INVITED_NAME = "INVITED_NAME"

@@ -10,14 +10,14 @@ import com.ralmero.supercab.ui.activity.home.UserMD
  */
 interface ProfileNav : MvvmNav {
     fun setUpFireBaseAuth(phone: String)
-    fun verifyWithFirebase(phone: String?)
+    fun verifyWithFirebase(phone: String)
     fun getCountryCode(): String?
     fun avatarClick()
-    fun updateProfile(userMD: UserMD)
+    fun updateProfile(userMD: UserMD?)
     fun updateSuccess(isInvited: Boolean? = false, invitor: String?)
     fun onOpenVerifyPhone(sendCodeResp: SendCodeResp? = null)
     fun uploading()
-    fun uploadSuccess(userMD: UserMD)
+    fun uploadSuccess(userMD: UserMD?)
     fun uploadFail()
     fun isValidPhone(): Boolean
     fun uploadProgress(percent: Int)

@@ -68,14 +68,14 @@ class ProfileVM @Inject constructor(val appDataManager: AppDataManager, schedule
         _workAddress.postValue(JsonHelper.getAddressFromJson(appDataManager.appPreferenceHelper.workAddress))
         // Requires a stored user with a non-null full_name and email; otherwise the !! throws
         // during construction.
-        fullName.setText(appDataManager.getUserInfo()?.full_name!!)
-        email.setText(appDataManager.getUserInfo()?.email!!)
-        appDataManager.getUserInfo()?.phone_info?.national?.let { phone.setText(it) }
+        fullName.text = appDataManager.getUserInfo()?.full_name!!
+        email.text = appDataManager.getUserInfo()?.email!!
+        appDataManager.getUserInfo()?.phone_info?.national?.let { phone.text = it }
     }
 
     fun setModel(code: String?, invitedName: String?) {
         if (code != null) {
-            referralCode.setText(code)
+            referralCode.text = code
             editClick()
             // The referral code stays editable only while the user has no referral_by code on
             // record.
@@ -83,7 +83,7 @@ class ProfileVM @Inject constructor(val appDataManager: AppDataManager, schedule
                 appDataManager.getUserInfo()?.referral_by?.referral_code == null
             editFromReferalLink.value = true
         } else {
-            appDataManager.getUserInfo()?.referral_by?.referral_code?.let { referralCode.setText(it) }
+            appDataManager.getUserInfo()?.referral_by?.referral_code?.let { referralCode.text = it }
             canEditReferalCode.value =
                 appDataManager.getUserInfo()?.referral_by?.referral_code == null
             // The referral-link flag is also set when only an inviter name is given, so saveClick
@@ -269,7 +269,7 @@ class ProfileVM @Inject constructor(val appDataManager: AppDataManager, schedule
                         // A raw string result, meaning an empty or "[]" body, ends edit mode
                         // without verification.
                         if (it is CheckUserResp) {
-                            if (!it.is_already_user()) {
+                            if (!it.is_already_user) {
                                 // Kept so updatePhoneWithGoogle sends the grant type the server
                                 // chose.
                                 grantType = it.grantType

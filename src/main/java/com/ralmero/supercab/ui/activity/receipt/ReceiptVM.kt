@@ -101,14 +101,14 @@ class ReceiptVM @Inject constructor(val appDataManager: AppDataManager,
     })
 
     /**
-     * Tips do not stack: the total is always payer_total_amount_value plus this tip, e.g. 150 with
-     * tip 20 shows "170", then tip 50 shows "200". Zero restores fareBeforeTip. Mutates the model
+     * Tips do not stack: the total is always payer_total_amount_value plus this tip, e.g. 150.0 with
+     * tip 20 shows "170.0", then tip 50 shows "200.0". Zero restores fareBeforeTip. Mutates the model
      * in place without notifying observers.
      */
     private fun updatePrice(tip: Int) {
         if (tip > 0) {
             _model.value?.formatted_payer_total_amount =
-                    (tip + (_model.value?.payer_total_amount_value ?: 0)).toString()
+                    (tip + (_model.value?.payer_total_amount_value ?: 0.0)).toString()
         } else {
             _model.value?.formatted_payer_total_amount = fareBeforeTip
         }

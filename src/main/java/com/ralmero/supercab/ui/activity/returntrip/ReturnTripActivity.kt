@@ -38,7 +38,7 @@ class ReturnTripActivity : MvvmActivity<ActivityReturnTripBinding, ReturnTripVM>
 
     override fun onViewInitialized(binding: ActivityReturnTripBinding) {
         super.onViewInitialized(binding)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding.viewModel = viewModel
 
         // Scoped to this activity, so every lookup against this activity gets this same instance.

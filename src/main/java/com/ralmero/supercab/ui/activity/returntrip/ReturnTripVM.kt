@@ -33,7 +33,7 @@ class ReturnTripVM @Inject constructor(private val appDataManager: AppDataManage
     BaseViewModel<ReturnTripNav>(schedulerProvider, connectionManager) {
 
     val backClickEvent: SingleEventLiveData<Boolean> = SingleEventLiveData()
-    private val isShowBottomWidget: SingleEventLiveData<Boolean> = SingleEventLiveData()
+    val isShowBottomWidget: SingleEventLiveData<Boolean> = SingleEventLiveData()
     val showFirstTrip: SingleEventLiveData<Boolean> = SingleEventLiveData()
     val showSecondTrip: SingleEventLiveData<Boolean> = SingleEventLiveData()
     val showReturnTrip: MutableLiveData<Boolean> = MutableLiveData(false)

@@ -13,18 +13,14 @@ import com.ralmero.supercab.util.LocalHelper
 
 class RevealCodeActivity : MvvmActivity<ActivityRevealCodeBinding, RevealCodeVM>(), RevealCodeNav {
 
-    override fun getViewModel(): RevealCodeVM {
-        return viewModelInstance
-    }
+    override val viewModel: RevealCodeVM
+        get() = viewModelInstance
 
     private val viewModelInstance: RevealCodeVM by lazy {
         ViewModelProvider(this, viewModelFactory).get(RevealCodeVM::class.java)
     }
 
-    private val layoutId: Int = R.layout.activity_reveal_code
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId: Int = R.layout.activity_reveal_code
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(LocalHelper.onAttach(base))
@@ -36,9 +32,9 @@ class RevealCodeActivity : MvvmActivity<ActivityRevealCodeBinding, RevealCodeVM>
      */
     override fun onViewInitialized(binding: ActivityRevealCodeBinding) {
         super.onViewInitialized(binding)
-        binding.viewModel = getViewModel()
-        getViewModel().setNavigator(this)
-        getViewModel().setModel(
+        binding.viewModel = viewModel
+        viewModel.navigator = this
+        viewModel.setModel(
             intent?.getParcelableExtra<RewardMD>(
                 RewardDetailActivity.KEY_COUPON_DETAIL
             )

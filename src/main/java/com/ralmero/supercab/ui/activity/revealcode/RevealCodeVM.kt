@@ -26,8 +26,8 @@ class RevealCodeVM @Inject constructor(
      * putConfirmCoupon, so the screen stays open until then.
      */
     fun doneClick() {
-        if (this.model.value?.getId() != null) {
-            apiSingle(appDataManager.putConfirmCoupon(model.value?.getId()!!)) {
+        if (this.model.value?.id != null) {
+            apiSingle(appDataManager.putConfirmCoupon(model.value?.id!!)) {
                 this.getNavigator()?.onDone()
             }
         }

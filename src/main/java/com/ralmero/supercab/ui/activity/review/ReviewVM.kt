@@ -33,45 +33,45 @@ class ReviewVM @Inject constructor(val appDataManager: AppDataManager, scheduler
      * The four tip toggles act as one choice. Checking any of them clears the other three and
      * reports its amount, while unchecking reports nothing.
      */
-    val tips10 = ClickObserVable(object : ClickObserVable.ClickListener {
+    val tips10: ClickObserVable = ClickObserVable(object : ClickObserVable.ClickListener {
         override fun onChecked(check: Boolean) {
             if (check) {
-                tips20.setClick(false)
-                tips100.setClick(false)
-                tips50.setClick(false)
+                tips20.click = false
+                tips100.click = false
+                tips50.click = false
                 navigator?.onConfirmTip("10")
             }
         }
     })
 
-    val tips20 = ClickObserVable(object : ClickObserVable.ClickListener {
+    val tips20: ClickObserVable = ClickObserVable(object : ClickObserVable.ClickListener {
         override fun onChecked(check: Boolean) {
             if (check) {
-                tips10.setClick(false)
-                tips100.setClick(false)
-                tips50.setClick(false)
+                tips10.click = false
+                tips100.click = false
+                tips50.click = false
                 navigator?.onConfirmTip("20")
             }
         }
     })
 
-    val tips50 = ClickObserVable(object : ClickObserVable.ClickListener {
+    val tips50: ClickObserVable = ClickObserVable(object : ClickObserVable.ClickListener {
         override fun onChecked(check: Boolean) {
             if (check) {
-                tips20.setClick(false)
-                tips100.setClick(false)
-                tips10.setClick(false)
+                tips20.click = false
+                tips100.click = false
+                tips10.click = false
                 navigator?.onConfirmTip("50")
             }
         }
     })
 
-    val tips100 = ClickObserVable(object : ClickObserVable.ClickListener {
+    val tips100: ClickObserVable = ClickObserVable(object : ClickObserVable.ClickListener {
         override fun onChecked(check: Boolean) {
             if (check) {
-                tips20.setClick(false)
-                tips10.setClick(false)
-                tips50.setClick(false)
+                tips20.click = false
+                tips10.click = false
+                tips50.click = false
                 navigator?.onConfirmTip("100")
             }
         }
@@ -89,7 +89,7 @@ class ReviewVM @Inject constructor(val appDataManager: AppDataManager, scheduler
         // Unlike the posted model and star, this is set synchronously, so it must run on the main
         // thread. The tip row shows only for more than three stars on an instant trip with no tip
         // yet.
-        visibleTip.value = _rate!!.getStar()!! > 3 && !_rate.isTip() && _rate.isInstant()!!
+        visibleTip.value = _rate!!.star!! > 3 && !_rate.isTip && _rate.isInstant!!
     }
 
     private var _comment: String = ""
@@ -105,16 +105,16 @@ class ReviewVM @Inject constructor(val appDataManager: AppDataManager, scheduler
 
     fun rate() {
 
-        val star = model.value?.getStar()
+        val star = model.value?.star
         // A comment is required only below three stars. A missing model or rating skips the check.
         if (star != null && star < 3 && _comment.isEmpty()) {
             navigator?.showAlert(R.string.please_enter_your_comment)
             return
         }
 
-        appDataManager.getFBAnalytic().log(AnalyticsEventType.RATE, AnalyticsValueType.RATE, _model.value?.getStar()?.toString())
+        appDataManager.getFBAnalytic().log(AnalyticsEventType.RATE, AnalyticsValueType.RATE, _model.value?.star?.toString() ?: "")
         // The comment travels inside the request, so it is copied in just before posting.
-        _model.value?.setComment(_comment)
+        _model.value?.comment = _comment
         navigator?.showProgress()
         compositeDisposable.add(appDataManager.postRate(_model.value)
             .map { APIConverter.toObjectRespone<RateRewardPoint>(it) }
@@ -123,7 +123,7 @@ class ReviewVM @Inject constructor(val appDataManager: AppDataManager, scheduler
                 // Points are refreshed only when the response converts to RateRewardPoint.
                 if (it is RateRewardPoint) {
                     val userInfo = appDataManager.getUserInfo()
-                    userInfo?.setPoint(it.getUser_point_total())
+                    userInfo?.point = it.user_point_total
                     appDataManager.updateUserInfo(userInfo)
                 }
                 // A tip is sent only after the rating succeeds, and the progress indicator stays
@@ -153,7 +153,7 @@ class ReviewVM @Inject constructor(val appDataManager: AppDataManager, scheduler
     }
 
     private fun addTip(tip: String) {
-        compositeDisposable.add(appDataManager.postAddTips(_model?.value?.getTripId()!!, tip).compose(schedulerProvider?.ioToMainSingleScheduler())
+        compositeDisposable.add(appDataManager.postAddTips(_model?.value?.tripId!!, tip).compose(schedulerProvider?.ioToMainSingleScheduler())
             .subscribe({
                 navigator?.hideProgress()
                 navigator?.finishRating()

@@ -37,7 +37,7 @@ class RewardDetailVM @Inject constructor(val connectionManager: BaseConnectionMa
      */
     fun process () {
         apiSingle(appDataManager.putConfirmCoupon(model.value?.id!!),
-                onNext = { navigator?.applied() })
+                action = { navigator?.applied() })
     }
 
     /**

@@ -57,7 +57,7 @@ class MyRewardsActivity: MvvmActivity<ActivitySupercabrewardsBinding, RewardsVM>
         // this instance and its events.
         redeemPromoVM = ViewModelProviders.of(this).get(RedeemPromoVM::class.java)
 
-        redeemPromoVM.redeemSucces.observe(this,ColdEventObserver<Int>(this, {
+        redeemPromoVM.redeemSucces.observe(this,ColdEventObserver<Int?>(this, {
 
             // After a redeem, switch the fragment to tab index 1 and apply the emitted Int to the
             // point total.
@@ -67,7 +67,7 @@ class MyRewardsActivity: MvvmActivity<ActivitySupercabrewardsBinding, RewardsVM>
         }))
         dialoEventVM = ViewModelProviders.of(this).get(DialogEventVM::class.java)
 
-        dialoEventVM.suceess.observe(this, HotEventObserver<Any>{
+        dialoEventVM.suceess.observe(this, HotEventObserver<Any?>{
 
             // Every event posted on suceess must be a DialogMD, or this cast throws
             // ClassCastException.
@@ -111,7 +111,7 @@ class MyRewardsActivity: MvvmActivity<ActivitySupercabrewardsBinding, RewardsVM>
     }
     private fun showEarningPointDlg(rewardPointMD: RewardPointMD){
         val dialog = RewardPointDlg().newInstance(rewardPointMD)
-        dialog.show(supportFragmentManager, RewardPointDlg.getTag())
+        dialog.show(supportFragmentManager, RewardPointDlg.tag)
         // The shown total is taken from the event's totalPoint.
         viewModel.updatePoint(rewardPointMD.totalPoint)
     }

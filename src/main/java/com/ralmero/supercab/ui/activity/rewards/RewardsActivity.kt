@@ -69,13 +69,13 @@ class RewardsActivity : MvvmActivity<ActivityRewardsBinding, RewardsVM>(), Rewar
         // it.
         supportFragmentManager.beginTransaction().replace(com.ralmero.core.R.id.fragment_container, rewardFrag).commit()
         promoCode = intent?.extras?.get(KEY_PROMO_ID) as? String
-        viewModel.setTripType(intent?.extras?.get(KEY_TRIP_TYPE) as? String)
+        viewModel.tripType = intent?.extras?.get(KEY_TRIP_TYPE) as? String
         isSearchPromo = intent.getBooleanExtra(KEY_SEARCH_PROMO, false)
         isPromoCodeDefault = intent.getBooleanExtra(KEY_PROMO_CODE_DEFAULT, false)
         // Scoped to this activity, so every owner that gets RedeemPromoVM from this activity
         // shares one instance and its events.
         redeemPromoVM = ViewModelProviders.of(this).get(RedeemPromoVM::class.java)
-        redeemPromoVM.useNowReward.observe(this, HotEventObserver<String> {
+        redeemPromoVM.useNowReward.observe(this, HotEventObserver<String?> {
             val rewardId = Pair(KEY_REWARD_ID, it)
             isSwitchSreen().postValue(true)
             val resultIntent = Intent()
@@ -112,7 +112,7 @@ class RewardsActivity : MvvmActivity<ActivityRewardsBinding, RewardsVM>(), Rewar
     override fun onBack() {
         // While the toolbar has focus, back only clears it, unless the screen was opened in search
         // mode; then it also closes.
-        if (binding.toolbarReward.isFocus) {
+        if (binding.toolbarReward.isFocus()) {
             binding.toolbarReward.removeFocus()
             if (isSearchPromo) {
                 isSwitchSreen().postValue(true)

@@ -45,7 +45,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingVM>(), Setti
         // Read once and captured by the spinner listener below; null leaves the spinner at its
         // first entry.
         val language = viewModel.appDataManager.userInfo?.language
-        val spinner: Spinner = findViewById(R.id.spinner)
+        val spinner: Spinner = findViewById<Spinner>(R.id.spinner)!!
 
         val adapter =ArrayAdapter.createFromResource(this,R.array.language_array, android.R.layout.simple_spinner_item)
 

@@ -100,7 +100,7 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashViewModel>(), S
         val notification = intent?.extras?.getParcelable<Parcelable>("NOTIFICATION") as? PayloadResult
         if(notification != null)   {
             // Logged-out users go to login and the notification is not forwarded.
-            if (viewModel.appDataManager.isLogin) {
+            if (viewModel.appDataManager.isLogin()) {
                 val params =
                     mapOf("NOTIFICATION" to notification)
                 gotoActivity(this@SplashActivity, HomeScreenActivity::class,  params ,true)
@@ -168,7 +168,7 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashViewModel>(), S
             }
 
             // Logged-out users always go to login, and any notification built above is dropped.
-            if (viewModel.appDataManager.isLogin) {
+            if (viewModel.appDataManager.isLogin()) {
                 if(result != null) {
                     val params =
                         mapOf("NOTIFICATION" to result)

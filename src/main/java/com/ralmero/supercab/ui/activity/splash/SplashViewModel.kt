@@ -72,7 +72,7 @@ class SplashViewModel @Inject constructor(
         )
     }
 
-    fun setAcceptLanguge(languge: String) {
+    fun setAcceptLanguge(languge: String?) {
         appDataManager.setLanguage(languge)
     }
 

@@ -77,7 +77,7 @@ class SuperClubVM @Inject constructor(
     }
 
     fun isZht(): Boolean {
-        return appDataManager.isZhtLanguage
+        return appDataManager.isZhtLanguage()
     }
 
     fun orderClick() {

@@ -95,9 +95,9 @@ class SupportVM @Inject constructor(
 
         val user = appDataManager.userInfo
         // Null when there is no user.
-        val isCountryVN = user?.isVN()
+        val isCountryVN = user?.isVN
 
-        SupportMD(hotLine, email, name, address, deviceUtilImpl.appVersion, isCountryVN)
+        SupportMD(hotLine, email, name, address, deviceUtilImpl.getAppVersion(), isCountryVN)
 
     }
 
@@ -113,7 +113,7 @@ class SupportVM @Inject constructor(
     fun getVersion(context: Context): String {
 
         // Label, a space and the app version, then version_info on the next line.
-        return context.getString(R.string.version) + " ${deviceUtilImpl.appVersion}\n${context.getString(
+        return context.getString(R.string.version) + " ${deviceUtilImpl.getAppVersion()}\n${context.getString(
             R.string.version_info
         )}"
     }

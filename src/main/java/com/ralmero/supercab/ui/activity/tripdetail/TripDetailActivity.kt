@@ -144,7 +144,7 @@ class TripDetailActivity : MvvmActivity<ActivityTripDetailBinding, TripDetailVM>
     }
 
     override fun showPriceInfo(bookTripInfo: BookTripInfo?) {
-        FareInfoDlg.newInstance(bookTripInfo).show(
+        FareInfoDlg.newInstance(bookTripInfo!!).show(
             supportFragmentManager, FareInfoDlg.tag
         )
     }

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Maps special links clicked in the page to navigator actions, and reports load progress to the
  * navigator.
  */
-class WebViewVM @Inject constructor(
+open class WebViewVM @Inject constructor(
     val connectionManager: BaseConnectionManager,
     val appDataManager: AppDataManager
 ) : BaseViewModel<WebViewNav>(connectionManager) {
@@ -31,7 +31,7 @@ class WebViewVM @Inject constructor(
     var address: Address? = null
     var extra: Any? = null
     val promo_code = MutableLiveData<String>()
-    protected var isShowLoading = true
+    protected var showLoading = true
 
     val isShowToolBar = MutableLiveData<Boolean>()
 
@@ -49,7 +49,7 @@ class WebViewVM @Inject constructor(
             // not on every repeated 100 callback.
             if (newProgress < 100) {
                 isLoaded = false
-                if (isShowLoading) navigator?.showProgress()
+                if (showLoading) navigator?.showProgress()
             } else if (newProgress >= 50 && !isLoaded) {
                 isLoaded = true
                 navigator?.onLoaded()

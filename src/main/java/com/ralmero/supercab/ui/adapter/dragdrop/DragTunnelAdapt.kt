@@ -48,11 +48,11 @@ class DragTunnelAdapt(
     ) {
         super.onBindViewHolder(holder, position)
         val layout = holder.binding.root.findViewById<FrameLayout>(R.id.frameDrag)
-        val ctx = layout.context
+        val ctx = layout!!.context
         if (items[position].is_tunnel) {
-            layout.background = ctx.getDrawable(R.drawable.bg_item_tunnel_selected)
+            layout!!.background = ctx.getDrawable(R.drawable.bg_item_tunnel_selected)
             // Only tunnel items can be dragged; a touch down starts the drag
-            layout.setOnTouchListener(object : View.OnTouchListener {
+            layout!!.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
 
                     // getActionMasked strips the pointer index, so a plain ACTION_DOWN is matched.
@@ -64,7 +64,7 @@ class DragTunnelAdapt(
                 }
             })
         } else {
-            layout.background = ctx.getDrawable(R.drawable.bg_edt_border_gray)
+            layout!!.background = ctx.getDrawable(R.drawable.bg_edt_border_gray)
         }
     }
 

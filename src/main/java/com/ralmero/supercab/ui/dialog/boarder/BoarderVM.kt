@@ -24,7 +24,7 @@ class BoarderVM @Inject constructor(connectionManager: BaseConnectionManager) :
     private val isResize: MutableLiveData<Boolean> = MutableLiveData()
 
     init {
-        setFixRecycleViewList(true)
+        fixRecycleViewList = true
     }
 
     fun isResize(): MutableLiveData<Boolean> = isResize

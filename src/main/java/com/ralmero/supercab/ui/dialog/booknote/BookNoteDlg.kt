@@ -93,7 +93,7 @@ class BookNoteDlg : MvvmDialogFrag<BookNoteVM, DialogBookNoteBinding>(),
                     currentTunnel = it.tunnel
                     bookNoteBundle?.apply {
                         val tunnelPoint = getOrdersTunnelMidPoint(
-                            viewModel.isZht,
+                            viewModel.isZht(),
                             currentTunnel
                         )
                         tunnelPoint?.let {
@@ -111,7 +111,7 @@ class BookNoteDlg : MvvmDialogFrag<BookNoteVM, DialogBookNoteBinding>(),
                                    currentTunnel = tunnel
                                    bookNoteBundle?.apply {
                                        val tunnelPoint = getOrdersTunnelMidPoint(
-                                           viewModel.isZht,
+                                           viewModel.isZht(),
                                            tunnel
                                        )
                                        tunnelPoint?.let {
@@ -127,7 +127,7 @@ class BookNoteDlg : MvvmDialogFrag<BookNoteVM, DialogBookNoteBinding>(),
 
                 if (b.showNote == true) {
                     if (!b.note.isNullOrEmpty()) {
-                        viewModel.note = b.note
+                        viewModel.note = b.note!!
                     }
                 }
                 viewModel.noteShow.value = b.showNote
@@ -178,7 +178,7 @@ class BookNoteDlg : MvvmDialogFrag<BookNoteVM, DialogBookNoteBinding>(),
     }
 
     private fun inittunnelAdapt() {
-        viewModel.tunnels?.let { tunnels ->
+        viewModel.getTunnels()?.let { tunnels ->
             if (tunnels.isNotEmpty()) {
                 binding.autoTunnel.apply {
                     inputType = InputType.TYPE_TEXT_FLAG_AUTO_CORRECT.inv()
@@ -201,7 +201,7 @@ class BookNoteDlg : MvvmDialogFrag<BookNoteVM, DialogBookNoteBinding>(),
                     }
                     bookNoteBundle?.apply {
                         val tunnelPoint = getOrdersTunnelMidPoint(
-                            viewModel.isZht,
+                            viewModel.isZht(),
                             tunnels[position]
                         )
                         tunnelPoint?.let {

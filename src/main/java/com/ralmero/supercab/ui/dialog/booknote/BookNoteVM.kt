@@ -66,7 +66,7 @@ class BookNoteVM @Inject constructor(
     }
 
     fun onClose() {
-        getNavigator()?.onClose()
+        navigator?.onClose()
     }
 
     fun onSubmit() {
@@ -75,13 +75,13 @@ class BookNoteVM @Inject constructor(
         if (_isAvoidToll.value == AvoidFeeType.NULL) {
             _isAvoidToll.value = AvoidFeeType.FASTER
         }
-        getNavigator()?.checkOrderWaypoint()
+        navigator?.checkOrderWaypoint()
         // The result list holds, in this order, the trimmed note, the avoid type and the tunnel,
         // which may be null.
         list.add(note.trim())
         list.add(_isAvoidToll.value)
         list.add(tunnel.value)
-        getNavigator()?.onSumbit(DialogMD(DialogEventType.BOOK_OPTION, list))
+        navigator?.onSumbit(DialogMD(DialogEventType.BOOK_OPTION, list))
     }
 
     fun getTunnels(): List<Tunnel> {
@@ -107,7 +107,7 @@ class BookNoteVM @Inject constructor(
         // A Tunnel with a null name is stored rather than null, so a later submit sends that
         // object.
         tunnel.value = Tunnel().apply { name = null }
-        getNavigator()?.removeTunnel()
+        navigator?.removeTunnel()
     }
 
 }

@@ -62,7 +62,7 @@ class BookPromoDlg : MvvmDialogFrag<BookPromoVM, DialogBookPromoBinding>(), Book
     }
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override val layoutId = R.layout.dialog_book_promo

@@ -6,6 +6,6 @@ import com.ralmero.core.ui.base.MvvmDlgNav
  * The view model calls these to close the dialog or to hand back the submit result.
  */
 interface BookPromoNav :MvvmDlgNav{
-    fun onClose()
-    fun onSumbit(data: Any?)
+    override fun onClose()
+    override fun onSumbit(data: Any?)
 }

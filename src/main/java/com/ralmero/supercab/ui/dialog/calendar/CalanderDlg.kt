@@ -66,7 +66,7 @@ class CalanderDlg: MvvmDialogFrag<CalendarVM, DialogCalendarBinding>(), Calendar
     }
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewInitialized(binding: DialogCalendarBinding) {
@@ -82,7 +82,7 @@ class CalanderDlg: MvvmDialogFrag<CalendarVM, DialogCalendarBinding>(), Calendar
         val daysOfWeek: Array<DayOfWeek> = daysOfWeekFromLocale()
         (binding.legendLayout as ViewGroup).children.forEachIndexed { index, view ->
             (view as TextView).text = daysOfWeek[index].getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
-                .toUpperCase(Locale.ENGLISH)
+                .uppercase(Locale.ENGLISH)
         }
         // Scrolling is limited to 21 months: ten before and ten after currentMonth.
         val firstMonth= currentMonth.minusMonths(10)
@@ -99,7 +99,7 @@ class CalanderDlg: MvvmDialogFrag<CalendarVM, DialogCalendarBinding>(), Calendar
             init {
                 view.setOnClickListener {
                     // A null value is not false, so it falls through to the multi-select branch.
-                    if(viewModel.isRepeat().value == false) {
+                    if(viewModel.isRepeat.value == false) {
                         // Days from the neighbouring months that fill out the grid cannot be
                         // tapped.
                         if (day.owner == DayOwner.THIS_MONTH) {
@@ -200,7 +200,7 @@ class CalanderDlg: MvvmDialogFrag<CalendarVM, DialogCalendarBinding>(), Calendar
     override fun onSumbit(data: Any?) {
         // A non-Set or null value throws, but the element type is not checked.
         val param = data as MutableSet<LocalDate>
-        val mdl = DialogMD<CalendarMD>(DialogEventType.REPEAT_TRIP,
+        val mdl = DialogMD(DialogEventType.REPEAT_TRIP,
             CalendarMD(param,this.month,this.year))
        dialogEventVM.suceess.postValue(HotEventRx(mdl))
         dismiss()

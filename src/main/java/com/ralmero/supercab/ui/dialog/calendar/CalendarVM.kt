@@ -16,7 +16,7 @@ class CalendarVM @Inject constructor(
     schedulerProvider,connectionManager) {
 
     val isRepeat = MutableLiveData<Boolean>()
-    private val selectedDates = mutableSetOf<LocalDate>()
+    val selectedDates = mutableSetOf<LocalDate>()
 
     init {
         isRepeat.value = false
@@ -35,10 +35,10 @@ class CalendarVM @Inject constructor(
     fun onOk() {
         if (isRepeat.value == true) {
             clearDates()
-            getNavigator()?.onClose()
+            navigator?.onClose()
         }
         else if (valid()) {
-            getNavigator()?.onSumbit(selectedDates)
+            navigator?.onSumbit(selectedDates)
         }
     }
 
@@ -50,7 +50,7 @@ class CalendarVM @Inject constructor(
             isRepeat.value = true
         }
         else if (valid()) {
-            getNavigator()?.onSumbit(selectedDates)
+            navigator?.onSumbit(selectedDates)
         }
     }
 
@@ -63,14 +63,14 @@ class CalendarVM @Inject constructor(
      */
     private fun valid(): Boolean {
         if (selectedDates.isEmpty()) {
-            getNavigator()?.showAlert(R.string.please_enter_your_pickup_time)
+            navigator?.showAlert(R.string.please_enter_your_pickup_time)
             return false
         }
         return true
     }
 
     fun nextMonth(isNext: Boolean) {
-        getNavigator()?.onNextMonth(isNext)
+        navigator?.onNextMonth(isNext)
     }
 
 }

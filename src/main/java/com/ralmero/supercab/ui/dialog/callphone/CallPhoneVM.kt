@@ -40,7 +40,7 @@ class CallPhoneVM @Inject constructor(val appDataManager: AppDataManager,
     fun onSubmit() {}
 
     fun onClose() {
-        getNavigator()?.onClose()
+        navigator?.onClose()
     }
 
     /**
@@ -49,13 +49,13 @@ class CallPhoneVM @Inject constructor(val appDataManager: AppDataManager,
     fun phoneClick(phoneType: PhoneType) {
         when (phoneType) {
             PhoneType.HK -> {
-                getNavigator()?.onSumbit(formatPhone(driver?.phone_info))
+                navigator?.onSumbit(formatPhone(driver?.phone_info))
             }
             PhoneType.MACAU -> {
-                getNavigator()?.onSumbit(formatPhone(driver?.macao_phone_info))
+                navigator?.onSumbit(formatPhone(driver?.macao_phone_info))
             }
             PhoneType.CHINA -> {
-                getNavigator()?.onSumbit(formatPhone(driver?.china_phone_info))
+                navigator?.onSumbit(formatPhone(driver?.china_phone_info))
             }
         }
     }

@@ -166,7 +166,7 @@ class CancelTripDlgVM @Inject constructor(
             if (cardResp.key == _previousReason?.key) {
                 if (_reason?.key == "not_listed") {
                     otherReaSonClick.value = true
-                    getNavigator()?.showKeyboard()
+                    navigator?.showKeyboard()
                 }
                 return
             }
@@ -190,11 +190,11 @@ class CancelTripDlgVM @Inject constructor(
             }
         }
         if (_reason?.key == "not_listed") {
-            getNavigator()?.showKeyboard()
+            navigator?.showKeyboard()
             otherReaSonClick.value = true
         } else {
             otherReaSonClick.value = false
-            getNavigator()?.hideKeyBoard()
+            navigator?.hideKeyBoard()
         }
     }
 
@@ -211,9 +211,9 @@ class CancelTripDlgVM @Inject constructor(
             results.value = list
             _reason = null
             _previousReason = null
-            getNavigator()?.hideKeyBoard()
+            navigator?.hideKeyBoard()
         } else
-            getNavigator()?.onClose()
+            navigator?.onClose()
     }
 
     fun cancelClick(context: Context) {
@@ -226,26 +226,26 @@ class CancelTripDlgVM @Inject constructor(
                 _reason?.key
             }
             if(isEndTrip){
-                appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.EN_TRIP, valueType = AnalyticsValueType.EN_TRIP, data = reser)
-                getNavigator()?.onSumbit(reser)
+                appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.EN_TRIP, valueType = AnalyticsValueType.EN_TRIP, extraInfo = reser)
+                navigator?.onSumbit(reser)
             }
             else{
                 if (_reason?.key == "wait_long") {
                     // Adds the waiting time since acceptance, so a duration of 12 gives
                     // "wait_long_12".
                     reser += "_" + DateUtils.getDurationMinute(context, acceptedAt)
-                    appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.CANCEL_TRIP_RESAON, valueType = AnalyticsValueType.CANCEL_TRIP_REASON, data = reser)
+                    appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.CANCEL_TRIP_RESAON, valueType = AnalyticsValueType.CANCEL_TRIP_REASON, extraInfo = reser)
                 } else {
-                    appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.CANCEL_TRIP_RESAON, valueType = AnalyticsValueType.CANCEL_TRIP_REASON, data = reser)
+                    appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.CANCEL_TRIP_RESAON, valueType = AnalyticsValueType.CANCEL_TRIP_REASON, extraInfo = reser)
                 }
-                getNavigator()?.onSumbit(reser)
+                navigator?.onSumbit(reser)
             }
         } else {
             // The alert tells apart "nothing selected" from "custom text empty".
             if (_reason == null) {
-                getNavigator()?.showAlert(R.string.please_select_your_cancel_reason)
+                navigator?.showAlert(R.string.please_select_your_cancel_reason)
             } else {
-                getNavigator()?.showAlert(R.string.please_enter_your_reason)
+                navigator?.showAlert(R.string.please_enter_your_reason)
             }
         }
     }

@@ -28,7 +28,7 @@ class FoundDriverDlg : MvvmDialogFrag<FoundDriverVM, DialogDriverFoundBinding>()
     }
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onChildStart() {

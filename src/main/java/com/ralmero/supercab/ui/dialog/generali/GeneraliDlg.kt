@@ -12,7 +12,7 @@ import com.ralmero.supercab.ui.activity.webview.WebViewActivity
 class GeneraliDlg : MvvmDialogFrag<GeneraliVM, DialogGeneraliBinding>(), GeneraliNav {
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     companion object {

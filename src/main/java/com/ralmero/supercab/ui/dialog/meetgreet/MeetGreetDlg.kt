@@ -43,7 +43,7 @@ class MeetGreetDlg : MvvmDialogFrag<MeetGreetVM, DialogMeetGreetBinding>(), Subm
         get() = R.layout.dialog_meet_greet
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewInitialized(binding: DialogMeetGreetBinding) {

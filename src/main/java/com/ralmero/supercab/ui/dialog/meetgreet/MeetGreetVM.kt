@@ -25,7 +25,7 @@ constructor(
 
     init {
         // Any null along this chain makes the text " $null".
-        val settingInfo = appDataManager.settingInfo?.trip_setting?.integer_meet_greet_amount
+        val settingInfo = appDataManager.getSettingInfo()?.trip_setting?.integer_meet_greet_amount
         // For example, an amount of 50 gives " $50", with the leading space.
         _meetGreetAmount.value =" $${settingInfo}"
     }

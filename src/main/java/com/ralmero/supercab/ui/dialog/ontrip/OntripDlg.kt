@@ -113,7 +113,7 @@ class OntripDlg :
         // status returns home and clears the task. The cast throws on null.
         dismiss()
         val bookTripInfo = data as BookTripInfo
-        if (bookTripInfo.tripStatus == TripStatus.STARTED) {
+        if (bookTripInfo.getTripStatus() == TripStatus.STARTED) {
             (activity as MvvmActivity<*, *>).gotoActivity(
                 ReceiptActivity::class,
                 mapOf(ReceiptActivity.key to bookTripInfo)

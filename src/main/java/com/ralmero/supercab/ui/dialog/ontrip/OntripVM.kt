@@ -66,7 +66,7 @@ class OntripVM @Inject constructor(
                     navigator?.hideProgress()
                     // For a return trip, the alert's callback posts submitEvent, so navigation
                     // waits for the alert. Other trips post at once.
-                    if (model.value?.isReturnTrip == true) {
+                    if (model.value?.isReturnTrip() == true) {
                         val message = String.format(
                             context.getString(R.string.message_cancel_return_trip, model.value?.trip_code)
                         )

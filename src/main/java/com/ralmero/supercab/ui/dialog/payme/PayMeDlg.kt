@@ -29,7 +29,7 @@ class PayMeDlg : MvvmDialogFrag<PayMeVM, DialogPaymeConfirmBinding>(), MvvmDlgNa
         get() = R.layout.dialog_payme_confirm
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewInitialized(binding: DialogPaymeConfirmBinding) {

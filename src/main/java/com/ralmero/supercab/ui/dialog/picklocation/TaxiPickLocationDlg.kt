@@ -80,8 +80,8 @@ class TaxiPickLocationDlg : DialogFragment(), RVCallBack<PlaceAddress>,
         savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(R.layout.frag_taxi_pick_location, container, false)
-        rclAutoComplete = view.findViewById(R.id.rclAutoComplete) as RecyclerView
-        edFrom = view.findViewById(R.id.edFrom) as AppCompatEditText
+        rclAutoComplete = view.findViewById<RecyclerView>(R.id.rclAutoComplete)!!
+        edFrom = view.findViewById<AppCompatEditText>(R.id.edFrom)!!
         initView()
         return view
     }

@@ -45,7 +45,7 @@ class PopUpReferDlg : MvvmDialogFrag<PopUpReferVM, DialogFriendReferalBinding>()
         get() = R.layout.dialog_friend_referal
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onChildStart() {

@@ -36,7 +36,7 @@ class PreTripInfoDlg :
     override val layoutId: Int = R.layout.dialog_fare_breakdown_pre_trip
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onChildStart() {

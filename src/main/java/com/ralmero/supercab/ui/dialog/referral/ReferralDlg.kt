@@ -39,7 +39,7 @@ class ReferralDlg : MvvmDialogFrag<ReferralVM, DialogReferralListBinding>(),
     }
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onViewInitialized(binding: DialogReferralListBinding) {

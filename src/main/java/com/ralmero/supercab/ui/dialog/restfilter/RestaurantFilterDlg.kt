@@ -46,7 +46,7 @@ class RestaurantFilterDlg : MvvmDialogFrag<RestaurantFilterVM, DialogRestaurantF
     override val layoutId: Int = R.layout.dialog_restaurant_filter
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onChildStart() {

@@ -34,7 +34,7 @@ class RestaurantFilterVM @Inject constructor(
     val title = MutableLiveData<String>()
 
     init {
-        setFixRecycleViewList(true)
+        fixRecycleViewList = true
     }
 
      /**

@@ -24,7 +24,7 @@ class RewardDlg : MvvmDialogFrag<RewardDlgVM, DialogRewardBinding>(), MvvmDlgNav
         private const val KEY_IS_INSIDE_FRAGMENT = "INSIDE_FRAGMENT"
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_reward
+    override val layoutId: Int = R.layout.dialog_reward
 
     fun newInstance(id: String?, readOnly: Boolean? = false,
                     isInsideFrag :Boolean = false

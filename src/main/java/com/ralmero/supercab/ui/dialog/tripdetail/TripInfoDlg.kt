@@ -32,7 +32,7 @@ class TripInfoDlg : MvvmDialogFrag<TripInfoVM, DialogFareBreakdownBinding>(), Mv
     override val layoutId: Int = R.layout.dialog_fare_breakdown
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onChildStart() {

@@ -33,10 +33,10 @@ class TripInfoVM @Inject constructor(
      * Does nothing while no navigator is attached.
      */
     fun onClose() {
-        getNavigator()?.onClose()
+        navigator?.onClose()
     }
 
     fun onSubmit() {
-        getNavigator()?.onSumbit("")
+        navigator?.onSumbit("")
     }
 }

@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.core.app.ActivityCompat
 import com.ralmero.core.ui.base.MvvmDialogFrag
@@ -63,7 +64,7 @@ class VerifyCodeDlg: MvvmDialogFrag<VerifyCodeVM, DialogVerifyCodeBinding>(), Ve
     override val layoutId: Int = R.layout.dialog_verify_code
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onChildStart() {
@@ -174,7 +175,7 @@ class VerifyCodeDlg: MvvmDialogFrag<VerifyCodeVM, DialogVerifyCodeBinding>(), Ve
 
     private fun callToAction() {
         val intent = Intent(Intent.ACTION_CALL).apply {
-            data = Uri.parse("tel:" + viewModel.getAppDataManager().getSettingInfo()?.app_setting?.company_info?.string_passenger_hotline)
+            data = Uri.parse("tel:" + viewModel.appDataManager.getSettingInfo()?.app_setting?.company_info?.string_passenger_hotline)
         }
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(),
@@ -415,4 +416,14 @@ class VerifyCodeDlg: MvvmDialogFrag<VerifyCodeVM, DialogVerifyCodeBinding>(), Ve
 
         dialogEventVM.suceess.postValue(HotEventRx(DialogMD(DialogEventType.UPDATE_PHONE, code)))
     }
+}
+
+/**
+ * Puts focus on this view and then asks for the soft keyboard; the force flag is not read.
+ */
+fun View.showSoftKeyboard(force: Boolean = false) {
+    val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    // Focus comes first because the keyboard attaches to the focused view.
+    this.requestFocus()
+    inputMethodManager.showSoftInput(this, 1)
 }

@@ -18,5 +18,5 @@ interface VerifyCodeNav : MvvmDlgNav {
 
     fun resendFirebaseCode()
 
-    fun updatePhone(code: String)
+    fun updatePhone(code: String?)
 }

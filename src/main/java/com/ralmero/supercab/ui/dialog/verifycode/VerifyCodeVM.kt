@@ -123,12 +123,12 @@ class VerifyCodeVM @Inject constructor(
                 sendCodeResp?.phone, //username
                 code,
                 sendCodeResp?.auth_code)
-            apiSingleException(appDataManager.postEzyPhoneLogin(request), loader = true,
-                success = { oAuthSuccess ->
+            apiSingleException(appDataManager.postEzyPhoneLogin(request), isShowLoading = true,
+                action = { oAuthSuccess ->
                     appDataManager.setAccessToken(DataManager.LoggedInMode.LOGGED_IN_MODE_GOOGLE, oAuthSuccess)
                     navigator?.onSumbit(oAuthSuccess)
                 },
-                error = {
+                exception = {
                     apiErrorObservable(it, action = {
                         navigator?.resendError()
 
@@ -146,9 +146,9 @@ class VerifyCodeVM @Inject constructor(
                     code,
                     sendCodeResp?.phone
                 )
-                apiSingleException(appDataManager.putUpdatePhone(request), loader = true, success = {
+                apiSingleException(appDataManager.putUpdatePhone(request), isShowLoading = true, action = {
                     navigator?.updatePhone(code)
-                },error = {
+                },exception = {
                     apiErrorObservable(it, action = {
                         navigator?.verifyError()
 

@@ -39,12 +39,12 @@ class VersionDlg  : MvvmDialogFrag<VersionVM, DialogVersionBinding>(),VersionNav
 
     override val viewModel: VersionVM by getLazyViewModel(ViewModelScope.FRAGMENT)
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_version
     }
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onChildStart() {

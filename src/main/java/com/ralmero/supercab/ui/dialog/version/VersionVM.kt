@@ -32,7 +32,7 @@ class VersionVM @Inject constructor(
 
     init{
         // Read once at construction, so later preference changes are not reflected here.
-        _isForce.value = appDataManager.getAppPreferenceHelper().getForceUpdate()
+        _isForce.value = appDataManager.appPreferenceHelper.getForceUpdate()
     }
 
     @Bindable
@@ -42,7 +42,7 @@ class VersionVM @Inject constructor(
             // value is unchanged.
             if(field != value) {
                 field = value
-                appDataManager.getAppPreferenceHelper().showUpdateAgain = value
+                appDataManager.appPreferenceHelper.showUpdateAgain = value
                 notifyPropertyChanged(BR.showAgain)
             }
         }
@@ -76,7 +76,7 @@ class VersionVM @Inject constructor(
         if(!isPressUpdate) {
             // Continuing without pressing update stores the checkbox value as the force-update
             // flag.
-            appDataManager.getAppPreferenceHelper().forceUpdate = showAgain
+            appDataManager.appPreferenceHelper.forceUpdate = showAgain
         }
     }
 

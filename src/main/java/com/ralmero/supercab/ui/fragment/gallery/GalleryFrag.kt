@@ -10,7 +10,7 @@ class GalleryFrag: MvvmFragment<GalleryFragVM, FragmentGalleryBinding>(), Galler
 
     companion object {
         //region factories
-        fun newInstance(data: GalleryMD): GalleryFrag =
+        fun newInstance(data: GalleryMD?): GalleryFrag =
             GalleryFrag().apply {
                 // Arguments are kept and restored by the framework when the fragment is recreated,
                 // so the model survives recreation without a custom constructor.

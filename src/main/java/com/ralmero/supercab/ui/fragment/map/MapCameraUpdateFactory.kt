@@ -82,7 +82,7 @@ class MapCameraUpdateFactory {
          * Same type-based dispatch as the overload above, but without a viewport size, so the
          * bounds are fitted to the map view itself.
          */
-        fun newLatLngBounds(mapLatLngBounds: Any, padding: Int): Any? {
+        fun newLatLngBounds(mapLatLngBounds: Any?, padding: Int): Any? {
             val cameraUpdate: Any?
             if (mapLatLngBounds is LatLngBounds) {
                 cameraUpdate = CameraUpdateFactory.newLatLngBounds(mapLatLngBounds, padding)

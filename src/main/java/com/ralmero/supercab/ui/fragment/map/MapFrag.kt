@@ -61,9 +61,9 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
 
     // Notifies the listener when the map is touched down or released
     private class TouchableWrapper : FrameLayout {
-        val listener: OnTouchListener?
+        val listener: MapFrag.OnTouchListener?
 
-        constructor(context: Context, listener: OnTouchListener?) : super(context) {
+        constructor(context: Context, listener: MapFrag.OnTouchListener?) : super(context) {
             this.listener = listener
         }
 
@@ -169,7 +169,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
             language = it
         }
         isPrebook = arguments?.getBoolean(PrebookActivity.KEY_PREBOOK)
-        map?.setGettingPosition(isPrebook == true)
+        map?.isGettingPosition = isPrebook == true
         token = arguments?.getString(KEY_TOKEN)
 
         mapChangeVM.firebaseDriverLoc.observe(this, HotEventObserver {
@@ -177,11 +177,11 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
             // Runs only when a map exists and tracking is not yet on. On that first update it
             // clears the map, except in STARTED where the drawn route must stay, then turns
             // tracking on. Every update is then forwarded to the tracker.
-            if ((map == null || map?.getTrackingHelper(activity)?.isTracking() != true) && map != null) {
-                if (map?.getTripEventName() != TripEventName.STARTED) {
+            if ((map == null || map?.getTrackingHelper(activity)?.isTracking != true) && map != null) {
+                if (map?.tripEventName != TripEventName.STARTED) {
                     map?.clear()
                 }
-                map?.getTrackingHelper(activity)?.setTracking(true)
+                map?.getTrackingHelper(activity)?.isTracking = true
             }
             map?.getTrackingHelper(activity)?.tracking(it, isLimo)
         })
@@ -201,7 +201,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
         // With a map config, the map is centred on the new location. Without one, the map is set
         // up instead. The address is looked up only on the HOME screen.
         mapChangeVM.locationUpdate.observe(this, ColdEventObserver(this) {
-            val config = map?.getMapConfig()
+            val config = map?.mapConfig
             if (config == true) {
                 map?.centerMap(it);
                 map?.setIsClickMyCurrent(false)
@@ -220,7 +220,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
         mapChangeVM.nearByDriver.observe(this, HotEventObserver {
             if (MapUtils.showNearDrivers(tripEventName)) {
                 LogHelper.d(javaClass.simpleName, "nearByDriver  " + tripEventName.toString())
-                map?.setGettingPosition(true)
+                map?.isGettingPosition = true
                 this.drivers = it
                 showDriversNearBy(it)
             } else {
@@ -235,7 +235,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
         mapChangeVM.bookMapModel.observe(this, HotEventObserver {
             // Throws if the model has no tripEventName.
             tripEventName = it.tripEventName!!
-            map?.setTripEventName(tripEventName)
+            map?.tripEventName = tripEventName
             LogHelper.d(javaClass.simpleName,"bookMapModel  " + tripEventName.toString())
             it.driverLoc?.let {
                 this.currentDriverLat = it.latitude
@@ -261,14 +261,14 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
                 // The old route is cleared before the new one is drawn. Nearby drivers are redrawn
                 // from the cached list, because clearing removes their markers.
                 TripEventName.BOOKED, TripEventName.READY -> {
-                    map?.setGettingPosition(false)
+                    map?.isGettingPosition = false
                     clearDirection()
                     showDirection()
                     showDriversNearBy(drivers)
                     mapEvent.showHideLocation.value = false
                 }
                 TripEventName.ACCEPTED -> {
-                    map?.setGettingPosition(false)
+                    map?.isGettingPosition = false
                     clearDirection()
                     it.ads?.let {
                         if (it.size > 0) {
@@ -280,8 +280,8 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
                 }
 
                 TripEventName.ARRIVED -> {
-                    map?.setGettingPosition(false)
-                    val from = map?.getTrackingHelper(activity)?.getFrom()
+                    map?.isGettingPosition = false
+                    val from = map?.getTrackingHelper(activity)?.from
                     // The pickup is set as destination only if the tracker has no start point yet.
                     if (from == null) {
                         it.ads?.let {
@@ -294,7 +294,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
                 }
 
                 TripEventName.STARTED -> {
-                    map?.setGettingPosition(false)
+                    map?.isGettingPosition = false
                     // In STARTED the tracker heads for the last address, the drop-off. An empty
                     // list makes last() throw. That is caught, so showDirection still runs and
                     // then draws nothing.
@@ -350,7 +350,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
         isPaused = true
     }
 
-    override fun onDone(address: Address) {
+    override fun onDone(address: Address?) {
         mapEvent.getAddressSuccessEvent.postValue(address)
     }
 
@@ -415,7 +415,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
             mapEvent.durationEvent.postValue("...")
             return
         }
-        val currentLocation = map?.getCurrentLocation()
+        val currentLocation = map?.currentLocation
         if (currentLocation == null) {
             Log.e(javaClass.simpleName, "calculateTime ignore currentLocation")
             mapEvent.durationEvent.postValue("...")
@@ -427,7 +427,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
             return
         }
         if (tripEventName == TripEventName.ACCEPTED) {
-            val currentLocationLatLng = LatLng(map?.getCurrentLocation()?.latitude!!, map?.getCurrentLocation()?.longitude!!)
+            val currentLocationLatLng = LatLng(map?.currentLocation?.latitude!!, map?.currentLocation?.longitude!!)
             val driverLatLng = LatLng(currentDriverLat, currentDriverLng)
             // computeDistanceBetween returns metres. A driver within 200 m of the user during
             // ACCEPTED gets an estimate of "0" and no directions request is made.
@@ -441,7 +441,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
             // The origin is the driver and the destination is the user's current location. Street
             // names and the duration are passed as empty strings.
             directionHelper = MapDirectionHelper(requireContext(), map!!,
-                    MapLatLng(currentDriverLat, currentDriverLng), "", MapLatLng(map?.getCurrentLocation()?.latitude!!, map?.getCurrentLocation()?.longitude!!),
+                    MapLatLng(currentDriverLat, currentDriverLng), "", MapLatLng(map?.currentLocation?.latitude!!, map?.currentLocation?.longitude!!),
                     "", "", overview_polyline, token)
             directionHelper!!.calculateTime(this)
         } catch (e: Exception) {
@@ -465,7 +465,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
                 clearDirection()
                 trackHelper = null
                 directionHelper = null
-                map?.setGettingPosition(true)
+                map?.isGettingPosition = true
                 map?.animateCameraToCurrent()
             }
     }
@@ -558,7 +558,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
     override val viewModel: MapFragVM by getLazyViewModel(ViewModelScope.ACTIVITY)
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun onDirectionSuccess(ads: ArrayList<com.ralmero.supercab.data.network.request.Address>) {

@@ -26,7 +26,7 @@ class MapFragVM @Inject constructor(
     private val appDataManager: AppDataManager,
     schedulerProvider: SchedulerProvider,
     connectionManager: BaseConnectionManager
-) : BaseViewModel<MapFragNav?>(schedulerProvider, connectionManager) {
+) : BaseViewModel<MapFragNav>(schedulerProvider, connectionManager) {
     private val _mapType = MutableLiveData<MapType>()
     val mapType: LiveData<MapType> = _mapType
     var tripEventName: TripEventName = TripEventName.HOME
@@ -36,11 +36,11 @@ class MapFragVM @Inject constructor(
      */
     private var isAlreadyCanGet: Boolean? = false
     private val _isGoogleMap = MutableLiveData<Boolean>()
-    private val setting: Setting? = appDataManager.settingInfo
+    private val setting: Setting? = appDataManager.getSettingInfo()
     val isGoogleMap: LiveData<Boolean> = _isGoogleMap
 
     val isHK: Boolean
-        get() = setting?.localType == LocalType.HK
+        get() = setting?.getLocalType() == LocalType.HK
 
     /**
      * Call this before getAddressFromLatLng. That method reads mapType.value, and while it is
@@ -72,7 +72,7 @@ class MapFragVM @Inject constructor(
         val param: MutableMap<String, String> = LinkedHashMap()
         val newCoordinates: String =
             address.latitude.toString() + "" + "," + address.longitude.toString() + ""
-        val user: User? = appDataManager.userInfo
+        val user: User? = appDataManager.getUserInfo()
         val language = user?.language
         param["address"] = newCoordinates
         if (language != null)
@@ -133,7 +133,7 @@ class MapFragVM @Inject constructor(
             // context must be non-null on this path because it is dereferenced with !!.
             uiScope.launch {
                 appDataManager.getLimoGeoSearch(context!!, address.latitude, address.longitude, object : KotlinCallBack<Address> {
-                    override fun onException(e: Exception?) {
+                    override fun onException(e: Exception) {
                         TODO("not implemented")
                     }
 

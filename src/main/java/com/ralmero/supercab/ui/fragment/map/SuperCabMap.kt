@@ -305,7 +305,7 @@ class SuperCabMap(
                         if (zoom < 14) {
                             animateCamera(
                                 MapCameraUpdateFactory.newLatLngZoom(
-                                    mapType,
+                                    this@SuperCabMap.mapType,
                                     MapLatLng(
                                         location.latitude,
                                         location.longitude
@@ -316,7 +316,7 @@ class SuperCabMap(
                         } else {
                             animateCamera(
                                 MapCameraUpdateFactory.newLatLng(
-                                    mapType,
+                                    this@SuperCabMap.mapType,
                                     MapLatLng(
                                         location.latitude,
                                         location.longitude
@@ -329,7 +329,7 @@ class SuperCabMap(
                         isFirstLoad = true
                         animateCamera(
                             MapCameraUpdateFactory.newLatLngZoom(
-                                mapType,
+                                this@SuperCabMap.mapType,
                                 MapLatLng(
                                     location.latitude,
                                     location.longitude
@@ -386,7 +386,7 @@ class SuperCabMap(
                         if (zoom < 14) {
                             animateCamera(
                                 MapCameraUpdateFactory.newLatLngZoom(
-                                    mapType,
+                                    this@SuperCabMap.mapType,
                                     MapLatLng(
                                         location.latitude,
                                         location.longitude
@@ -397,7 +397,7 @@ class SuperCabMap(
                         } else {
                             animateCamera(
                                 MapCameraUpdateFactory.newLatLng(
-                                    mapType,
+                                    this@SuperCabMap.mapType,
                                     MapLatLng(
                                         location.latitude,
                                         location.longitude
@@ -409,7 +409,7 @@ class SuperCabMap(
                     } else {
                         animateCamera(
                             MapCameraUpdateFactory.newLatLngZoom(
-                                mapType,
+                                this@SuperCabMap.mapType,
                                 MapLatLng(
                                     location.latitude,
                                     location.longitude
@@ -425,7 +425,7 @@ class SuperCabMap(
         }
     }
 
-    fun getTrackingHelper(context: FragmentActivity): TrackingHelper? {
+    fun getTrackingHelper(context: FragmentActivity?): TrackingHelper? {
         if (mapType == MapType.GOOGLE_MAP) {
             if (map == null) return trackHelper
             // The helper is created once and cached, with the screen size read at that moment.
@@ -470,35 +470,35 @@ class SuperCabMap(
         val marker = MapMarker(mapType)
         if (mapType == MapType.GOOGLE_MAP) {
             val icon =
-                if (driver.is_limo_driver()) R.drawable.benz_icon else R.drawable.new_car_small
+                if (driver.is_limo_driver) R.drawable.benz_icon else R.drawable.new_car_small
 
             val options = MarkerOptions()
-                .position(LatLng(driver.getLatitude(), driver.getLongitude()))
+                .position(LatLng(driver.latitude, driver.longitude))
                 .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(icon))
-                .title(driver.getDriver_id())
+                .title(driver.driver_id)
                 .anchor(0f, 0f)
                 .zIndex(1f)
-                .rotation((driver.randomRotation))
+                .rotation((driver.getRandomRotation()))
 
-            marker.marker = addMarker(options)
+            marker.setMarker(addMarker(options))
         } else {
             val icon =
-                if (driver.is_limo_driver()) R.drawable.benz_icon else R.drawable.new_car_small
+                if (driver.is_limo_driver) R.drawable.benz_icon else R.drawable.new_car_small
             val options =
                 com.amap.api.maps.model.MarkerOptions()
                     .position(
                         com.amap.api.maps.model.LatLng(
-                            driver.getLatitude(),
-                            driver.getLongitude()
+                            driver.latitude,
+                            driver.longitude
                         )
                     )
                     .icon(BitmapDescriptorFactory.fromResource(icon))
-                    .title(driver.getDriver_id())
+                    .title(driver.driver_id)
                     .anchor(0f, 0f)
                     .zIndex(1f)
 
-            marker.marker = amap?.addMarker(options)
-            marker.setRotate(driver.randomRotation)
+            marker.setMarker(amap?.addMarker(options))
+            marker.setRotate(driver.getRandomRotation())
         }
 
         return marker
@@ -533,7 +533,7 @@ class SuperCabMap(
      * the update is deferred to the map-loaded callback. That setter holds a single callback, so
      * only the last deferred update runs.
      */
-    fun animateCamera(cameraUdate: Any) {
+    fun animateCamera(cameraUdate: Any?) {
         try {
             if (mapType == MapType.GOOGLE_MAP) {
                 map?.animateCamera(cameraUdate as CameraUpdate)
@@ -590,9 +590,9 @@ class SuperCabMap(
      */
     fun addPolyline(mapPolynline: MapPolynlineOptions?): Any? {
         return if (mapType == MapType.GOOGLE_MAP) {
-            map?.addPolyline(mapPolynline?.polynOptions as PolylineOptions)
+            map?.addPolyline(mapPolynline?.getPolynOptions() as PolylineOptions)
         } else {
-            amap?.addPolyline(mapPolynline?.polynOptions as com.amap.api.maps.model.PolylineOptions)
+            amap?.addPolyline(mapPolynline?.getPolynOptions() as com.amap.api.maps.model.PolylineOptions)
         }
     }
 

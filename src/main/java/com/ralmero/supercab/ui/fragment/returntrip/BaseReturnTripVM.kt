@@ -169,7 +169,7 @@ class BaseReturnTripVM @Inject constructor(
         eventReturntrip.value = true
         startTimeFirstTrip = tripPriceResp?.detail?.expect_start_time
         try {
-            setUpBookAgain(BookAgainMD(convertToBookInfo(tripPriceResp), isChinese))
+            setUpBookAgain(BookAgainMD(convertToBookInfo(tripPriceResp), isChinese()))
         }catch (e:Exception){
 
         }
@@ -202,9 +202,9 @@ class BaseReturnTripVM @Inject constructor(
         if (data?.detail != null){
             // If detail is present but any of these three flags is null, the !! throws;
             // cloneBookDataFromFirst catches it and the book-again data is not applied.
-            babySeatClick?.setClick(detailNew.is_baby_seat!!)
-            channelClick.setClick(detailNew.is_priority_channel!!)
-            driverEnlishClick.setClick(detailNew.driver_know_english!!)
+            babySeatClick?.click = detailNew.is_baby_seat!!
+            channelClick.click = detailNew.is_priority_channel!!
+            driverEnlishClick.click = detailNew.driver_know_english!!
         }
         bookInfo.detail = detailNew
         val carInfo =
@@ -365,7 +365,7 @@ class BaseReturnTripVM @Inject constructor(
     }
 
     fun petInfoClick() {
-        val message = if (isZht) {
+        val message = if (isZht()) {
             setting?.string_limo_top_pet_message_zh
         } else {
             setting?.string_limo_top_pet_message_en

@@ -91,7 +91,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
     override val layoutId: Int = R.layout.fragment_return_trip
 
     override fun setUpNavigator() {
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
     }
 
     override fun letUsKnowClick() {
@@ -159,13 +159,13 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
                         when (item) {
                             is AvoidFeeType -> {
                                 viewModel.avoidFee = item
-                                viewModel.bookNoteBundle?.avoid = item
+                                viewModel.getBookNoteBundle()?.avoid = item
                             }
                             is Tunnel -> {
                                 // A Tunnel whose id is empty clears the tunnel choice. A Tunnel
                                 // with a null id is kept as the selection.
-                                if (item.id?.isEmpty() == true) viewModel.bookNoteBundle?.tunnel = null
-                                else viewModel.bookNoteBundle?.tunnel = item
+                                if (item.id?.isEmpty() == true) viewModel.getBookNoteBundle()?.tunnel = null
+                                else viewModel.getBookNoteBundle()?.tunnel = item
                             }
                         }
                     }
@@ -222,7 +222,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
                 (viewModel as LimoBookVM).getCards()
                 if (viewModel.isPaymentChange(creditCardResp)) {
                     viewModel.creditCard = creditCardResp
-                    viewModel.calculatePrice(viewModel.ads, viewModel?.promo?.value?.id, typedDataChangeVM, viewModel.reward)
+                    viewModel.calculatePrice(viewModel.ads, viewModel?.promo?.value?.id, typedDataChangeVM, viewModel.getReward())
                 }
 
 
@@ -257,7 +257,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
         // again.
         if (requestCode == 2) {
             if (resultCode == Activity.RESULT_OK) {
-                locationTracker?.setLocationUpdateState(true)
+                locationTracker?.locationUpdateState = true
                 locationTracker?.getLastKnownLocation(activity as MvvmActivity<*, *>)
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 enableGps = false
@@ -336,7 +336,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
     override fun confirmBooking(policyCanel: String?) {
         // The return leg books without showing the cancellation-fee dialog. Any other booking
         // needs a non-null policyCanel for the dialog text.
-        if (viewModel.isReturnTrip()) {
+        if (viewModel.isReturnTrip) {
             viewModel.prebookClick()
         } else {
 
@@ -543,7 +543,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
         if (viewModel.isValidAddress(false)) {
             processBook()
         } else
-            (viewModel as LimoBookVM).checkDistanceBook(activity as MvvmActivity<*, *>, address = address)
+            (viewModel as LimoBookVM).checkDistanceBook(activity as MvvmActivity<*, *>, origin = address)
 
     }
 
@@ -626,19 +626,19 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
     override fun openPromoScreen(tripPriceResp: TripPriceResp?, isSearch: Boolean) {
         // With no user reward, RewardsActivity opens for promos and reports back under
         // REQUEST_REWARD_CODE. An existing reward is shown in RewardDlg instead.
-        if (tripPriceResp?.userReward == null) {
+        if (tripPriceResp?.getUserReward() == null) {
             val hostActivity = activity as MvvmActivity<*, *>
             val data = mapOf(
-                    RewardsActivity.KEY_PROMO_ID to tripPriceResp?.usedPromoCode?.id,
+                    RewardsActivity.KEY_PROMO_ID to tripPriceResp?.getUsedPromoCode()?.id,
                     RewardsActivity.KEY_TRIP_TYPE to "limo",
                     RewardsActivity.KEY_SEARCH_PROMO to isSearch,
-                    RewardsActivity.KEY_PROMO_CODE_DEFAULT to tripPriceResp?.usedPromoCode?.is_default_apply()
+                    RewardsActivity.KEY_PROMO_CODE_DEFAULT to tripPriceResp?.getUsedPromoCode()?.is_default_apply
             )
             val intent = Intent(hostActivity, RewardsActivity::class.java)
             data.forEach { (key, value) -> intent.addExtra(key, value) }
             hostActivity.startActivityForResult(intent, RewardsActivity.REQUEST_REWARD_CODE)
         } else {
-            RewardDlg().newInstance(tripPriceResp?.userReward?.id, false, true).show(
+            RewardDlg().newInstance(tripPriceResp?.getUserReward()?.id, false, true).show(
                     childFragmentManager,
                     RewardDlg.tag
             )
@@ -711,7 +711,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
     }
 
     override fun updatePrice() {
-        (viewModel).calculatePrice(viewModel.ads, viewModel?.promo?.value?.id, typedDataChangeVM, viewModel.reward)
+        (viewModel).calculatePrice(viewModel.ads, viewModel?.promo?.value?.id, typedDataChangeVM, viewModel.getReward())
 
     }
 
@@ -783,7 +783,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
     private fun initMap() {
         GlobalScope.launch(Dispatchers.Main) {
             Task.delay(500)
-            var mapFargment = MapFrag().newInstance(viewModel.language, true, MapType.GOOGLE_MAP, viewModel.token, true)
+            var mapFargment = MapFrag().newInstance(viewModel.getLanguage(), true, MapType.GOOGLE_MAP, viewModel.getToken(), true)
                     .setListener(object : MapFrag.OnTouchListener {
                         override fun onTouch() {
                             this@ReturnTripFrag.editTextFocus?.let { closeKeyboard(it) }
@@ -821,13 +821,13 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
     }
 
     override fun showRouteMap(bookMapModel: BookMapModel) {
-        bookMapModel.isShowRoute = true
+        bookMapModel.showRoute = true
         var bookMapModelLive = typedDataChangeVM.bookMapModel
         bookMapModelLive?.postValue(HotEventRx(bookMapModel))
     }
 
     override fun getEnteredPickupPoint(): List<Address> {
-        return viewModel.getEnteredPickupPoint()
+        return viewModel.enteredPickupPoint
     }
 
     override fun getFirstTripStartDate(): String? {

@@ -44,7 +44,7 @@ class ClubTabFrag : TabFrag() {
         }
     }
 
-    override fun getTabTitle(): Array<Any> {
+    override val tabTitle: Array<Any> get() {
         // Titles must stay in the same order as the positions in getItemFragment: 0 is the club, 1
         // the coupons.
         return if (arguments?.getBoolean(KEY_SHOW_TAB) == true){

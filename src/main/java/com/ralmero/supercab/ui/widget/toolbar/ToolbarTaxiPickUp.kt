@@ -8,14 +8,14 @@ import com.ralmero.supercab.R
 import com.ralmero.supercab.databinding.ToolbarTaxiPickupBinding
 
 class ToolbarTaxiPickUp : MvvmToolbar<ToolbarTaxiPickupBinding> {
-    constructor(context: Context?) : super(context)
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+    constructor(context: Context?) : super(context!!)
+    constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs)
+    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context!!, attrs, defStyleAttr)
 
     /**
      * Layout resource handed to the base toolbar.
      */
-    override val layoutToolbarId: Int = R.layout.toolbar_taxi_pickup
+    override fun getLayoutToolbarId(): Int = R.layout.toolbar_taxi_pickup
 
     /**
      * This toolbar adds no listeners or bindings of its own.

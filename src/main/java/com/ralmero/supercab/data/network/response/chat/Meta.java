@@ -16,4 +16,16 @@ public class Meta {
     @Expose
     @SerializedName("thumb")
     public Thumb thumb;
+
+    /**
+     * Details of one size variant; nothing of them is read yet.
+     */
+    public static class Original {
+    }
+
+    public static class Medium {
+    }
+
+    public static class Thumb {
+    }
 }

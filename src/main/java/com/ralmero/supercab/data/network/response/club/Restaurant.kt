@@ -42,6 +42,12 @@ data class Restaurant(
     val opening_hours_en : String? = "",
     val opening_hours_zh_hant : String? = ""
 ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    var readOnly: Boolean?
+        @JvmName("getReadOnlyValue") get() = isReadOnly
+        @JvmName("setReadOnlyValue") set(value) { isReadOnly = value }
+    @JvmName("setReadOnlyFn") fun setReadOnly(value: Boolean?) { isReadOnly = value }
+
 
     fun getAddressBook(isZhtL: Boolean) = Address(this, isZhtL)
 

@@ -13,6 +13,11 @@ data class CouponLocation(
     val place_id: String? = "",
     val meta_data: MetaData? = null
 ) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("getAddressValue") fun getAddress() = address
+    @JvmName("getAddress_respValue") fun getAddress_resp() = address_resp
+    @JvmName("getMeta_dataValue") fun getMeta_data() = meta_data
+
     // Nullable values are preceded by a presence flag (0 = null, 1 = value follows)
     constructor(parcel: Parcel) : this(
         parcel.readString(),

@@ -12,4 +12,7 @@ data class Member(
   val team: Team,
   val team_id: String,
   val user_id: String
-) : Parcelable
+) : Parcelable {
+    // Accessors in the form the callers use; the JVM names differ from the existing accessors.
+    @JvmName("is_ownerValue") fun is_owner() = is_owner
+}

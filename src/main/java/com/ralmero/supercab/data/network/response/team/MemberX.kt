@@ -14,4 +14,10 @@ data class MemberX(
     val user_id: String,
     // 小时限制
     val hour_limit: Double
-): Parcelable
+): Parcelable {
+    companion object {
+        // The Parcelize-generated CREATOR, for Kotlin callers that read this type inline from a Parcel.
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<MemberX> get() = MemberX::class.java.getField("CREATOR").get(null) as Parcelable.Creator<MemberX>
+    }
+}

@@ -94,14 +94,14 @@ data class TeamMemberResp(
         val header = ColumnModel(mutableListOf(
             formatTitle(context, R.string.name),
             formatTitle(context, R.string.hour_limit)
-        ) as ArrayList<String>, header = true, tab = CooperateTab.USER_LIMIT)
+        ) as ArrayList<String>, isHeader = true, cooperateTab = CooperateTab.USER_LIMIT)
 
         columns.add(header)
 
         val limit = ColumnModel(mutableListOf(
             context.getString(R.string.me),
             DecimalFormat("#.##").format(userLimit.hour_limit)
-        ) as ArrayList<String>, header = false, tab = CooperateTab.USER_LIMIT)
+        ) as ArrayList<String>, isHeader = false, cooperateTab = CooperateTab.USER_LIMIT)
 
         columns.add(limit)
 
@@ -115,7 +115,7 @@ data class TeamMemberResp(
         val header = ColumnModel(mutableListOf(
             formatTitle(context, R.string.name) + ":",
             formatTitle(context, R.string.hour_limit)
-        ) as ArrayList<String>, header = true, tab = CooperateTab.USER_LIMIT)
+        ) as ArrayList<String>, isHeader = true, cooperateTab = CooperateTab.USER_LIMIT)
 
         columns.add(header)
 
@@ -125,7 +125,7 @@ data class TeamMemberResp(
                 val userLimit = ColumnModel(mutableListOf(
                     limit.user.full_name,
                     DecimalFormat("#.##").format(limit.hour_limit)
-                ) as ArrayList<String>, header = false, tab = CooperateTab.USER_LIMIT, userId = limit.user.id)
+                ) as ArrayList<String>, isHeader = false, cooperateTab = CooperateTab.USER_LIMIT, user_id = limit.user.id)
 
                 columns.add(userLimit)
             }
@@ -136,7 +136,7 @@ data class TeamMemberResp(
 
     val member_2: MutableList<MemberX>
         get() {
-            return member.team.members
+            return member.team.members as MutableList<MemberX>
     }
 
     fun getMembers(context: Context): MutableList<ColumnModel> {
@@ -146,7 +146,7 @@ data class TeamMemberResp(
         val header = ColumnModel(mutableListOf(
             formatTitle(context, R.string.name) + ":",
             formatTitle(context, R.string.used_total_hours)
-        ) as ArrayList<String>, header = true, tab = CooperateTab.MEMBERS)
+        ) as ArrayList<String>, isHeader = true, cooperateTab = CooperateTab.MEMBERS)
 
         columns.add(header)
 
@@ -156,7 +156,7 @@ data class TeamMemberResp(
             val column = ColumnModel(mutableListOf(
                 obj.user.full_name,
                 "${DecimalFormat("#.##").format(obj.used_total_hours)}"
-            ) as ArrayList<String>, header = false, tab = CooperateTab.MEMBERS)
+            ) as ArrayList<String>, isHeader = false, cooperateTab = CooperateTab.MEMBERS)
 
             columns.add(column)
         }
@@ -219,13 +219,13 @@ data class TeamMemberResp(
             data.add(total_hours_available_string)
             data.add(total_hours_buffering_string)
 
-            val row = ColumnModel(data as ArrayList<String>, header = false, tab = CooperateTab.TOPUP_HISTORY)
+            val row = ColumnModel(data as ArrayList<String>, isHeader = false, cooperateTab = CooperateTab.TOPUP_HISTORY)
             columns.add(row)
         }
 
         // The header is appended after the data rows and the whole list is then reversed. The
         // header ends up first, and the newest top-up sits directly under it.
-        val rowHeader = ColumnModel(headers as ArrayList<String>, header = true, tab = CooperateTab.TOPUP_HISTORY)
+        val rowHeader = ColumnModel(headers as ArrayList<String>, isHeader = true, cooperateTab = CooperateTab.TOPUP_HISTORY)
         columns.add(rowHeader)
 
         return  columns.reversed().toMutableList()

@@ -31,21 +31,21 @@ object AlertAddUserLimit {
         val rootView: View = inflater.inflate(R.layout.alert_base, null)
 
         rootView.let { parentView ->
-            val stubImport = parentView.findViewById<ViewStub>(R.id.stub_import)
+            val stubImport = parentView.findViewById<ViewStub>(R.id.stub_import)!!
             // The layout is set before inflate(); once inflated, its views can be found from
             // parentView by the lookups below.
             stubImport.layoutResource = R.layout.view_stub_add_user_limit
             stubImport.inflate()
             builder.setView(parentView)
-            val alertTitle = parentView.findViewById<TextView>(R.id.alertTitle)
-            val btn_ok = parentView.findViewById<Button>(R.id.btn_ok)
-            val btn_cancel = parentView.findViewById<Button>(R.id.btn_cancel)
+            val alertTitle = parentView.findViewById<TextView>(R.id.alertTitle)!!
+            val btn_ok = parentView.findViewById<Button>(R.id.btn_ok)!!
+            val btn_cancel = parentView.findViewById<Button>(R.id.btn_cancel)!!
             val dailog: AlertDialog = builder.create()
-            val editText = parentView.findViewById<EditText>(R.id.editText)
+            val editText = parentView.findViewById<EditText>(R.id.editText)!!
             // Stays null until a dropdown item is picked, and is always null when data is null.
             var member: MemberX? = null
 
-            val autoMember = parentView.findViewById<AutoCompleteTextView>(R.id.autoMember)
+            val autoMember = parentView.findViewById<AutoCompleteTextView>(R.id.autoMember)!!
             if (data != null) {
                 val adapter = MemberAdapt(context, data)
                 autoMember.inputType = -0x8001

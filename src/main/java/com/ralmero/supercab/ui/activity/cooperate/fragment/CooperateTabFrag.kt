@@ -17,7 +17,7 @@ import com.ralmero.supercab.ui.activity.cooperate.model.CooperateTab
 class CooperateTabFrag : TabFrag() {
     companion object {
         /**
-         * Bundle key for the TeamMemberResp that getItemFragment and getTabTitle read back.
+         * Bundle key for the TeamMemberResp that getItemFragment and tabTitle read back.
          */
         private const val key = "Team"
         fun newInstance(data: TeamMemberResp, tabIndex: Int = 0): CooperateTabFrag {
@@ -33,7 +33,7 @@ class CooperateTabFrag : TabFrag() {
 
     private lateinit var updateTeamEventVM: CooperateEventVM
     /**
-     * Positions must match getTabTitle. Owners get four tabs with USER_LIMIT at 3, and other users
+     * Positions must match tabTitle. Owners get four tabs with USER_LIMIT at 3, and other users
      * with a limit get two with USER_LIMIT at 1.
      */
     override fun <FRAGMENT : Fragment> FRAGMENT.getItemFragment(position: Int): Fragment {
@@ -60,7 +60,7 @@ class CooperateTabFrag : TabFrag() {
         }
     }
 
-    override fun getTabTitle(): Array<Any> {
+    override val tabTitle: Array<Any> get() {
         val team: TeamMemberResp? = arguments?.getParcelable(key)
         // Owners always see all four tabs. Others see user limit only when getUserLimit returns
         // non-null, otherwise just team info.

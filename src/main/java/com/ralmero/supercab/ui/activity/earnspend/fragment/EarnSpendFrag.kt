@@ -8,6 +8,7 @@ import com.ralmero.core.ui.base.MvvmActivity
 import com.ralmero.core.ui.base.MvvmFragment
 import com.ralmero.core.util.AlertUtils
 import com.ralmero.core.util.extension.observeKtx
+import com.ralmero.core.util.extension.startActivityForResult
 import com.ralmero.core.util.livedata.ColdEventObserver
 import com.ralmero.core.util.livedata.ColdEventRx
 import com.ralmero.core.util.livedata.HotEventRx
@@ -133,7 +134,7 @@ class EarnSpendFrag : MvvmFragment<EarnSpendFragVM, FragEarnSpendBinding>(), Ear
     }
 
     override fun showDetail(reward: RewardMD) {
-        (activity as MvvmActivity<*, *>).startActivityForResult<RewardDetailActivity>(mapOf(RewardDetailActivity.KEY_COUPON_DETAIL to reward), requestCode = RewardDetailActivity.REQUEST_CODE_USED_COUPON)
+        (activity as MvvmActivity<*, *>).startActivityForResult<RewardDetailActivity>(RewardDetailActivity.REQUEST_CODE_USED_COUPON, RewardDetailActivity.KEY_COUPON_DETAIL to reward)
     }
 
     companion object {

@@ -79,7 +79,7 @@ class EarnSpendFragVM @Inject constructor(
                 navigator?.finishLoaded()
                 // An error ends this subscription, so later page requests do nothing until
                 // reLoadData subscribes again.
-                it.apiErrorObservable()
+                apiErrorObservable(it)
             })
         compositeDisposable.add(disposable)
         onLoadMore(currentPage)
@@ -150,7 +150,7 @@ class EarnSpendFragVM @Inject constructor(
                     navigator?.showAlertSuccess(resp)
                 },
                     {
-                        it.apiErrorObservable()
+                        apiErrorObservable(it)
                     }
                 )
         )

@@ -26,7 +26,7 @@ class EarnSpendTabFrag : TabFrag() {
         binding.tabs.setTabIndicatorFullWidth(false)
     }
 
-    override fun getTabTitle(): Array<Any> {
+    override val tabTitle: Array<Any> get() {
         // Keep this order in step with the tab indices in EarnSpendFragVM.getApi: 0 all rewards, 1
         // my rewards, the rest used or expired.
         return arrayOf(R.string.redeem, R.string.to_be_used, R.string.used_expired)

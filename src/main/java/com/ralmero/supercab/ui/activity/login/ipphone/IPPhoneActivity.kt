@@ -53,6 +53,7 @@ class IPPhoneActivity : MvvmActivity<ActivityLoginIpPhoneBinding, IPPhoneVM>(), 
     companion object {
         val REQUEST_CODE_EXIT_LOGIN = 4000
         val REQUEST_LOGIN_BLOCK = 8001
+        private const val TAG = "IPPhoneActivity"
     }
 
     /**
@@ -261,8 +262,8 @@ class IPPhoneActivity : MvvmActivity<ActivityLoginIpPhoneBinding, IPPhoneVM>(), 
     override fun onOpenVerifyPhone(sendCodeResp: SendCodeResp?) {
         try {
             val dlg = VerifyCodeDlg.newInstance(sendCodeResp)
-            dlg.setLocalPhone(viewModel.formatPhone)
-            dlg.setListener(object : VerifyCodeDlg.ResendListener {
+            dlg.localPhone = viewModel.formatPhone
+            dlg.listener = object : VerifyCodeDlg.ResendListener {
                 override fun onResend() {
                     // The resend uses the token that onCodeSent stored in the helper.
                     verifyPhoneHelper?.resendVerificationCode(
@@ -278,7 +279,7 @@ class IPPhoneActivity : MvvmActivity<ActivityLoginIpPhoneBinding, IPPhoneVM>(), 
                     viewModel.signInWithPhoneAuthCredential(credential, this@IPPhoneActivity)
 
                 }
-            })
+            }
             dlg.show(supportFragmentManager, VerifyCodeDlg.tag)
         } catch (e: Exception) {
 
@@ -371,7 +372,7 @@ class IPPhoneActivity : MvvmActivity<ActivityLoginIpPhoneBinding, IPPhoneVM>(), 
             this,
             getString(R.string.error),
             getString(restId),
-            onClickDone = {
+            action = {
                 delay(TimeUnitType.MILLION_SECOND, 5)
                 {
                     dialoEventVM.sendToDialg.value =

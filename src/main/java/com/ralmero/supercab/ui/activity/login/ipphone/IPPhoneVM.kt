@@ -81,7 +81,7 @@ class IPPhoneVM @Inject constructor(
     }
 
     fun loginClick() {
-        if (phoneText.getText().length == 0) {
+        if (phoneText.text.length == 0) {
             navigator?.showAlert(R.string.please_enter_phone)
             return
         } else {
@@ -183,7 +183,7 @@ class IPPhoneVM @Inject constructor(
                 // cannot stop it.
                 doSMSLogin(phone)
                 try{
-                    val device = deviceUtilImpl.deviceName
+                    val device = deviceUtilImpl.getDeviceName()
                     val error1 = "_${error.getError_code()}_${error.getErrorMessage()}_${device}_Android"
 
                     appDataManager.fbAnalytic.log(AnalyticsEventType.LOGIN_CYTETO_ERROR,

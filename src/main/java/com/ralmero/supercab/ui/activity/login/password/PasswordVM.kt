@@ -89,7 +89,7 @@ class PasswordVM @Inject constructor(
 
 
     fun getMedetail() {
-        if (!appDataManager.isLogin) return
+        if (!appDataManager.isLogin()) return
         navigator?.showProgress()
         compositeDisposable.add(appDataManager.medetail
             .compose(schedulerProvider?.ioToMainSingleScheduler())

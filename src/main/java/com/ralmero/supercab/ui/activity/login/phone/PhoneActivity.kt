@@ -73,6 +73,7 @@ class PhoneActivity : MvvmActivity<ActivityLoginPhoneBinding, PhoneVM>(),
     companion object {
         val REQUEST_CODE_EXIT_LOGIN = 4000
         val REQUEST_CODE_GOOGLE_LOGIN_BLOCK = 8000
+        private const val TAG = "PhoneActivity"
     }
 
     override fun attachBaseContext(base: Context?) {
@@ -221,8 +222,8 @@ class PhoneActivity : MvvmActivity<ActivityLoginPhoneBinding, PhoneVM>(),
         // appears.
         try {
             val dlg = VerifyCodeDlg.newInstance(sendCodeResp)
-            dlg.setLocalPhone(viewModel.formatPhone)
-            dlg.setListener(object : VerifyCodeDlg.ResendListener {
+            dlg.localPhone = viewModel.formatPhone
+            dlg.listener = object : VerifyCodeDlg.ResendListener {
                 override fun onResend() {
                     verifyPhoneHelper?.resendVerificationCode(this@PhoneActivity, callbacks!!)
 
@@ -235,7 +236,7 @@ class PhoneActivity : MvvmActivity<ActivityLoginPhoneBinding, PhoneVM>(),
                     viewModel.signInWithPhoneAuthCredential(credential, this@PhoneActivity)
                 }
 
-            })
+            }
             dlg.show(supportFragmentManager, VerifyCodeDlg.tag)
         } catch (e: Exception) {
         }

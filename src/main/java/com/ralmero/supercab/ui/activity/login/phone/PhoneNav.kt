@@ -6,7 +6,7 @@ import com.ralmero.supercab.data.network.response.SendCodeResp
 
 interface PhoneNav : MvvmNav {
     fun getformatPhone(): String
-    val countryCode : String
+    fun getCountryCode(): String
     fun isValidPhone(): Boolean
     fun setUpFireBaseAuth(phone:String)
     fun verifyWithFirebase(phone:String)

@@ -75,16 +75,16 @@ class PhoneVM @Inject constructor(val appDataManager: AppDataManager, schedulerP
     }
 
     fun loginClick() {
-        if (phoneText.getText().isEmpty()) {
+        if (phoneText.text.isEmpty()) {
             navigator?.showAlert(R.string.please_enter_phone)
             return
         }
 
         // Throws if navigator is null.
-        formatPhone = navigator?.getformatPhone()!!.removeSpace()
+        formatPhone = removeSpace(navigator?.getformatPhone()!!)
         // Prefix checks in checkLoginType expect digits with no leading '+'; the Firebase path
         // adds it back.
-        fullPhone = formatPhone.removeSpace('+')
+        fullPhone = removeSpace(formatPhone, '+')
 
         checkLoginType(fullPhone)
     }
@@ -118,7 +118,7 @@ class PhoneVM @Inject constructor(val appDataManager: AppDataManager, schedulerP
         val regionCodes: MutableSet<String> = phoneUtil.getSupportedRegions()
         // Regions are sorted by two-letter region code, not by display name, so the shown list
         // follows that order.
-        val regionCodeSet: MutableSet<String?> = regionCodes.toSortedSet()
+        val regionCodeSet: MutableSet<String> = regionCodes.toSortedSet()
         val list = mutableListOf<String>()
         regionCodeSet.forEach {
             val countryName: String = Locale("en", it).displayCountry
@@ -195,7 +195,7 @@ class PhoneVM @Inject constructor(val appDataManager: AppDataManager, schedulerP
         }
 
         // The access token is stored before createCustomFirebaseToken and getMedetail run.
-        apiSingle(appDataManager.postGooglePhoneLogin(request), success = {
+        apiSingle(appDataManager.postGooglePhoneLogin(request), action = {
 
             appDataManager.setAccessToken(DataManager.LoggedInMode.LOGGED_IN_MODE_GOOGLE, it)
 
@@ -210,7 +210,7 @@ class PhoneVM @Inject constructor(val appDataManager: AppDataManager, schedulerP
     }
 
     internal fun callSMSFlow(phone: String) {
-        apiSingle(appDataManager.postSendCode(phone), success = {
+        apiSingle(appDataManager.postSendCode(phone), action = {
             navigator?.hideProgress()
             sendCodeResp = it
             sendCodeResp?.phone = phone

@@ -11,6 +11,7 @@ import com.ralmero.core.util.livedata.ColdEventRx
 import com.ralmero.supercab.R
 import com.ralmero.supercab.data.network.response.RewardResp
 import com.ralmero.supercab.databinding.FragmentAllRewardsBinding
+import com.ralmero.supercab.databinding.ItemAllRewardsBinding
 import com.ralmero.supercab.util.DateUtils
 import com.ralmero.supercab.viewmodel.RedeemPromoVM
 
@@ -38,7 +39,7 @@ class AllRewardsFrag : MvvmFragment<AllRewardsVM, FragmentAllRewardsBinding>(), 
 
         binding.viewModel = viewModel
 
-        val allRewardsAdapter = SingleLayoutAdapter(R.layout.item_all_rewards,  emptyList(), viewModel)
+        val allRewardsAdapter = SingleLayoutAdapter<RewardResp, ItemAllRewardsBinding>(R.layout.item_all_rewards,  emptyList(), viewModel)
         binding.adapter = allRewardsAdapter
 
         // The adapter starts empty; each results emission replaces its items.

@@ -53,7 +53,7 @@ class MyRewardsFrag : MvvmFragment<MyRewardsVM, FragmentMyRewardsBinding>(), MyR
         // Taken from the activity so redeem and use-now events are shared with other screens
         // there.
         redeemPromoVM = ViewModelProviders.of(activity!!).get(RedeemPromoVM::class.java)
-        redeemPromoVM.redeemSucces.observe(this, ColdEventObserver<Int>(owner = this) {
+        redeemPromoVM.redeemSucces.observe(this, ColdEventObserver<Int?>(classThatWantToUseEvent = this) {
             viewModel.reLoadData()
         })
     }

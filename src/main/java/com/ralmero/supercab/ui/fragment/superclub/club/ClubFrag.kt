@@ -140,12 +140,12 @@ class ClubFrag : MvvmFragment<ClubFragVM, FragmentClubBinding>(), ClubFragNav {
     }
 
 
-    override fun buyNow(url: String) {
+    override fun buyNow(url: String?) {
         // Throws ActivityNotFoundException if no installed app can view the URL.
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
-    override fun bookClick(address: Address) {
+    override fun bookClick(address: Address?) {
         mvvmActivity.gotoActivity(TaxiHomeActivity::class, mapOf("club_book" to address), true)
     }
 

@@ -14,8 +14,8 @@ interface ClubFragNav : MvvmNav {
      * A null clubType makes ClubFrag do nothing.
      */
     fun viewDetail(isZht: Boolean, item: RestaurantResp, clubType: ClubType?)
-    fun buyNow(url :String)
-    fun bookClick(address: Address)
+    fun buyNow(url :String?)
+    fun bookClick(address: Address?)
     fun finishLoaded()
     fun showLoading()
     fun openFilterDlg(type:RestaurantFilterType)

@@ -215,6 +215,7 @@ class ClubFragVM @Inject constructor(
             ClubType.BUSINESS -> {
                 navigator?.bookClick(item.restaurant?.getAddressBook(isZht()))
             }
+            else -> {}
         }
     }
 

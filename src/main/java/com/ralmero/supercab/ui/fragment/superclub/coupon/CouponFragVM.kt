@@ -139,7 +139,7 @@ class CouponFragVM @Inject constructor(
 
 
     val isZht : Boolean
-        get() =appDataManager.isZhtLanguage
+        get() =appDataManager.isZhtLanguage()
 
     /**
      * Only a name or district change reloads from page 1. Other filter types return untouched.

@@ -34,6 +34,7 @@ class BaseCooperateFrag : MvvmFragment<BaseCooperateVM, FragmentBaseCooperateBin
     }
 
     private var isOnViewInitialized: Boolean = false
+    private var isResumed: Boolean = false
     private lateinit var updateTeamEventVM: CooperateEventVM
     override val viewModel: BaseCooperateVM by getLazyViewModel(ViewModelScope.FRAGMENT)
 
@@ -67,7 +68,7 @@ class BaseCooperateFrag : MvvmFragment<BaseCooperateVM, FragmentBaseCooperateBin
         // The flag belongs to the fragment instance, so a repeated call does not reload the list.
         // Later views get the results the view model already holds.
         if (data != null && !isOnViewInitialized) {
-            viewModel.setDataList(activity!!, data, tab)
+            viewModel.setDataList(activity!!, data, tab!!)
             isOnViewInitialized = true
         }
 

@@ -90,7 +90,7 @@ class BaseCooperateVM @Inject constructor(
         if (!item.isHeader) AlertAddUserLimit.show(
             context,
             "Edit User Limit",
-            click = { text ->
+            action = { text ->
                 item.user_id?.let {
                     // toInt throws if the entered text is not a whole number.
                     if (text is String) addUserLimit(text.toInt(), it)
@@ -106,7 +106,7 @@ class BaseCooperateVM @Inject constructor(
                 AlertUtils.showOkAlertDialog(context, R.string.your_request_has_been_submitted)
             }
         } else {
-            AlertAddUserLimit.show(context, "Edit User Limit", model.value?.member, click = { text ->
+            AlertAddUserLimit.show(context, "Edit User Limit", model.value?.member_2, action = { text ->
                 if (text is AddUserLimitModel) {
                     addUserLimit(text.limit_hour.toInt(), text.user_id!!)
                 }
