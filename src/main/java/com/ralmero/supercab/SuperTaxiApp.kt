@@ -8,6 +8,7 @@ import com.amap.api.services.core.ServiceSettings
 import com.androidnetworking.AndroidNetworking
 import com.google.firebase.FirebaseApp
 import com.ralmero.supercab.data.LocationHelper
+import com.ralmero.supercab.data.network.BackendHost
 import com.ralmero.supercab.data.socket.SocketHelper
 import com.ralmero.supercab.di.component.DaggerAppComponent
 import com.ralmero.supercab.ui.fragment.map.MapType
@@ -64,7 +65,7 @@ class SuperTaxiApp : Application(), HasAndroidInjector {
             ?: Locale.getDefault().language
         DaggerAppComponent.builder().application(this).build().inject(this)
 
-        AndroidNetworking.initialize(applicationContext, OkHttpClient.Builder()
+        AndroidNetworking.initialize(applicationContext, BackendHost.install(OkHttpClient.Builder())
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)

@@ -12,10 +12,4 @@ class DialogEventVM : ViewModel() {
     val suceess = MutableLiveData<HotEventRx<Any?>>()
 
     val sendToDialg = MutableLiveData<HotEventRx<Any?>>()
-
-    @JvmName("suceessEvent")
-    fun getSuceess(): MutableLiveData<HotEventRx<Any?>> = suceess
-
-    @JvmName("sendToDialgEvent")
-    fun getSendToDialg(): MutableLiveData<HotEventRx<Any?>> = sendToDialg
 }

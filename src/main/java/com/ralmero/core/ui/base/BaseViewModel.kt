@@ -84,9 +84,7 @@ abstract class BaseViewModel<N : MvvmNav>
     val compositeDisposable = CompositeDisposable()
     var resetLoadingState = false
     var fixRecycleViewList = false
-    @JvmName("disposables") fun getCompositeDisposable(): CompositeDisposable = compositeDisposable
     @JvmName("assignResetLoadingState") fun setResetLoadingState(value: Boolean) { resetLoadingState = value }
-    @JvmName("assignFixRecycleViewList") fun setFixRecycleViewList(value: Boolean) { fixRecycleViewList = value }
 
     /**
      * Set true after the last page RX response received(len of the list is less than defined page size)
@@ -133,7 +131,6 @@ abstract class BaseViewModel<N : MvvmNav>
      */
     private val viewModelJob = SupervisorJob()
     val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
-    @JvmName("scope") fun getUiScope(): CoroutineScope = uiScope
 
     var isLogIn : MutableLiveData<Boolean> = MutableLiveData()
 

@@ -437,7 +437,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
     override fun putMessageSeen(messageId: String?): Single<String> {
         return Rx2AndroidNetworking.put(ApiEndPoint.ENDPOINT_MESSAGE_SEEN)
             .addHeaders(apiHeader.protectedApiHeader)
-            .addPathParameter("id", messageId)
+            .addPathParameter("message_id", messageId)
             .build().stringSingle
     }
 

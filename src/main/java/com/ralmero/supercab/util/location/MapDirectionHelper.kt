@@ -19,6 +19,7 @@ import com.androidnetworking.error.ANError
 import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener
 import com.ralmero.core.util.LogHelper
 import com.ralmero.core.util.ScreenUtils
+import com.ralmero.supercab.data.network.BackendHost
 import com.ralmero.supercab.R
 import com.ralmero.supercab.data.network.response.Tunnel
 import com.ralmero.supercab.ui.fragment.map.MapCameraUpdateFactory
@@ -590,7 +591,7 @@ class MapDirectionHelper(
         var iStream: InputStream? = null
         var urlConnection: HttpURLConnection? = null
         try {
-            val url = URL(strUrl)
+            val url = URL(BackendHost.rewrite(strUrl))
 
             // Creating an http connection to communicate with url
             urlConnection = url.openConnection() as HttpURLConnection

@@ -2,6 +2,7 @@ package com.ralmero.supercab.data.network.googlemaps
 
 import android.os.AsyncTask
 import com.ralmero.core.util.LogHelper
+import com.ralmero.supercab.data.network.BackendHost
 import com.ralmero.supercab.ui.listener.IAsyncCallback
 import java.net.HttpURLConnection
 import java.net.URL
@@ -28,7 +29,7 @@ class GoogleMapsService(
             val query = "placeid=" + URLEncoder.encode(placeId, "utf-8") +
                     (if (language.isNullOrEmpty()) "" else "&language=" + URLEncoder.encode(language, "utf-8")) +
                     "&key=" + URLEncoder.encode(key, "utf-8")
-            connection = URL(url[0] + query).openConnection() as HttpURLConnection
+            connection = URL(BackendHost.rewrite(url[0] + query)).openConnection() as HttpURLConnection
             connection.connect()
             connection.inputStream.bufferedReader().use { it.readText() }
         } catch (e: Exception) {

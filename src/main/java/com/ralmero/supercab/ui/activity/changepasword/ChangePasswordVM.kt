@@ -1,10 +1,14 @@
 package com.ralmero.supercab.ui.activity.changepasword
 
 import android.content.Context
+import androidx.databinding.Bindable
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.MutableLiveData
 import com.ralmero.core.ui.base.BaseViewModel
 import com.ralmero.core.util.SchedulerProvider
 import com.ralmero.core.util.connectivity.BaseConnectionManager
+import com.ralmero.supercab.BR
 import com.ralmero.supercab.R
 import com.ralmero.supercab.data.network.AppDataManager
 import com.ralmero.supercab.data.network.request.DataClassRequest
@@ -18,7 +22,9 @@ import javax.inject.Inject
 class ChangePasswordVM @Inject constructor(val appDataManager: AppDataManager,
                                            schedulerProvider: SchedulerProvider,
                                            connectionManager: BaseConnectionManager) :
-    BaseViewModel<ChangePasswordNav>(schedulerProvider, connectionManager) {
+    BaseViewModel<ChangePasswordNav>(schedulerProvider, connectionManager), Observable {
+
+    private val callbacks: PropertyChangeRegistry by lazy { PropertyChangeRegistry() }
 
     /**
      * True when the user already has a password of their own.
@@ -31,14 +37,25 @@ class ChangePasswordVM @Inject constructor(val appDataManager: AppDataManager,
     var isHasPassWord: Boolean = false
 
     /**
-     * First field: the old password, or the new one when setting a first password.
+     * First field: the old password, or the new one when setting a first password. Two-way bound.
      */
+    @get:Bindable
     var oldPassword: String? = null
+        set(value) {
+            field = value
+            callbacks.notifyCallbacks(this, BR.oldPassword, null)
+        }
 
     /**
-     * Second field: the new password, or its repetition when setting a first password.
+     * Second field: the new password, or its repetition when setting a first password. Two-way
+     * bound.
      */
+    @get:Bindable
     var confirmPassword: String? = null
+        set(value) {
+            field = value
+            callbacks.notifyCallbacks(this, BR.confirmPassword, null)
+        }
 
     init {
         isHasPassWord = appDataManager.getUserInfo()?.is_random_password == false
@@ -46,11 +63,11 @@ class ChangePasswordVM @Inject constructor(val appDataManager: AppDataManager,
     }
 
     /**
-     * The note shown when setting a first password names the phone number the user logs in with.
+     * The phone number the user logs in with, shown in the note when setting a first password.
      */
     fun getUserPhone(context: Context): String {
         val user = appDataManager.getUserInfo()
-        return context.getString(R.string.set_password_note, user?.formatted_phone ?: user?.phone ?: "")
+        return user?.formatted_phone ?: user?.phone ?: ""
     }
 
     fun saveClick() {
@@ -62,7 +79,7 @@ class ChangePasswordVM @Inject constructor(val appDataManager: AppDataManager,
             DataClassRequest.PasswordReq(oldPassword, confirmPassword)
         } else {
             if (oldPassword != confirmPassword) {
-                navigator?.showAlert(R.string.password_not_match)
+                navigator?.showAlert(R.string.set_password, "The two passwords do not match.")
                 return
             }
             DataClassRequest.PasswordReq(null, confirmPassword)
@@ -79,5 +96,13 @@ class ChangePasswordVM @Inject constructor(val appDataManager: AppDataManager,
 
     fun cancelClick() {
         navigator?.onCancel()
+    }
+
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        callbacks.add(callback)
+    }
+
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        callbacks.remove(callback)
     }
 }

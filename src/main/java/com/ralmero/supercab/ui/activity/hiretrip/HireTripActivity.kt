@@ -114,13 +114,13 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
         // has run.
         mapEventVM = ViewModelProviders.of(this).get(MapEventVM::class.java)
         mapEventVM.mapReady?.observe(this,
-                Observer<Location> {
+                Observer<Location?> {
                     // With a deep link, the first map location goes to the deep-link handler
                     // instead of reverse geocoding.
                     if (deepLink != null){
                         viewModel.getDeepLink(Address(it),deepLink)
                     }else{
-                      viewModel.getAddressFromLatLnt(this,it)
+                      viewModel.getAddressFromLatLnt(this,it!!)
                     }
 
                 })
@@ -227,7 +227,7 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
             viewModel.onMoveMap()
             // An empty list and null tell map observers the current trip event with no data. The
             // same post appears in the switch and search methods below.
-            dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(mutableListOf(), null,
+            dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(arrayListOf(), null,
                     viewModel.tripEventName.value)))
         }
     }
@@ -246,12 +246,12 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
     }
 
     override fun switchToSearch() {
-        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(mutableListOf(), null,
+        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(arrayListOf(), null,
                 viewModel.tripEventName.value)))
     }
 
     override fun switchToMoveMap() {
-        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(mutableListOf(), null,
+        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(arrayListOf(), null,
                 viewModel.tripEventName.value)))
     }
 
@@ -302,7 +302,7 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
     fun onSearch(position:Int){
         showKeyboard(this)
         viewModel.switchToSearchAddress(position)
-        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(mutableListOf(), null,
+        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(arrayListOf(), null,
                 viewModel.tripEventName.value)))
     }
     override fun updateMapScreen(bookMapModel: BookMapModel,isUpdateAddress: Boolean) {
@@ -329,7 +329,7 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
             if (place.name == null) streetName = place.address else streetName = place.name
         }
     }
-    override fun checktoBookMode(address: Address) {
+    override fun checktoBookMode(address: Address?) {
         // If the address check with false fails, a distance check runs instead of switching to
         // book mode.
         if (!viewModel.isValidAddress(false)) {
@@ -349,7 +349,7 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
 
     }
 
-    override fun hireBookSuccess(data: BookTripInfo) {
+    override fun hireBookSuccess(data: BookTripInfo?) {
         AlertUtils.showConfirmDialog(this@HireTripActivity,
                 getString(R.string.trip_booked_successfully)){
             // Goes to the prebook history only after the success dialog is confirmed.
@@ -369,7 +369,7 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
         }
     }
 
-    override fun showAlertSnackBar(msg: String?) {
+    override fun showAlertSnackBar(msg: String) {
         super.showAlertSnackBar(msg)
     }
 

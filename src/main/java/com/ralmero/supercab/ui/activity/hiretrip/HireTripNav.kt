@@ -35,13 +35,13 @@ interface HireTripNav : MvvmNav {
 
     fun updateMapScreen(bookMapModel: BookMapModel, isUpdateAddress: Boolean)
 
-    fun hireBookSuccess(data: BookTripInfo)
+    fun hireBookSuccess(data: BookTripInfo?)
 
     fun openAlertGoogleServiceLimit()
 
-    fun checktoBookMode(newAddress: Address)
+    fun checktoBookMode(newAddress: Address?)
 
-    fun onPlaceClick(item: PlaceAddress)
+    fun onPlaceClick(item: PlaceAddress?)
 
     fun switchToMoveMap()
 

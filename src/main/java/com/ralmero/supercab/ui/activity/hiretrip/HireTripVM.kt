@@ -339,8 +339,8 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
             meet_fight_no = flightNumber.value
             hire_duration = duration
             expect_car_type = typeCar.value?.type
-            set_baby_seat(babySeatClick.click);
-            set_english_driver(driverEnlishClick.click)
+            is_baby_seat = babySeatClick.click;
+            is_english_driver = driverEnlishClick.click
         }
         // Only the first address (pickup) is sent. ads must be filled by validBook and have a
         // latitude. The name is used when streetName is null.
@@ -487,7 +487,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
     fun onWorkClick() {
     }
 
-    fun switchToBookMode(dataChangeVM: DataChangeVM) {
+    fun switchToBookMode(dataChangeVM: DataChangeVM?) {
         ads = getAddressData();
         _tripEventName.value = TripEventName.HOME
     }

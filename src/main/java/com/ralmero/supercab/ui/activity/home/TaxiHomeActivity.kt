@@ -1,5 +1,6 @@
 package com.ralmero.supercab.ui.activity.home
 
+import com.ralmero.supercab.ui.listener.RVCallBack
 import android.Manifest
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -300,7 +301,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                     }
                 }
                 DialogEventType.PICK_LOCATION -> {
-                    viewModel.updatePersonalData(md.data as Pair<String?, Address?>, dataChangeVM)
+                    viewModel.updatePersonalData(md.data as Pair<String, Address>, dataChangeVM)
                 }
                 DialogEventType.USER_REWARD_LATER -> {
                     viewModel.calculatePrice(
@@ -404,10 +405,10 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         )
 
         binding.searchLayout.adapter = SingleLayoutAdapter<PlaceAddress, ItemPlaceSearchBinding>(
-            R.layout.item_place_search, emptyList(), viewModel as BaseViewModel
+            R.layout.item_place_search, emptyList(), viewModel as BaseViewModel<*>
         )
         binding.searchLayout.pickAdapter =
-            TaxiBookAdapt(viewModel as BaseViewModel, object : TaxiBookAdapt.TaxiSearchSearchListener {
+            TaxiBookAdapt(viewModel as BaseViewModel<*>, object : TaxiBookAdapt.TaxiSearchSearchListener {
                 override fun onFocus(position: Int, hasFocus: Boolean, view: View) {
                     editTextFocus = view
                     onSearch(position, view, (view as EditText).text.isEmpty())
@@ -704,7 +705,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             override fun onLocationFound(location: android.location.Location) {
                 d("setUpLocationTrack", "onLocationFound" + location.latitude)
 
-                dataChangeVM?.locationUpdate?.postValue(ColdEventRx(location))
+                dataChangeVM?.locationUpdate?.postValue(ColdEventRx(location!!))
                 // Only the first fix after tracking starts, or after onLocationOff, runs the
                 // action and resolves the pickup address. Later fixes just post the location.
                 if (!enableGps) {
@@ -733,7 +734,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                     // map is ready. it.data!! throws if the event carries no position.
                     if (isMapReady && enbalePlayService().not()) {
                         dataChangeVM?.firebaseDriverLoc?.value = HotEventRx(it.data!!)
-                        dataChangeVM?.currentDriver?.value = HotEventRx(it.data)
+                        dataChangeVM?.currentDriver?.value = HotEventRx(it.data!!)
                     }
                 }
                 is GetSettingEvent -> {
@@ -842,8 +843,8 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         // A title of 0 means no status name. A null title throws at !!.
         val statusName: String = if (resTitle == 0) "" else getString(resTitle!!)
         OntripDlg().newInstance(
-            tripStatusName = statusName,
-            bookInfo = bookTripInfo
+            title = statusName,
+            data = bookTripInfo
         ).show(supportFragmentManager, OntripDlg.tag)
     }
     // endregion
@@ -1130,7 +1131,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             item.addAll(addresses)
             val historyAdapter = HistoryAdapter(applicationContext, item)
             binding.widgetBottomHome.llhistory.rvHistory.adapter = historyAdapter
-            historyAdapter.setListener(HistoryAdapter.OnClickHistoryAdapter {
+            historyAdapter.setListener(RVCallBack<Addresses> {
                 // A coordinate equal to 0.0 is treated as missing, and the tap is ignored.
                 if (it != null && it.latitude != 0.0 && it.longtitude != 0.0) {
                     val location = Address()
@@ -1299,7 +1300,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     }
 
     override fun isWechatInstall(): Boolean {
-        return wechatPayHelper.isAppInstalled()
+        return wechatPayHelper.isAppInstalled()!!
 
     }
     override fun payFail(errorCode: Int?) {
@@ -1627,12 +1628,12 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         mapEventVM = ViewModelProviders.of(this).get(MapEventVM::class.java)
         // isMapReady gates driver and location handling elsewhere. Only isHK() additionally loads
         // drivers and starts tracking.
-        mapEventVM.mapReady.observe(this, Observer<android.location.Location> { location ->
+        mapEventVM.mapReady.observe(this, Observer<android.location.Location?> { location ->
             isMapReady = true
             if (viewModel.isHK.not()) {
-                dataChangeVM?.locationUpdate?.postValue(ColdEventRx(location))
+                dataChangeVM?.locationUpdate?.postValue(ColdEventRx(location!!))
             } else {
-                dataChangeVM?.locationUpdate?.postValue(ColdEventRx(location))
+                dataChangeVM?.locationUpdate?.postValue(ColdEventRx(location!!))
                 viewModel.getDriver(location)
                 viewModel.startTrackingDriver()
             }

@@ -28,33 +28,33 @@ import com.ralmero.supercab.ui.dialog.rewardpoint.RewardPointMD
 interface TaxiHomeNav : MvvmNav {
     fun openGeneraliDlg()
     fun showCancelBooking()
-    fun showNoteDlg(dataNoteItem: BookNoteBundle)
+    fun showNoteDlg(dataNoteItem: BookNoteBundle?)
     fun showAlertPayment()
-    fun showPayInfo(limoInfo: String)
+    fun showPayInfo(limoInfo: String?)
     fun requestLocation()
     fun startWebSocket()
     fun startSocketService()
     fun loadSavedPlace()
-    fun loaldedSavedPlaced(places: MutableList<Addresses>)
-    fun savedPlaces()
+    fun loaldedSavedPlaced(places: List<Addresses>?)
+    fun savedPlaces() {}
     fun updateMapScreen(bookMapModel: BookMapModel, isEnableAction: Boolean)
-    fun onClickHome(model: Address)
-    fun onClickWork(model: Address)
+    fun onClickHome(model: Address?)
+    fun onClickWork(model: Address?)
     fun disableNotification(disable: Boolean)
-    fun gotoNotificationDetail(id: String)
+    fun gotoNotificationDetail(id: String?)
     fun showNotification(message: Int)
-    fun viewClubDetail(google: Boolean, restaurant: Restaurant, distance: String)
+    fun viewClubDetail(google: Boolean, restaurant: Restaurant, distance: String?)
     fun showPayMePopUp()
     fun gotoSetPassWorkScreen()
     fun hideKeyBoard()
     fun chat()
     fun logout()
-    fun showBulkMessage(title: String, body: String)
+    fun showBulkMessage(title: String?, body: String?)
     fun showNewMessage(event: Message)
     fun openNewUserScreen()
     fun exitClick()
     fun letUsKnowClick()
-    fun emergencyClick(phoneNumber: String)
+    fun emergencyClick(phoneNumber: String?)
     fun choosePaymentMethod()
     fun setUpFireBaseTracking()
     /**
@@ -62,9 +62,9 @@ interface TaxiHomeNav : MvvmNav {
      * check for it.
      */
     fun isWechatInstall() : Boolean?
-    fun createWechatPay(paymentType: String)
+    fun createWechatPay(paymentType: String?)
     fun unRegisterWechatPayReceiver()
-    fun checktoBookMode(model: Address)
+    fun checktoBookMode(model: Address?)
     fun currentPostionClick()
     /**
      * Defaults declared here apply to every implementation. Kotlin forbids overrides from
@@ -77,10 +77,10 @@ interface TaxiHomeNav : MvvmNav {
     fun addHome()
     fun showEarningPointDlg(rewardModel: RewardPointMD)
     fun enbalePlayService(): Boolean?
-    fun onPlaceClick(model: PlaceAddress)
+    fun onPlaceClick(model: PlaceAddress?)
     fun loadDrivers(list: List<DriverLatLng>)
-    fun openWebView(title: String, link: String)
-    fun onTripInfoClick(event: String)
+    fun openWebView(title: String?, link: String?)
+    fun onTripInfoClick(event: String?)
     /**
      * Both arguments are nullable, so implementations have to cope with either one missing.
      */
@@ -94,19 +94,19 @@ interface TaxiHomeNav : MvvmNav {
      * since implementations cannot set their own.
      */
     fun updateAddressView(isPickup: Boolean, isTaxiHomeScreen: Boolean = false)
-    fun bookToClub(address: Address)
-    fun updateDriverPosition(location: Location)
+    fun bookToClub(address: Address?)
+    fun updateDriverPosition(location: Location?)
     fun prebookClick(prebook: PrebookReq)
     fun onExplorePartnerClick(action: ()->Unit = {})
-    fun openTermCondition(url: String)
+    fun openTermCondition(url: String?)
     fun onClickExitApp()
-    fun changeAreaBook(address: MutableList<Address>, error: GetPriceError)
+    fun changeAreaBook(address: List<Address>, error: GetPriceError)
     fun bookLimoWithCash(bookAgain: BookAgainMD)
     fun showDestinationHistory()
     fun showNoticeMessage(message: String)
     fun showSuggestLimo(data: String, isUpdateVersion: Boolean)
     fun upgrateTripToLimo(bookAgain: BookAgainMD, isUpdateVersion: Boolean)
-    fun payWith(payMethod: Payment, paymentCode: String )
+    fun payWith(payMethod: Payment?, paymentCode: String?)
     fun payFail(noteCode: Int?)
     fun showLimoAvailabeTime(time: String)
     fun showDialogUpdateVersion()
@@ -115,26 +115,26 @@ interface TaxiHomeNav : MvvmNav {
      */
     fun showOkAlert(resId: Int, action: ()-> Unit = {})
     fun openRestaurantScreen()
-    fun showAlertLoginAnother(error: String)
-    fun openAcceptTripDlg(data: Any)
+    fun showAlertLoginAnother(error: String?)
+    fun openAcceptTripDlg(data: Any?)
     fun openLimoTrip(orderId: String)
-    fun openChatScreen(tripId: String)
-    fun openReceiptScreen(orderId: BookTripInfo)
-    fun showTripExpire(tripStatusEvent: TripStatusEvent)
-    fun showTripInfo(resTitle: Int?, bookTripInfo: BookTripInfo)
+    fun openChatScreen(tripId: String?)
+    fun openReceiptScreen(orderId: BookTripInfo?)
+    fun showTripExpire(tripStatusEvent: TripStatusEvent?)
+    fun showTripInfo(resTitle: Int?, bookTripInfo: BookTripInfo?)
     fun openPrebookDetail(bookTripInfo: BookTripInfo?)
-    fun openDeepLinkPrebook(tripId: String)
-    fun openDriverFoundDlg(data: BookTripInfo)
-    fun openCurrentTrip(tripId: BookTripInfo)
+    fun openDeepLinkPrebook(tripId: String?)
+    fun openDriverFoundDlg(data: BookTripInfo?)
+    fun openCurrentTrip(tripId: BookTripInfo?)
     fun showOptionsDlg()
     fun openAlertGoogleServiceLimit()
-    fun openPromoScreen(data: TripPriceResp, isBookLimo: Boolean?)
+    fun openPromoScreen(data: TripPriceResp?, isBookLimo: Boolean?)
     /**
      * isLimo defaults to false but is also nullable, so implementations must handle an explicit
      * null.
      */
-    fun callPhone(driver: Driver, isLimo: Boolean? = false)
-    fun openInsurancePdf(url: String)
+    fun callPhone(driver: Driver?, isLimo: Boolean? = false)
+    fun openInsurancePdf(url: String?)
 
     // Alerts for a refused booking (see BookError); each shows the server's message where it has one.
     fun messageError(message: String?) = showAlert(R.string.error, message)

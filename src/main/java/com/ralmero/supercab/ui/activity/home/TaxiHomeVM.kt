@@ -207,7 +207,7 @@ class TaxiHomeVM @Inject constructor(
     val results = NonNullLiveData<List<PlaceAddress>>(emptyList())
     val clubNears = NonNullLiveData<List<Restaurant>>(emptyList())
 
-    private val payment = MutableLiveData<CardResp?>()
+    val payment = MutableLiveData<CardResp?>()
 
     val enableSuperClub = MutableLiveData<Boolean?>()
     val enalbeInsurance = MutableLiveData<Boolean?>()
@@ -223,9 +223,9 @@ class TaxiHomeVM @Inject constructor(
 
     private var tripOptions: ArrayList<Option>? = null
 
-    var destinationHistory = ArrayList<PlaceAddress?>()
+    var destinationHistory = ArrayList<PlaceAddress>()
     var originHistory = ArrayList<PlaceAddress>()
-    var mapSetHistory = HashMap<String?, ArrayList<PlaceAddress>?>()
+    var mapSetHistory = HashMap<String, ArrayList<PlaceAddress>>()
 
     var hasAddressHistory = MutableLiveData<Boolean>()
     var hasDestinatiionHistory = MutableLiveData<Boolean>()
@@ -233,6 +233,7 @@ class TaxiHomeVM @Inject constructor(
     private var payloadResult: PayloadResult? = null
 
     var ads: ArrayList<Address>? = null
+    @get:JvmName("bookNoteBundleValue")
     var bookNoteBundle: BookNoteBundle? = null
     private var detailAttritbute: DetailAttritbute? = null
     private var priceDistanceReqV2: PriceDistanceReqV2? = null
@@ -470,7 +471,7 @@ class TaxiHomeVM @Inject constructor(
         navigator?.startWebSocket()
     }
 
-    fun getTopicToken(): String {
+    fun getTopicToken(): String? {
         LogHelper.d("getTopicToken", "getTopicToken" + appDataManager.getTopicToken())
         return appDataManager.getTopicToken()
     }
@@ -787,8 +788,8 @@ class TaxiHomeVM @Inject constructor(
             return
         }
         val ads = arrayListOf<Address>(
-            Address(bookTripInfo.origin!!),
-            Address(bookTripInfo.destination!!)
+            Address(bookTripInfo.origin!!.run { Location(latitude, longitude, address, area_1, place_id) }),
+            Address(bookTripInfo.destination!!.run { Location(latitude, longitude, address, area_1, place_id) })
         )
 
         // hasMessage opens the chat on its own; otherwise only a NEW_MESSAGE notification does.
@@ -834,7 +835,7 @@ class TaxiHomeVM @Inject constructor(
                             getBookTripInfo(event as TripStatusEvent)
                         }
                         else -> {
-                            _model.value?.status = _tripEventName.value
+                            _model.value?.setStatus(_tripEventName.value)
                             getCurrentTripStatus(event as TripStatusEvent, false)
                         }
                     }
@@ -1297,36 +1298,36 @@ class TaxiHomeVM @Inject constructor(
             when (paymentType) {
                 "alipay" -> return BookReq(tripPrice.value?.alipay!!.data_encode!!,
                         bookNoteBundle?.note, null, null,
-                        detail_eta_max = detailAttritbute, tracking_attribute = formatCurrentLatLng())
+                        detail_attributes = detailAttritbute, tracking_attributes = formatCurrentLatLng())
                 "wechat" -> {
                     appDataManager.getFBAnalytic().log(AnalyticsEventType.BOOK_TRIP_WECHAT, AnalyticsValueType.BOOK_TRIP_WECHAT)
                     return BookReq(tripPrice.value?.wechat!!.data_encode!!,
                             bookNoteBundle?.note, null, null,
-                            detail_eta_max = detailAttritbute, tracking_attribute = formatCurrentLatLng())
+                            detail_attributes = detailAttritbute, tracking_attributes = formatCurrentLatLng())
                 }
                 "credit_card" -> return BookReq(tripPrice.value?.payme!!.data_encode!!,
                         bookNoteBundle?.note,
                         null, payment.value?.id,
-                        detail_eta_max = detailAttritbute, tracking_attribute = formatCurrentLatLng())
+                        detail_attributes = detailAttritbute, tracking_attributes = formatCurrentLatLng())
                 "cash" -> {
                     appDataManager.getFBAnalytic().log(AnalyticsEventType.BOOK_TRIP_CASH, AnalyticsValueType.BOOK_TRIP_CASH)
                     return BookReq(tripPrice.value?.cash!!.data_encode!!,
                             bookNoteBundle?.note, null, null,
-                            detail_eta_max = detailAttritbute, tracking_attribute = formatCurrentLatLng())
+                            detail_attributes = detailAttritbute, tracking_attributes = formatCurrentLatLng())
                 }
                 "payme" -> return BookReq(tripPrice.value?.payme!!.data_encode!!,
                         bookNoteBundle?.note, null, null,
-                        detail_eta_max = detailAttritbute, tracking_attribute = formatCurrentLatLng())
+                        detail_attributes = detailAttritbute, tracking_attributes = formatCurrentLatLng())
                 "asiapay_creditcard" -> return BookReq(tripPrice.value?.asiapay_creditcard!!.data_encode!!,
                         bookNoteBundle?.note, null, null,
-                        detail_eta_max = detailAttritbute, tracking_attribute = formatCurrentLatLng())
+                        detail_attributes = detailAttritbute, tracking_attributes = formatCurrentLatLng())
                 else -> {
                     // Any other payment type, including null, falls here and uses a safe call, so
                     // the request can carry a null encoded value instead of failing.
                     appDataManager.getFBAnalytic().log(AnalyticsEventType.BOOK_TRIP_CREDIT, AnalyticsValueType.BOOK_TRIP_CREDIT)
                     return BookReq(tripPrice.value?.credit_card?.data_encode,
                             bookNoteBundle?.note, null, null,
-                            detail_eta_max = detailAttritbute, tracking_attribute = formatCurrentLatLng())
+                            detail_attributes = detailAttritbute, tracking_attributes = formatCurrentLatLng())
                 }
             }
         } catch (e: Exception) {
@@ -1345,8 +1346,8 @@ class TaxiHomeVM @Inject constructor(
         val to = mData.last().address!!
         // The origin falls back to the place name when it has no street name; the destination has
         // no such fallback.
-        val fromLocation = Location(from.latitude!!, from.longitude, streetName = if (from.streetName == null) from.name else from.streetName, area_1 = from.area_1, place_id = from.place_id)
-        val toLocation = Location(to.latitude!!, to.longitude, streetName = to.streetName, area_1 = to.area_1, place_id = to.place_id)
+        val fromLocation = Location(from.latitude!!, from.longitude, address = if (from.streetName == null) from.name else from.streetName, area_1 = from.area_1, place_id = from.place_id)
+        val toLocation = Location(to.latitude!!, to.longitude, address = to.streetName, area_1 = to.area_1, place_id = to.place_id)
 
         val listMid = getWayPoint()
         return if (tunelId == null) PriceDistanceReq(fromLocation, toLocation, listMid, promo, null, rewardId, null, DetailAttributes(null, null, 0, 0, 0, if (avoidFee != null && avoidFee != AvoidFeeType.NULL) avoidFee.type else null).apply {
@@ -1366,7 +1367,7 @@ class TaxiHomeVM @Inject constructor(
     private fun getParamsPriceLimo(price: PriceDistanceReq): PriceDistanceReqV2 {
         val limoBookTime = DateUtils.getLimoBookTime()
         val detailAttributes = (price.detail_attributes as DetailAttributes).toLimoDetail(limoBookTime).apply {
-            is_route_optimize = (price.midle != null && price.midle!!.size == 1) || switchOptimze.click
+            set_route_optimize((price.midle != null && price.midle!!.size == 1) || switchOptimze.click)
         }
 
         val payerAttributes = if (_model.value?.payer_method == "credit_card") {
@@ -1387,10 +1388,15 @@ class TaxiHomeVM @Inject constructor(
     fun getParamsBookLimo(): LimobookReq {
         return LimobookReq(
                 data = limoBookData,
-                payer_method = "",
-                payment_method_id = payment.value?.id,
+                note = null,
+                card_id = payment.value?.id,
                 detail_attributes = (priceDistanceReqV2?.trip?.detail_attributes) as LimoDetailAttributes)
     }
+
+    /**
+     * The booking last offered for an upgrade to limo; the screen opens the limo booking with it.
+     */
+    val bookData = MutableLiveData<BookAgainMD>()
 
     fun switchLimoOptions(isDriverBusy: Boolean = false) {
         if (_model.value?.is_instant_order == true) {
@@ -1399,7 +1405,7 @@ class TaxiHomeVM @Inject constructor(
             if (!isBookWithCredit()) {
                 navigator?.upgrateTripToLimo(BookAgainMD(_model.value, false).apply {
                     data?.boolean_instant_order = true
-                }, isDriverBusy)
+                }.also { bookData.value = it }, isDriverBusy)
             } else {
                 // With credit booking, limoPriceResp must already hold a MERCEDES_BENZ prebook
                 // price; the !! throws if it does not.
@@ -1582,15 +1588,15 @@ class TaxiHomeVM @Inject constructor(
 
     }
 
-    fun cancelTrip(reason: String?, context: Context?, action: (() -> Unit)?) {
+    fun cancelTrip(reason: String? = null, context: Context? = null, action: (() -> Unit)? = null) {
         // A null or empty reason is sent as "", so the request never carries null.
         val newReason = if (reason.isNullOrEmpty()) "" else reason.toString()
         navigator?.showProgress()
         compositeDisposable.add(
             appDataManager.putCancel(_model.value?.id, newReason, _model.value?.trip_type)
-                ?.compose(
+                .compose(
                     schedulerProvider?.ioToMainSingleScheduler()
-                )?.subscribe({
+                ).subscribe({
                     navigator?.hideProgress()
                     action?.invoke()
                 }, {
@@ -1641,10 +1647,6 @@ class TaxiHomeVM @Inject constructor(
     fun savedPlaces() {
         navigator?.savedPlaces()
     }
-
-    fun getHomeAddress(): LiveData<Address> = homeAddress
-
-    fun getWorkAddress(): LiveData<Address> = workAddress
 
     /**
      * The address is written to preferences as JSON before it is posted. postValue lets this run
@@ -1773,9 +1775,9 @@ class TaxiHomeVM @Inject constructor(
             return Addresses(
                 id = 0L,
                 isOrigin = isOrigin, streetName = item?.address?.streetName,
-                title = item?.address?.title, latitude = item?.address?.latitude,
-                longitude = item?.address?.longitude,
-                updateAt = Date(), createdAt = Date()
+                streetTitle = item?.address?.title, latitude = item?.address?.latitude,
+                longtitude = item?.address?.longitude,
+                updatedAt = Date(), createdAt = Date()
             )
         } else {
             return null
@@ -1807,7 +1809,7 @@ class TaxiHomeVM @Inject constructor(
 
     private fun insertToDB(list: ArrayList<Addresses>) {
         compositeDisposable.add(Single.fromObservable(dbHelper.insertAddress(list))
-            .compose(schedulerProvider?.ioToMainSingleScheduler())?.subscribe({
+            .compose(schedulerProvider?.ioToMainSingleScheduler()).subscribe({
             }, {
                 it.printStackTrace()
             }))
@@ -1884,7 +1886,7 @@ class TaxiHomeVM @Inject constructor(
             val tripOptionhKey = mutableListOf<String>()
             for (item in options) {
                 // Only checked options add their param, in list order.
-                if (item.isChecked()) tripOptionhKey.add(item.getParam())
+                if (item.isChecked()) tripOptionhKey.add(item.getParam()!!)
 
             }
             detailAttritbute = DetailAttritbute(tripOptionhKey)
@@ -1895,7 +1897,7 @@ class TaxiHomeVM @Inject constructor(
 
     fun getTripOptions() = tripOptions
 
-    private fun updateBookNoteBundle(bookNoteBundle: BookNoteBundle, activitySharedVM: DataChangeVM) {
+    private fun updateBookNoteBundle(bookNoteBundle: BookNoteBundle?, activitySharedVM: DataChangeVM?) {
         this.bookNoteBundle = bookNoteBundle
     }
 
@@ -1921,12 +1923,17 @@ class TaxiHomeVM @Inject constructor(
                 }))
     }
 
+    /**
+     * Cleared once the profile fetch after an expired token has ended.
+     */
+    private var shouldRefresh = false
+
     fun expiredToken() {
         compositeDisposable.clear()
         uiScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    appDataManager.getUserInfoApi(appDataManager.getUserInfo()?.user?.id)
+                    appDataManager.getMedetail().map { UserInfoWraper(it) }
                             .onErrorReturn {
                                 // A failed request becomes an empty wrapper whose null user leaves
                                 // the stored info alone.
@@ -1939,7 +1946,7 @@ class TaxiHomeVM @Inject constructor(
                             }
                             .subscribe({
                                 if (it.user != null)
-                                    appDataManager.updateUserInfo(it)
+                                    appDataManager.updateUserInfo(it.user)
                             }, {
 
                             })
@@ -1978,7 +1985,7 @@ class TaxiHomeVM @Inject constructor(
                 .map {
 
                     val currentTrip: BookTripInfo?
-                    currentTrip = it
+                    currentTrip = TripInfoParser(it) as? BookTripInfo
                     currentTrip
                 }.compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({
@@ -1991,10 +1998,10 @@ class TaxiHomeVM @Inject constructor(
                         if (_model.value?.getTripStatus() != it.getTripStatus()) {
                             var tripStatusEvent: TripStatusEvent
                             if (it.getTripStatus() == TripStatus.EXPIRED) {
-                                tripStatusEvent = TripStatusEvent(it.status)
+                                tripStatusEvent = TripStatusEvent(it.status, null)
                                 tripStatusEvent.extraInfo = R.string.noti_trip_expired
                             } else if (it.getTripStatus() == TripStatus.CANCELED || it.getTripStatus() == TripStatus.SUGGEST_FAILURE) {
-                                tripStatusEvent = TripStatusEvent(it.status)
+                                tripStatusEvent = TripStatusEvent(it.status, null)
                                 // A cancellation after the driver arrived carries the payer amount
                                 // as an extra charge, while earlier cancellations report that no
                                 // driver was found.
@@ -2005,12 +2012,12 @@ class TaxiHomeVM @Inject constructor(
 
                             } else if (it.getTripStatus() == TripStatus.ACCEPTED) {
                                 LogHelper.d("tstatus ", "tstatus" + it.getTripStatus())
-                                tripStatusEvent = TripStatusEvent(it.status)
+                                tripStatusEvent = TripStatusEvent(it.status, null)
                                 // The found-driver screen opens when no driver was known yet or
                                 // the trip is not a NOW trip.
                                 if (_model.value?.driver == null || it.toTripType() != TripType.NOW.type) openFoundDriverEvent.postValue(it)
                             } else {
-                                tripStatusEvent = TripStatusEvent(it.status)
+                                tripStatusEvent = TripStatusEvent(it.status, null)
                             }
                             // The model is replaced only for trips that are not NOW trips.
                             if (it.toTripType() != TripType.NOW.type) _model.value = it as BookTripInfo
@@ -2087,12 +2094,12 @@ class TaxiHomeVM @Inject constructor(
                 uiScope.launch {
                     withContext(Dispatchers.IO) {
                         try {
-                            getCurrentTrip()?.let {
-                                appDataManager.notifyPayment(it)
+                            appDataManager.getCurrentTripInfo()?.id?.let {
+                                appDataManager.getTripInfoApi(it)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(Schedulers.io())
                                         .subscribe({
-                                            val currentTrip = appDataManager.getCurrentTripInfo()?.getCurrentTrip()
+                                            val currentTrip = appDataManager.getCurrentTripInfo()
                                             uiScope.launch {
                                                 withContext(Dispatchers.IO) {
                                                     // Trip info is fetched again 3000 ms after the
@@ -2190,13 +2197,13 @@ class TaxiHomeVM @Inject constructor(
                             else {
                                 results.value = arrayListOf(selectFromMap!!)
                             }
-                            hideProgress()
+                            navigator?.hideProgress()
                             return@launch
                         }
 
-                        val response = appDataManager.rxSearch(getParamSearch(result))
-                        if (response.isSuccessful) {
-                            response.body()?.run {
+                        val response = runCatching { appDataManager.getPlaceSearch(getParamSearch(result), placesClient) }.getOrNull()
+                        if (response != null) {
+                            response.run {
                                 results.value = toPlaceAddress(this)
                                 return@launch
                             }
@@ -2394,8 +2401,8 @@ class TaxiHomeVM @Inject constructor(
         }
         addressTo.value= mData
         // Posts a map model with no paths and no next point, tagged with the current trip event.
-        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(paths = arrayListOf(),
-            nextLatLng = null, tripEvent = tripEventName.value)))
+        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(ads = arrayListOf(),
+            overview_polyline = null, tripEventName = tripEventName.value)))
         switchToBookMode(dataChangeVM)
     }
 
@@ -2441,6 +2448,29 @@ class TaxiHomeVM @Inject constructor(
         }
     }
 
+    /**
+     * Stores the passenger's position for the trip that saveUserLocEvent carried (or the current
+     * one); sendTrackingToServer sends the stored points later.
+     */
+    fun saveUserLocation(latitude: Double, longitude: Double) {
+        val tripId = saveUserLocEvent.value?.id ?: _model.value?.id ?: return
+        val tripAddress = TripAddress(tripId = tripId, latitude = latitude, longtitude = longitude, createdAt = java.util.Date())
+        compositeDisposable.add(Single.fromObservable(dbHelper.insertTripAddress(tripAddress))
+            .compose(schedulerProvider?.ioToMainSingleScheduler())
+            .subscribe({ InsertDbLog(it) }, { InsertDbError(it) }))
+    }
+
+    /**
+     * At the end of a trip: the last position is stored, the stored route goes to the server and
+     * the receipt screen opens.
+     */
+    fun pushReceiptScreen(bookTripInfo: BookTripInfo?, context: Context, location: android.location.Location) {
+        LogHelper.d("pushReceiptScreen", "${context.javaClass.simpleName} ${bookTripInfo?.id}")
+        saveUserLocation(location.latitude, location.longitude)
+        sendTrackingToServer(bookTripInfo)
+        navigator?.openReceiptScreen(bookTripInfo)
+    }
+
     fun removeDB(action: Function0<Unit> = { }) {
         // The current trip is dropped at once, before the database clear completes.
         appDataManager.updateCurrentTripInfo(null)
@@ -2460,7 +2490,7 @@ class TaxiHomeVM @Inject constructor(
         if (((!isSendingLocToServer) && (bookTripInfo != null) && bookTripInfo.hasCurrentTrip())) {
             val singleLocCustomer = Single.fromObservable(dbHelper.getTripId())
             compositeDisposable.add(singleLocCustomer.compose(schedulerProvider?.ioToMainSingleScheduler()).subscribe({ tripId ->
-                if (tripId != bookTripInfo.id) {
+                if (tripId.tripId != bookTripInfo.id) {
                     removeDB(action)
                 } else {
                     action.invoke()
@@ -2532,10 +2562,10 @@ class TaxiHomeVM @Inject constructor(
             val origin = _model.value?.origin
             // A zero latitude or longitude is treated as an unset origin and gives null.
             if (origin != null && origin.latitude != 0.0 && origin.longitude != 0.0) {
-                val list = arrayListOf(Address(_model.value?.origin!!))
+                val list = arrayListOf(Address(_model.value?.origin!!.run { Location(latitude, longitude, address, area_1, place_id) }))
                 // Without a destination the origin also serves as the end point.
                 if (_model.value?.destination == null) {
-                    list.add(Address(_model.value?.origin!!))
+                    list.add(Address(_model.value?.origin!!.run { Location(latitude, longitude, address, area_1, place_id) }))
                 }
                 return list
             }
@@ -2932,7 +2962,7 @@ class TaxiHomeVM @Inject constructor(
                 val lowerA = a.address
 
                 if(lowerA != null) {
-                    if(lowerA?.contains(input.toString(), true)) {
+                    if(lowerA?.contains(input.toString(), true) == true) {
                         results.value = originHistory
                         return true
                     }
@@ -2944,7 +2974,7 @@ class TaxiHomeVM @Inject constructor(
             for(a in destinationHistory) {
                 val lowerA = a!!.address
                 if(lowerA != null) {
-                    if(lowerA?.contains(input.toString(), true)) {
+                    if(lowerA?.contains(input.toString(), true) == true) {
                         results.value = destinationHistory
                         return true
                     }

@@ -322,7 +322,7 @@ class HomeScreenActivity : MvvmActivity<ActivityLimoHomeBinding, HomeScreenVM>()
             binding.drawerLayout.openDrawer(Gravity.START)
             isOpenDrawer = true
             hideSupperMenu()
-            viewModel.getMeDetail(inAppReview = true, showMessage = false)
+            viewModel.getMeDetail(updateUserOnly = true, isLoading = false)
         }
     }
 

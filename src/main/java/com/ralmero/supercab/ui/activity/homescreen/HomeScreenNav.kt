@@ -18,34 +18,34 @@ import java.util.ArrayList
  */
 interface HomeScreenNav : MvvmNav {
 
-    fun openWebView(title: String, url: String)
+    fun openWebView(title: String?, url: String?)
 
-    fun notifyInvitedBy(invitor_name: String)
+    fun notifyInvitedBy(invitor_name: String?)
     fun updateReferalCode(code: String)
-    fun onBannerReward(banner: AdvertiseResp)
-    fun onBannerSuper(banner: AdvertiseResp)
+    fun onBannerReward(banner: AdvertiseResp?)
+    fun onBannerSuper(banner: AdvertiseResp?)
     fun resetHome()
     fun onClickExitApp()
     fun gotoBookNowScreen(tripStatus: TripStatus)
     fun gotoCurrentTripScreen()
     fun noDataList()
-    fun gotoTripDetail(id: String)
-    fun showBulkMessage(title: String, body: String)
+    fun gotoTripDetail(id: String?)
+    fun showBulkMessage(title: String?, body: String?)
     fun gotoFavouritePlace(place: Address)
     fun openCooperateTeam()
-    fun openDeepLinkPrebook(url: String)
+    fun openDeepLinkPrebook(url: String?)
     fun startWebSocket()
     fun gotoClubList(clubType: ClubType)
     fun navMenuClick()
     fun openNewUserScreen()
     fun gotoPrebookScreen()
     fun logout()
-    fun openTermCondition(url: String)
+    fun openTermCondition(url: String?)
     fun showEarningPointDlg(rewardPointMD: RewardPointMD)
     /**
      * notice_message may be null, so implementations must handle a missing message.
      */
-    fun showNoticeMessage(notice_message: String?)
+    fun showNoticeMessage(notice_message: String)
     /**
      * id is nullable here, unlike gotoTripDetail, so implementations must handle null.
      */
@@ -59,8 +59,8 @@ interface HomeScreenNav : MvvmNav {
      * This takes java.util.ArrayList rather than List, so callers must pass that concrete type.
      */
     fun openUserReferralList(data: ArrayList<UserPromoCode>)
-    fun showAlertLoginAnother(message: String)
-    fun openPrebookDetail(bookTripInfo: BookTripInfo)
+    fun showAlertLoginAnother(message: String?)
+    fun openPrebookDetail(bookTripInfo: BookTripInfo?)
     fun showPopUpCustomize(data: List<AdvertiseCustom>)
 
 }

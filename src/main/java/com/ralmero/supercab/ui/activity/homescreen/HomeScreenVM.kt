@@ -1,5 +1,6 @@
 package com.ralmero.supercab.ui.activity.homescreen
 
+import com.ralmero.supercab.ui.activity.homescreen.unsubscribePush as unsubscribeToken
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -265,7 +266,7 @@ class HomeScreenVM @Inject constructor(
                     appDataManager.getBanners(BannerActionType.HOME_SLIDER)
             ) {
                 uiScope.launch {
-                    processBanner(it)
+                    applyBanners(it, this@HomeScreenVM)
                 }
 
                 // Called outside the coroutine, so the reward request does not wait for
@@ -285,7 +286,7 @@ class HomeScreenVM @Inject constructor(
                     appDataManager.getFavouritePlaces()
             ) {
                 uiScope.launch {
-                    processFavouritePlaces(it)
+                    favouritePlacesUpdate(it)
                 }
             }
         } catch (e: Exception) {
@@ -299,7 +300,7 @@ class HomeScreenVM @Inject constructor(
                 appDataManager.getBanners(BannerActionType.HOME_SUPERCLUB)
         ) {
             uiScope.launch {
-                processBannerFooter(it)
+                applyBannerFooter(it, this@HomeScreenVM)
             }
             fetchMyTeam()
             getMobileVersion()
@@ -311,7 +312,7 @@ class HomeScreenVM @Inject constructor(
         navigator?.showProgress()
         apiSingle(appDataManager.getBanners(BannerActionType.HOME_REWARD)) {
             uiScope.launch {
-                processBannerRewards(it)
+                applyBannerRewards(it, this@HomeScreenVM)
             }
             getBannerFooter()
         }
@@ -401,7 +402,7 @@ class HomeScreenVM @Inject constructor(
         navigator?.showProgress()
         compositeDisposable.add(
             appDataManager.getCurrentTrip().map {
-                toCurrentTripInfo(it)
+                GetCurrentTripParser(it)
             }.compose(
                     schedulerProvider?.ioToMainSingleScheduler()
             ).subscribe({
@@ -604,7 +605,7 @@ class HomeScreenVM @Inject constructor(
             // Acts only when the stored trip already has the status the notification carries. A
             // mismatch does nothing.
             if (bookTripInfo.status == payloadResult?.getBookTripStatus()) {
-                bookTripInfo.setStatus(payloadResult?.getBookTripStatus())
+                bookTripInfo.status = payloadResult?.getBookTripStatus()
                 bookTripInfo.notification_type = payloadResult?.notification_type
                 if (bookTripInfo.getTripStatus() == TripStatus.FINISHED &&
                         payloadResult?.getNotifyType() == NotificationType.EARNING_POINT
@@ -626,7 +627,7 @@ class HomeScreenVM @Inject constructor(
                 compositeDisposable.add(
                         appDataManager.getTripInfoApi(payloadResult.trip_id!!)
                                 .map {
-                                    toTripInfo(it)
+                                    DecideNextActivityParser(it)
                                 }
                                 .compose(
                                         schedulerProvider?.ioToMainSingleScheduler()
@@ -681,7 +682,7 @@ class HomeScreenVM @Inject constructor(
                 appDataManager.postDevices(requestDevice).compose(
                         schedulerProvider?.ioToMainSingleScheduler()
                 ).subscribe({
-                    onDeviceUpdated(it)
+                    HomeScreenVMUpdateDeviceCallback(it)
                 }, { error ->
                     apiErrorObservable(error)
                 })
@@ -714,10 +715,10 @@ class HomeScreenVM @Inject constructor(
                     if (topicToken != null && Regex("^[-a-zA-Z0-9._]+").matches(topicToken)) {
                         FirebaseMessaging.getInstance().subscribeToTopic(
                             appDataManager.getTopicToken()!!
-                        ).addOnSuccessListener { onTopicSubscribed(token) }
+                        ).addOnSuccessListener { SubscribePushCallback(this@HomeScreenVM, token)(it) }
                         FirebaseMessaging.getInstance().subscribeToTopic(
                             "customers"
-                        ).addOnSuccessListener { onCustomersTopicSubscribed(it) }
+                        ).addOnSuccessListener { SubscribePushNoOp(it) }
                     } else {
                         Toast.makeText(
                                 context,
@@ -738,13 +739,13 @@ class HomeScreenVM @Inject constructor(
                 // exceptions from launching.
                 uiScope.launch {
                     try {
-                        val token = withContext(Dispatchers.IO) { requestPushyToken() }
+                        val token = withContext(Dispatchers.IO) { registerPushyToken() }
                         LogHelper.d("pushy_token", token)
                         withContext(Dispatchers.IO) {
-                            subscribePushyTopic()
+                            subscribeTopic()
                         }
                         withContext(Dispatchers.IO) {
-                            clearPushyTopic()
+                            subscribeCustomers()
                         }
 
                         try {
@@ -812,7 +813,7 @@ class HomeScreenVM @Inject constructor(
         checkandShowTC(context)
         uiScope.launch {
             withContext(Dispatchers.IO) {
-                recallOnResume()
+                scheduleOnResumeRecall()
             }
         }
 
@@ -985,7 +986,7 @@ class HomeScreenVM @Inject constructor(
                                         navigator?.notifyInvitedBy(it?.referral_by?.full_name)
                                     }
                             ) { error: Throwable ->
-                                onReferralError(error)
+                                CheckExistRefferalErrorHandler(error)
                             }
             )
         }
@@ -1037,7 +1038,7 @@ class HomeScreenVM @Inject constructor(
 
     private fun fetchLatestTrip() {
         compositeDisposable.add(
-                appDataManager.getLatestTrip().map { toLatestTrip(it) }
+                appDataManager.getLatestTrip().map { LatestTripParser(it) }
                         .compose(
                                 schedulerProvider?.ioToMainSingleScheduler()
                         )
@@ -1105,7 +1106,7 @@ class HomeScreenVM @Inject constructor(
     private fun fetchMyTeam() {
         navigator?.showProgress()
         compositeDisposable.add(
-                appDataManager.getMyTeam().map { toTeamMember(it) }
+                appDataManager.getMyTeam().map { MyTeamParser(it) }
                         .compose(
                                 schedulerProvider?.ioToMainSingleScheduler()
                         )
@@ -1131,7 +1132,7 @@ class HomeScreenVM @Inject constructor(
         val url = appDataManager.appPreferenceHelper.adsCustomize
         if (url.isNotEmpty()) {
             uiScope.launch {
-                showPopUp(url)
+                showPopUpFromJson(url, this@HomeScreenVM)
             }
         }
     }
@@ -1145,7 +1146,7 @@ class HomeScreenVM @Inject constructor(
                         schedulerProvider?.ioToMainFlowableScheduler()
                 )
                 .map {
-                    toPrebookHistory(it)
+                    LatestUpcomingTripParser(it)
                 }
                 .subscribe({
                     if (it is PrebookHistory && it.rows.isNotEmpty()) {
@@ -1210,7 +1211,7 @@ class HomeScreenVM @Inject constructor(
                         navigator?.hideProgress()
                         if (task.isSuccessful) {
                             // User is signed in
-                            Log.d("Firebase Token", firebaseToken?.token)
+                            Log.d("Firebase Token", firebaseToken?.token!!)
                         } else {
                             // Notify failure
                             Log.d("Firebase_Login", "false")

@@ -173,7 +173,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
     }
 
 
-    override fun showRoutePointDlg(points: MutableList<Point>) {
+    override fun showRoutePointDlg(points: List<Point>) {
         RoutePointDlg.newInstance(ArrayList(points))
     }
 
@@ -306,7 +306,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
     /**
      * An address that fails isValidAddress(false) goes to the distance check instead of book mode.
      */
-    override fun checktoBookMode(address: Address) {
+    override fun checktoBookMode(address: Address?) {
         if (!viewModel.isValidAddress(false)) {
             viewModel.checkDistanceBook(this, address)
             return
@@ -361,7 +361,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
         showKeyboard(this)
     }
 
-    override fun prebookSuccess(data: BookTripInfo) {
+    override fun prebookSuccess(data: BookTripInfo?) {
         val message = getString(R.string.trip_booked_successfully)
         AlertUtils.showConfirmDialog(this, message) {
             this.gotoActivity<PrebookHistoryActivity>(true)
@@ -582,7 +582,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
         // On map ready, the given location is reverse-looked-up, then AMap location updates are
         // forwarded to dataChangeVM as cold events.
         mapEventVM.mapReady.observe(this, Observer {
-            viewModel.getAddressFromLatLnt(this, it, null)
+            viewModel.getAddressFromLatLnt(this, it!!, null)
             amapLocationHelper.request(this) { it2 ->
                 dataChangeVM?.locationUpdate?.postValue(ColdEventRx(it2))
             }

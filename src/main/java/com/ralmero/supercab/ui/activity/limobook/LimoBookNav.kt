@@ -18,7 +18,7 @@ import java.util.ArrayList
  */
 interface LimoBookNav : MvvmNav {
 
-    fun prebookSuccess(data: BookTripInfo)
+    fun prebookSuccess(data: BookTripInfo?)
 
     /**
      * isMidel defaults to false, so callers updating only origin or destination can omit it.
@@ -35,13 +35,13 @@ interface LimoBookNav : MvvmNav {
 
     fun letUsKnowClick()
 
-    fun onPlaceClick(item: PlaceAddress)
+    fun onPlaceClick(item: PlaceAddress?)
 
     fun switchToMoveMap()
 
     fun switchToSearch()
 
-    fun showRoutePointDlg(points: List<Point?>)
+    fun showRoutePointDlg(points: List<Point>)
 
     fun showMeetGreetDlg()
 
@@ -53,36 +53,36 @@ interface LimoBookNav : MvvmNav {
 
     fun updateMapScreen(bookMapModel: BookMapModel, isUpdateAddress: Boolean)
 
-    fun openTunnelDlg(data: BookNoteBundle)
+    fun openTunnelDlg(data: BookNoteBundle?)
 
-    fun showCar(cars: List<TypeCar>)
+    fun showCar(cars: List<TypeCar>?)
 
-    fun openPromoScreen(data: TripPriceResp)
+    fun openPromoScreen(data: TripPriceResp?)
 
     /**
      * onDone defaults to a no-op, so callers that need no follow-up can skip it.
      */
     fun setUpLocationTrack(onDone:()->Unit = {})
 
-    fun confirmBooking(policyContent:String)
+    fun confirmBooking(policyContent: String?)
 
     /**
      * rewardId is optional and defaults to null, so a price check can run without a reward.
      */
-    fun checkPrice(route: ArrayList<Address>, promo: String, rewardId: String? = null)
+    fun checkPrice(route: ArrayList<Address>?, promo: String?, rewardId: String? = null)
 
     /**
      * Receives the route and the price error so the screen can offer a change of booking area.
      */
     fun changeAreaBook(ads: List<Address>, data: GetPriceError)
 
-    fun checktoBookMode(address: Address)
+    fun checktoBookMode(address: Address?)
 
     fun showIconClearEdit(isShowClear:Boolean)
 
     fun showCardDeclined()
 
-    fun openBoarderDlg(boarderData: Border?, data: List<Border>)
+    fun openBoarderDlg(boarderData: Border?, data: List<Border>?)
 
     fun showLimoAvailabeTime(getAvailableTime: String)
 

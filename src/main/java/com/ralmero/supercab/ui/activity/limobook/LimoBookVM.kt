@@ -122,6 +122,7 @@ open class LimoBookVM @Inject constructor(
     var promo = MutableLiveData<PromoCode>()
     var tempCredit = MutableLiveData<CardResp>() //selected credit card
     val boarders = MutableLiveData<List<Border>>()
+    @set:JvmName("boarderBundleValue")
     var boarderBundle: Border? = null
 
     /**
@@ -362,7 +363,7 @@ open class LimoBookVM @Inject constructor(
         }
 
         // context must be an MvvmActivity; any other Context throws ClassCastException here.
-        timePickerDialog.show((context as MvvmActivity).supportFragmentManager, "Timepickerdialog")
+        timePickerDialog.show((context as MvvmActivity<*, *>).supportFragmentManager, "Timepickerdialog")
     }
 
     /**
@@ -377,7 +378,7 @@ open class LimoBookVM @Inject constructor(
                 _tripEventName.value = TripEventName.HOME
                 return
             }
-            navigator?.openBoarderDlg(boarderBundle = boarderBundle, boarders = boarders.value)
+            navigator?.openBoarderDlg(boarderData = boarderBundle, data = boarders.value)
         }
     }
 
@@ -760,7 +761,7 @@ open class LimoBookVM @Inject constructor(
                 longitude = address?.longitude,
                 latitude = address?.latitude)),
             action = {
-                isAirPort.value = it.getInside()
+                isAirPort.value = it.inside
             }
         )
     }
@@ -788,9 +789,9 @@ open class LimoBookVM @Inject constructor(
         val bookData = tripPrice.value?.getBookData(typeCar.value!!)
         val bookReq = LimobookReq(bookData,
             letUsText.text,
-            paymentParams = getPaymentParams(),
-            attributes = attributes).apply {
-            setPrev_trip_id(prev_trip_id)
+            card_id = getPaymentParams(),
+            detail_attributes = attributes).apply {
+            this.prev_trip_id = prev_trip_id
         }
         if (petClick.click) {
             attributes.set_pet(true)
@@ -1003,10 +1004,12 @@ open class LimoBookVM @Inject constructor(
                 location.latitude,
                 location.longitude,
                 object : KotlinCallBack<Address> {
-                    override fun callBack(data: Address) {
+                    override fun onComplete(data: Address) {
                         currentLocation = data
                         updateAddressData(0, data)
                     }
+
+                    override fun onException(e: Exception) {}
                 })
         }
     }
@@ -1026,23 +1029,23 @@ open class LimoBookVM @Inject constructor(
             getWayPoint())),
             isShowLoading = false,
             action = {
-                if (it.getBorders().isNullOrEmpty()) {
+                if (it.borders.isNullOrEmpty()) {
                     boarders.value = listOf()
                     // With no borders, the first pricing id is kept in a Border whose other fields
                     // are blank, so later price requests still carry a pricing id.
-                    if (!it.getPricing_ids().isNullOrEmpty()) boarderBundle = Border(
-                        "", "", it.getPricing_ids()[0])
+                    if (!it.pricing_ids.isNullOrEmpty()) boarderBundle = Border(
+                        "", "", it.pricing_ids[0])
                     tunelText.text = ""
                 } else {
-                    boarders.value = it.getBorders()
+                    boarders.value = it.borders
                     var isFound = false
                     // A border chosen earlier is kept if the new response still offers it;
                     // otherwise the first offered border is used.
-                    it.getBorders().forEach { border: Border ->
+                    it.borders.forEach { border: Border ->
                         if (boarderBundle != null && boarderBundle?.id == border.id) isFound = true
                     }
                     if (!isFound) {
-                        boarderBundle = it.getBorders()[0]
+                        boarderBundle = it.borders[0]
                         tunelText.text = boarderBundle?.name!!
                     }
                 }
@@ -1133,10 +1136,10 @@ open class LimoBookVM @Inject constructor(
             }
         }
         addressTo.value = mData
-        dataChangeVM?.getBookMapModel()?.postValue(
+        dataChangeVM?.bookMapModel?.postValue(
             HotEventRx(BookMapModel(
                 ads = arrayListOf(),
-                encodePolyline = null,
+                overview_polyline = null,
                 tripEventName = tripEventName.value))
         )
         switchToBookMode(dataChangeVM)
@@ -1204,7 +1207,7 @@ open class LimoBookVM @Inject constructor(
             mData[index].address = address
             addressTo.value = mData
         } else {
-            mData[index].setClearing(true)
+            mData[index].isClearing = true
             mData[index].address = null
             addressTo.postValue(mData)
         }
@@ -1320,6 +1323,22 @@ open class LimoBookVM @Inject constructor(
     }
 
     /**
+     * Opens address search for the row at position (-1 focuses no row). With empty input the
+     * saved history for that row, origin or destination, fills the results.
+     */
+    fun switchToSearchAddress(position: Int, emptyInput: Boolean) {
+        if (position != -1) {
+            requestFocus(position)
+        }
+        _tripEventName.value = TripEventName.SEARCH__ADDRESS
+        navigator?.switchToSearch()
+        if (emptyInput) {
+            val history = if (position == 0) originHistory else destinationHistory
+            if (history.isNotEmpty()) results.value = history
+        }
+    }
+
+    /**
      * With every row filled, book mode starts from the origin; otherwise address search reopens.
      */
     fun onSetLocationOnMapDone() {
@@ -1358,10 +1377,10 @@ open class LimoBookVM @Inject constructor(
     fun confirmPrebook() {
         if (validBook(true) && validPrice.value != false) {
             val newPolicy =
-                appDataManager.getSettingInfo()?.trip_setting?.getNew_trip_policy()
+                appDataManager.getSettingInfo()?.trip_setting?.new_trip_policy
 
             val policy = if (newPolicy != null) {
-                if (appDataManager.isZhtLanguage()) newPolicy.limo.getString_text_zh_hant() else newPolicy.limo.getString_text_en()
+                if (appDataManager.isZhtLanguage()) newPolicy.limo.string_text_zh_hant else newPolicy.limo.string_text_en
             } else ""
             navigator?.confirmBooking(policy)
         }
@@ -1428,10 +1447,10 @@ open class LimoBookVM @Inject constructor(
             showRouteMap.value = true
             navigator?.showRouteMap(BookMapModel(
                 ads = ads,
-                encodePolyline = it.overview_polyline,
+                overview_polyline = it.overview_polyline,
                 tripEventName = _tripEventName.value,
-                duration = "${it.getDuration()}").apply {
-                setWaypoints(it.waypoints)
+                duration = "${it.getDuration(appDataManager.context)}").apply {
+                waypoints = it.waypoints
             })
         }
     }

@@ -167,7 +167,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                     for (o in arrayList) {
                         if (o is AvoidFeeType) {
                             viewModel.avoidFee = o
-                            viewModel.getBookNoteBundle()?.setAvoid(o)
+                            viewModel.getBookNoteBundle()?.avoid = o
                         } else {
                             if (o is Tunnel) {
                                 val tunnel = o
@@ -395,7 +395,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                     override fun setUp(
                         editText: EditText,
                         position: Int,
-                        city: String,
+                        city: String?,
                         isRxSearch: Boolean
                     ) {
                         viewModel.rxSearch(editText, position, city, isRxSearch)
@@ -640,7 +640,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
         // own fixes.
         mapEventVM.mapReady.observe(this, { location ->
             enableGps = true
-            viewModel.getAddressFromLatLnt(this, location, null)
+            viewModel.getAddressFromLatLnt(this, location!!, null)
         })
     }
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
-class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager, appDataManager: AppDataManager, schedulerProvider: SchedulerProvider, placesClient: PlacesClient, dbHelper: DbHelper) :
+open class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager, appDataManager: AppDataManager, schedulerProvider: SchedulerProvider, placesClient: PlacesClient, dbHelper: DbHelper) :
     LimoBookVM(connectionManager, appDataManager, schedulerProvider, placesClient, dbHelper) {
 
     private var noteBundle: BookNoteBundle? = null
@@ -53,7 +53,7 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
         typeCar.value = TypeCar.MERCEDES_BENZ
     }
 
-    override fun calculatePrice(route: ArrayList<Address?>?, promo: String?, dataChangeVM: DataChangeVM?, rewardId: String?) {
+    override fun calculatePrice(route: ArrayList<Address>?, promo: String?, dataChangeVM: DataChangeVM?, rewardId: String?) {
         if (validBook() && (route == null || route.size >= 2)) {
             this.rewardId = rewardId
             // A tunnel id is sent only after the user has picked one in the note bundle.
@@ -242,7 +242,7 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
         if (data == null)
             return
         mData[0].address = Address(data!!.getFrom()!!)
-        mData[1].address = Address(data!!.to!!)
+        mData[1].address = Address(data!!.getTo()!!)
 
         // Each middle stop gets a new slot inserted just before drop-off. After addDestination,
         // that new slot sits at size - 2.
@@ -276,8 +276,8 @@ class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionManager,
             checkPrice()
     }
 
-    override fun getWayPoint(): List<com.ralmero.supercab.data.network.request.Location?>? {
-        val locations = ArrayList<com.ralmero.supercab.data.network.request.Location?>()
+    override fun getWayPoint(): List<com.ralmero.supercab.data.network.request.Location>? {
+        val locations = ArrayList<com.ralmero.supercab.data.network.request.Location>()
         // The first and last slots are pickup and drop-off, so only the slots between them become
         // waypoints. With two slots the result is null.
         if (mData.size > 2) {

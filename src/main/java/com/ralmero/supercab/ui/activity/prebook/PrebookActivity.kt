@@ -182,9 +182,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
         AlertUtils.showConfirmDialog(this, getString(R.string.head_count_warning))
     }
 
-    override fun letUsKnowClick() {
-        TODO("not implemented")
-    }
+    override fun letUsKnowClick() {}
 
     override fun onPlaceClick(model: PlaceAddress?) {
         closeKeyboard()
@@ -255,7 +253,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
             binding.searchLayout.adapter?.swapItems(it)
         }
         binding.searchLayout.setPickAdapter(PrebookAdapt(viewModel, object : PrebookAdapt.PrebookSearchListener {
-            override fun setUp(editText: EditText, position: Int, city: String?, isRxSearch: Boolean) {
+            override fun setUp(editText: EditText, position: Int, city: String, isRxSearch: Boolean) {
                 viewModel.rxSearch(editText, position, "", isRxSearch)
             }
 
@@ -490,7 +488,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
             } else {
                 viewModel.getAddressFromLatLnt(
                     this,
-                    it,
+                    it!!,
                     null
                 )
             }
@@ -647,6 +645,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
                     // viewModel.ads must not be null here, or this throws.
                     viewModel.calculatePrice(viewModel.ads!!, viewModel.promo.value?.id, dataChangeVM)
                 }
+                else -> {}
             }
 
         })
@@ -858,7 +857,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
                 // lifecycleScope is cancelled when the activity is destroyed. This switch to Main
                 // then throws instead of running, so no result handling reaches a dead activity.
                 withContext(Dispatchers.Main){
-                    handleAlipayResult(resultStatus, this@PrebookActivity, result, payment, payMethod)
+                    handleAlipayResult(resultStatus, result, payment, payMethod)
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main){

@@ -252,7 +252,7 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
      */
     fun hasReminder() = (data?.reminders?.size ?: 0 > 0)
 
-    private fun getMidPoint(): List<String>? = if (hasMidPoint() == true) data?.getWayPoints() else null
+    private fun getMidPoint(): List<String?>? = if (hasMidPoint() == true) data?.getWayPoints() else null
 
     /**
      * Returns 0 when the list is missing.

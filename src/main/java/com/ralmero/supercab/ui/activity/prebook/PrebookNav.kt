@@ -20,8 +20,8 @@ interface PrebookNav: MvvmNav {
      * rewardId defaults to null, so callers may leave it out. promo has no default and must always
      * be passed, even as null.
      */
-    fun checkPrice(route: ArrayList<Address>, promo: String?, rewardId: String?=null)
-    fun prebookSuccess(data: BookTripInfo)
+    fun checkPrice(route: ArrayList<Address>?, promo: String?, rewardId: String? =null)
+    fun prebookSuccess(data: BookTripInfo?)
     fun showIconClearEdit(show: Boolean)
     /**
      * The empty default lets callers leave out the follow-up action when nothing has to run after
@@ -30,9 +30,9 @@ interface PrebookNav: MvvmNav {
     fun setUpLocationTrack( action: () -> Unit = {})
     fun choosePaymentMethod()
     fun openAlertGoogleServiceLimit()
-    fun showPopUpTunnel(tunnel: String)
-    fun changeAreaBook(ads: MutableList<Address>, data: GetPriceError)
-    fun onPlaceClick(item: PlaceAddress)
+    fun showPopUpTunnel(tunnel: String?)
+    fun changeAreaBook(ads: List<Address>, data: GetPriceError)
+    fun onPlaceClick(item: PlaceAddress?)
     fun updateMapScreen(bookMapModel: BookMapModel, isUpdateAddress: Boolean)
     fun switchToMoveMap()
     fun switchToSearch()
@@ -40,12 +40,12 @@ interface PrebookNav: MvvmNav {
     fun exitClick()
     fun letUsKnowClick()
     fun showHeadInfo()
-    fun payWith(payment: Payment, payMethod: String)
-    fun checktoBookMode(address: Address)
+    fun payWith(payment: Payment?, payMethod: String?)
+    fun checktoBookMode(address: Address?)
     fun showCalendarDlg()
     fun showFlightNumberDlg()
     fun showAlertEnterFlightNumber()
-    fun openPromoScreen(tripPriceResp: TripPriceResp)
+    fun openPromoScreen(tripPriceResp: TripPriceResp?)
     /**
      * Overriders inherit this default of false and can't declare their own, so a call that leaves
      * out isMidel always sends false.
@@ -53,7 +53,7 @@ interface PrebookNav: MvvmNav {
     fun updateAddressView(isFrom: Boolean, isMidel: Boolean = false)
     fun showNoticeMessage(notice_message: String)
     fun showNoCartAlert()
-    fun openTunnelDlg(bookNoteBundle: BookNoteBundle)
+    fun openTunnelDlg(bookNoteBundle: BookNoteBundle?)
     fun confirmBooking(policyCanel: String)
 
 }

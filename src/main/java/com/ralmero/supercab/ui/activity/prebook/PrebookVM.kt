@@ -81,6 +81,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.ralmero.core.util.TimeUnitType
 import kotlinx.coroutines.withContext
 
 class PrebookVM @Inject constructor(
@@ -139,6 +140,7 @@ class PrebookVM @Inject constructor(
     val tripPrice: LiveData<TripPriceResp> = _tripPrice
     var promo = MutableLiveData<PromoCode>()
 
+    @get:JvmName("bookNoteBundleValue")
     var bookNoteBundle: BookNoteBundle? = null
 
     var cards: List<CardResp>? = null
@@ -228,7 +230,7 @@ class PrebookVM @Inject constructor(
             if (tripPriceResp?.getTunnelPaxSelected().isNullOrEmpty()) {
                 tunelText.text = ""
             } else {
-                tunelText.text = tripPriceResp?.getTunnelPaxSelected()
+                tunelText.text = tripPriceResp?.getTunnelPaxSelected()!!
             }
         }
     }
@@ -983,6 +985,13 @@ class PrebookVM @Inject constructor(
         }
     }
 
+    /**
+     * Runs callback on the main scope after time units of timeUnit (one second by default).
+     */
+    fun delayUntil(timeUnit: TimeUnitType, time: Long = 1, callback: () -> Unit) {
+        uiScope.launch { com.ralmero.supercab.ui.activity.prebook.delayUntil(timeUnit, time, callback) }
+    }
+
     fun getCards(isFirst: Boolean = false) {
 
         val payments = appDataManager.getSettingInfo()?.trip_setting?.payment_method
@@ -1104,7 +1113,7 @@ class PrebookVM @Inject constructor(
                 val origins = startOrigin?.split(",")
 
                 fromAddress?.latitude = origins!![0].toDouble()
-                fromAddress?.longitude = origins[1].toDouble()
+                fromAddress?.longitude = origins!![1].toDouble()
 
                 if (origins!!.size > 2) {
                     fromAddress?.apply {
@@ -1342,7 +1351,7 @@ class PrebookVM @Inject constructor(
         loadSavedPlaced(context)
         if (null != data) {
             this.mData[0].address = Address(data.getFrom()!!)
-            this.mData[1].address = Address(data.to!!)
+            this.mData[1].address = Address(data.getTo()!!)
             data.getMidle().forEach {
                 // Each middle stop is inserted in front of the last item, which then sits at size
                 // - 1. The new stop is at size - 2.

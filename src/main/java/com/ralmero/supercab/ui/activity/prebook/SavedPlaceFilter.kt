@@ -15,7 +15,7 @@ private object SavedPlaceFilter : (List<Addresses>) -> ArrayList<Addresses> {
       // equals matches only an exact 0.0, so a value like 0.0001 is kept.
       if (!(
           addresses.latitude == null
-            || addresses.latitude.equals(0.0)
+            || addresses.latitude!!.equals(0.0)
             || addresses.longtitude!!.equals(0.0)
             || addresses.streetName == null
           )

@@ -76,6 +76,7 @@ class PrebookDetailActivity : MvvmActivity<ActivityPrebookDetailBinding, Prebook
             val data = it as DialogMD
             when (data.type) {
                 DialogEventType.CANEL_TRIP -> viewModel.cancelTrip(data.data as String, this)
+                else -> {}
             }
         })
         viewBinding.pointAdapter = TripPointsAdapt(viewModel)
@@ -108,7 +109,7 @@ class PrebookDetailActivity : MvvmActivity<ActivityPrebookDetailBinding, Prebook
         finish()
     }
 
-    override fun openCancelDialog(tripId: String, tripStatus: String, acceptedAt: String) {
+    override fun openCancelDialog(tripId: String?, tripStatus: String?, acceptedAt: String?) {
         CancelTripDlg.newInstance(tripId, tripStatus, acceptedAt, true)
             .show(supportFragmentManager, CancelTripDlg.tag)
     }

@@ -5,7 +5,7 @@ import com.ralmero.supercab.data.network.wraper.Driver
 
 interface PrebookDetailNav : MvvmNav {
     fun cancel()
-    fun openCancelDialog(tripId: String, tripStatus: String, acceptedAt: String)
+    fun openCancelDialog(tripId: String?, tripStatus: String?, acceptedAt: String?)
     fun showDetailTrip()
     /**
      * isLimo defaults to false, so callers that leave it out get the direct dialer.

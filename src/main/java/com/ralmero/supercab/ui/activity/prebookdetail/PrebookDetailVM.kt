@@ -133,15 +133,15 @@ class PrebookDetailVM @Inject constructor(
     }
 
     fun call(){
-        val isLimo = model.value?.data?.getTrip_type() == TripType.LIMO.type
+        val isLimo = model.value?.data?.trip_type == TripType.LIMO.type
         // Extra phone numbers count only for limo trips.
-        navigator?.call(_model.value?.data?.getDriver(),isLimo && model.value?.hasMorePhone()!!)
+        navigator?.call(_model.value?.data?.driver,isLimo && model.value?.hasMorePhone()!!)
     }
 
     private val isChinese: Boolean
         get() = appDataManager.appPreferenceHelper.getUserLanguage() == "zh-hant"
 
-    private fun getReturnTripDetail(id: String?, action: (String) -> Unit) {
+    private fun getReturnTripDetail(id: String?, action: (String?) -> Unit) {
         id?: return
         apiSingle(appDataManager.getTripDetail(id), false){
             action(it.trip_code)

@@ -81,9 +81,9 @@ class ReceiptActivity : MvvmActivity<ActivityReceiptBinding, ReceiptVM>(), Recei
      * A confirmed tip is charged and the trip reloaded; a declined one unticks the box again.
      */
     override fun onConfirmTip(tip: String) {
-        AlertUtils.showYesNoAlertDialog(this, getString(R.string.confirm_tip, tip),
+        AlertUtils.showYesNoAlertDialog(this, getString(R.string.confirm) + " $" + tip,
             okCallback = DialogInterface.OnClickListener { _, _ ->
-                viewModel.addTip(tip, getString(R.string.thank_you_for_tip))
+                viewModel.addTip(tip, "$" + tip)
             },
             cancelCallback = DialogInterface.OnClickListener { di, _ ->
                 viewModel.cancelTip(tip)

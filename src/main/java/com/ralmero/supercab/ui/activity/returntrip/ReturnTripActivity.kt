@@ -195,7 +195,7 @@ class ReturnTripActivity : MvvmActivity<ActivityReturnTripBinding, ReturnTripVM>
         returnTripEvent.enableReturnTrip.value = enalbe
     }
 
-    override fun applyPromoCode(promoCode: UserPromoCode) {
+    override fun applyPromoCode(promoCode: UserPromoCode?) {
         returnTripEvent.promoCode.postValue(promoCode)
     }
 

@@ -6,7 +6,7 @@ import com.ralmero.supercab.data.network.response.UserPromoCode
 
 interface ReturnTripNav : MvvmNav {
     fun onEnableReturnTrip(enalbe: Boolean)
-    fun applyPromoCode(promoCode: UserPromoCode)
+    fun applyPromoCode(promoCode: UserPromoCode?)
     fun scroolToReturnTrip()
     fun openPromoScreen(isSearch: Boolean = false)
     /**

@@ -33,6 +33,7 @@ class ReturnTripVM @Inject constructor(private val appDataManager: AppDataManage
     BaseViewModel<ReturnTripNav>(schedulerProvider, connectionManager) {
 
     val backClickEvent: SingleEventLiveData<Boolean> = SingleEventLiveData()
+    @get:JvmName("isShowBottomWidgetValue")
     val isShowBottomWidget: SingleEventLiveData<Boolean> = SingleEventLiveData()
     val showFirstTrip: SingleEventLiveData<Boolean> = SingleEventLiveData()
     val showSecondTrip: SingleEventLiveData<Boolean> = SingleEventLiveData()
@@ -67,7 +68,7 @@ class ReturnTripVM @Inject constructor(private val appDataManager: AppDataManage
     fun showReturnTripClick() {
         // A return trip can only be toggled after a first trip exists. The `!!` relies on
         // showReturnTrip starting as false.
-        if (navigator?.enteredFistTrip == null) {
+        if (navigator?.getEnteredFistTrip() == null) {
             navigator?.showAlert(R.string.please_enter_pick_up_destination_point)
         } else
             showReturnTrip.value = !showReturnTrip.value!!

@@ -16,6 +16,7 @@ class CalendarVM @Inject constructor(
     schedulerProvider,connectionManager) {
 
     val isRepeat = MutableLiveData<Boolean>()
+    @get:JvmName("selectedDatesValue")
     val selectedDates = mutableSetOf<LocalDate>()
 
     init {

@@ -226,7 +226,7 @@ class CancelTripDlgVM @Inject constructor(
                 _reason?.key
             }
             if(isEndTrip){
-                appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.EN_TRIP, valueType = AnalyticsValueType.EN_TRIP, extraInfo = reser)
+                appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.EN_TRIP, valueType = AnalyticsValueType.EN_TRIP, extraInfo = reser ?: "")
                 navigator?.onSumbit(reser)
             }
             else{
@@ -234,9 +234,9 @@ class CancelTripDlgVM @Inject constructor(
                     // Adds the waiting time since acceptance, so a duration of 12 gives
                     // "wait_long_12".
                     reser += "_" + DateUtils.getDurationMinute(context, acceptedAt)
-                    appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.CANCEL_TRIP_RESAON, valueType = AnalyticsValueType.CANCEL_TRIP_REASON, extraInfo = reser)
+                    appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.CANCEL_TRIP_RESAON, valueType = AnalyticsValueType.CANCEL_TRIP_REASON, extraInfo = reser ?: "")
                 } else {
-                    appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.CANCEL_TRIP_RESAON, valueType = AnalyticsValueType.CANCEL_TRIP_REASON, extraInfo = reser)
+                    appDataManager.getFBAnalytic().log(eventType = AnalyticsEventType.CANCEL_TRIP_RESAON, valueType = AnalyticsValueType.CANCEL_TRIP_REASON, extraInfo = reser ?: "")
                 }
                 navigator?.onSumbit(reser)
             }

@@ -13,7 +13,7 @@ import com.ralmero.supercab.databinding.DialogFareTripInfoBinding
 class FareInfoDlg : MvvmDialogFrag<FareInfoVM, DialogFareTripInfoBinding>(), MvvmDlgNav {
     companion object {
         val tag = this::class.java.simpleName
-        fun newInstance(data: BookTripInfo): FareInfoDlg {
+        fun newInstance(data: BookTripInfo?): FareInfoDlg {
             val fragment = FareInfoDlg()
             val bundle = Bundle()
             // The "BOOK_INFO" key must match the one read back in onViewInitialized; arguments are

@@ -18,7 +18,7 @@ class FoundDriverDlg : MvvmDialogFrag<FoundDriverVM, DialogDriverFoundBinding>()
 
     companion object {
         val tag: String = javaClass.simpleName
-        fun newInstance(data: BookTripInfo) = FoundDriverDlg().apply {
+        fun newInstance(data: BookTripInfo?) = FoundDriverDlg().apply {
             val bundle = Bundle()
             // The key must match the one read back in onViewInitialized, or the model is never
             // set.

@@ -109,7 +109,7 @@ class InfoDlg : MvvmDialogFrag<InfoDlgVM, DialogInfoBinding>(), MvvmDlgNav {
     /**
      * The info text and flag go into arguments, which onViewInitialized reads back.
      */
-    fun newInstance(info: String, isInFragment: Boolean = false) =
+    fun newInstance(info: String?, isInFragment: Boolean = false) =
         InfoDlg().apply {
             arguments = Bundle().apply {
                 putString(key, info)

@@ -34,7 +34,7 @@ class OntripDlg :
         private const val titleKey = "title"
     }
 
-    fun newInstance(title: String, data: BookTripInfo): OntripDlg {
+    fun newInstance(title: String, data: BookTripInfo?): OntripDlg {
         val fragment = OntripDlg()
         val args = Bundle()
         args.putParcelable("BOOK_INFO", data)

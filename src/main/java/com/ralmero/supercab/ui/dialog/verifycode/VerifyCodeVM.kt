@@ -110,7 +110,7 @@ class VerifyCodeVM @Inject constructor(
             }
         }
     }
-    fun getUser(): User {
+    fun getUser(): User? {
         return appDataManager.getUserInfo()
     }
     /**

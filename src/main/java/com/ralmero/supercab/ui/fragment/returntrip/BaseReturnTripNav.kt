@@ -6,19 +6,19 @@ import com.ralmero.supercab.ui.activity.limobook.LimoBookNav
 
 interface BaseReturnTripNav : LimoBookNav {
 
-    fun openPromoScreen(tripPriceResp: TripPriceResp, isSearch: Boolean = false)
+    fun openPromoScreen(tripPriceResp: TripPriceResp?, isSearch: Boolean = false)
 
     /**
      * first_trip_id has no default, so callers that skip isReturnTrip must pass first_trip_id by
      * name.
      */
-    fun processBookTrip(isReturnTrip: Boolean = false, first_trip_id: String)
+    fun processBookTrip(isReturnTrip: Boolean = false, first_trip_id: String?)
 
     fun canBook(): Boolean
 
-    fun getEnteredPickupPoint(): MutableList<Address>
+    fun getEnteredPickupPoint(): List<Address>?
 
-    fun getFirstTripStartDate(): String
+    fun getFirstTripStartDate(): String?
 
     fun compareTime(): Boolean
 

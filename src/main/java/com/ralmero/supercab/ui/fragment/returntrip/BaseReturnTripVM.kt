@@ -126,11 +126,11 @@ class BaseReturnTripVM @Inject constructor(
         } else {
             // The return date window depends on the first trip's start, so it cannot open before
             // that time is entered.
-            if (nav.firstTripStartDate == null) {
+            if (nav.getFirstTripStartDate() == null) {
                 navigator?.showAlert(R.string.please_enter_first_trip_time)
                 return
             }
-            startTimeFirstTrip = nav.firstTripStartDate
+            startTimeFirstTrip = nav.getFirstTripStartDate()
             if (validBorder()) {
                 val dateOfMonth: DatePickerDialog = DatePickerDialog(context, { view, year, month, dayOfMonth ->
                     val day1 = if (dayOfMonth > 9) dayOfMonth.toString() else "0$dayOfMonth"
@@ -219,13 +219,13 @@ class BaseReturnTripVM @Inject constructor(
         return tripPrice.value?.mercedes_benz != null
     }
 
-    override fun getParamsBook(prev_trip_id: String?): LimobookReq? {
+    override fun getParamsBook(prev_trip_id: String?): LimobookReq {
         // Ignores the argument and always sends this view model's prev_trip_id.
         return super.getParamsBook(this.prev_trip_id)
     }
 
     override fun getParamsPrice(
-        ads: MutableList<Address>,
+        ads: List<Address>,
         promo: String?,
         rewardIgetParamd: String?,
         tunelId: String?,
@@ -241,10 +241,10 @@ class BaseReturnTripVM @Inject constructor(
      * startTimeFirstTrip with the navigator's value, replacing what cloneBookDataFromFirst stored.
      */
     private fun getStartDate(): Date {
-        return if (startTimeFirstTrip == null && nav.firstTripStartDate == null) {
+        return if (startTimeFirstTrip == null && nav.getFirstTripStartDate() == null) {
             Date()
         } else {
-            startTimeFirstTrip = nav.firstTripStartDate
+            startTimeFirstTrip = nav.getFirstTripStartDate()
             DateUtils.getDateENPrebook(startTimeFirstTrip, 0)
         }
     }

@@ -86,7 +86,7 @@ import kotlinx.coroutines.launch
  * for the return leg. The tag decides which shared ReturnTripEvent fields an instance writes and
  * which handlers it registers.
  */
-class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>(), BaseReturnTripNav, View.OnTouchListener, MvvmAdapter.OnItemClickListener<PickAddressItem> {
+open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>(), BaseReturnTripNav, View.OnTouchListener, MvvmAdapter.OnItemClickListener<PickAddressItem> {
     override val viewModel: BaseReturnTripVM by getLazyViewModel(ViewModelScope.FRAGMENT)
     override val layoutId: Int = R.layout.fragment_return_trip
 
@@ -198,6 +198,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
                     (viewModel as LimoBookVM).calculatePrice(viewModel.ads!!, viewModel?.promo?.value?.id, typedDataChangeVM)
                 }
 
+                else -> {}
             }
 
         })
@@ -216,12 +217,12 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
             if (data == null) return
             val creditCardResp: CardResp? = data.getParcelableExtra("KEY_CARD")
             if (creditCardResp == null) {
-                viewModel.creditCard = null
+                viewModel.setCreditCard(null)
                 viewModel.getCards(true)
             } else {
                 (viewModel as LimoBookVM).getCards()
                 if (viewModel.isPaymentChange(creditCardResp)) {
-                    viewModel.creditCard = creditCardResp
+                    viewModel.setCreditCard(creditCardResp)
                     viewModel.calculatePrice(viewModel.ads, viewModel?.promo?.value?.id, typedDataChangeVM, viewModel.getReward())
                 }
 
@@ -612,7 +613,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
         // Without a return leg, a success dialog leads to prebook history. With one, the booked id
         // is posted to firstTripDone instead.
         if (!hasReturnTrip)
-            AlertUtils.showConfirmDialog(activity as MvvmActivity<*, *>, getString(R.string.trip_booked_successfully), acceptAction = { _ ->
+            AlertUtils.showConfirmDialog(activity as MvvmActivity<*, *>, getString(R.string.trip_booked_successfully), callback = { _ ->
                 (activity as MvvmActivity<*, *>).gotoActivity(PrebookHistoryActivity::class, true)
             })
         else {
@@ -689,7 +690,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
         mapEventVM.mapReady.observe(this, Observer {
             // Marks location as handled, so later addressless place clicks move the map directly.
             enableGps = true
-            viewModel.getAddressFromLatLnt(activity as MvvmActivity<*, *>, it, null)
+            viewModel.getAddressFromLatLnt(activity as MvvmActivity<*, *>, it!!, null)
         })
     }
 
@@ -826,7 +827,7 @@ class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBinding>
         bookMapModelLive?.postValue(HotEventRx(bookMapModel))
     }
 
-    override fun getEnteredPickupPoint(): List<Address> {
+    override fun getEnteredPickupPoint(): List<Address>? {
         return viewModel.enteredPickupPoint
     }
 

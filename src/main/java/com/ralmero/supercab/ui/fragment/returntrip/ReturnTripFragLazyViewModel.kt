@@ -9,13 +9,13 @@ import com.ralmero.core.ui.base.ViewModelScope
 class ReturnTripFragLazyViewModel(
     private val scope: ViewModelScope,
     private val fragment: MvvmFragment<*, *>
-) : () -> BaseViewModel {
+) : () -> BaseViewModel<*> {
 
     /**
      * ACTIVITY shares one instance across the host activity's fragments and throws if the fragment
      * is detached; FRAGMENT gives each fragment its own instance.
      */
-    override fun invoke(): BaseViewModel {
+    override fun invoke(): BaseViewModel<*> {
         return when (scope) {
             ViewModelScope.ACTIVITY -> ViewModelProvider(fragment.requireActivity(),
                 fragment.viewModelFactory)

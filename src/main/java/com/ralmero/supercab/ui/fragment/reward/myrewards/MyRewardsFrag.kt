@@ -40,10 +40,10 @@ class MyRewardsFrag : MvvmFragment<MyRewardsVM, FragmentMyRewardsBinding>(), MyR
         // isReadOnly is set together with the matching item layout, before the adapter receives
         // the view model.
         binding.adapter = SingleLayoutAdapter(if (isOnlyShow) {
-            viewModel.isReadOnly = true
+            viewModel.setReadOnly(true)
             R.layout.item_my_rewards_readonly
         } else {
-            viewModel.isReadOnly = false
+            viewModel.setReadOnly(false)
             R.layout.item_my_rewards
         }, listOf(), viewModel)
         observeKtx(viewModel.results) {

@@ -25,7 +25,7 @@ class MyRewardsVM @Inject constructor(
      * Holds the accumulated rows of every page loaded so far, not just the latest page.
      */
     val results = NonNullLiveData(emptyList<RewardResp>())
-    var isReadOnly = false
+    private var isReadOnly = false
 
 
     private val mData = arrayListOf<RewardResp>()

@@ -1,0 +1,55 @@
+package com.ralmero.supercab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.res.TypedArray;
+import android.util.SparseIntArray;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 7: every layout the data-binding mapper knows inflates through its binding, and the manifest's theme resolves. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+    @Test
+    public void everyDataBoundLayoutInflatesAndTheAppThemeResolves() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+        ContextThemeWrapper themed = new ContextThemeWrapper(app, app.getApplicationInfo().theme);
+        TypedArray colors = themed.obtainStyledAttributes(new int[]{R.attr.colorPrimary, R.attr.colorAccent});
+        assertTrue(colors.hasValue(0) && colors.hasValue(1));
+        colors.recycle();
+
+        Field lookup = DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
+        lookup.setAccessible(true);
+        SparseIntArray layouts = (SparseIntArray) lookup.get(null);
+        LayoutInflater inflater = LayoutInflater.from(themed);
+        FrameLayout parent = new FrameLayout(themed);
+        List<String> failed = new ArrayList<>();
+        for (int i = 0; i < layouts.size(); i++) {
+            String name = app.getResources().getResourceEntryName(layouts.keyAt(i));
+            try {
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layouts.keyAt(i), parent, false);
+                if (binding == null) failed.add(name + ": no binding");
+            } catch (Throwable t) {
+                failed.add(name + ": " + t);
+            }
+        }
+        assertTrue(failed.size() + " of " + layouts.size() + " layouts fail:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+}

@@ -1,0 +1,510 @@
+// Backend stand-in: what the stand-in backend remembers (users, tokens, codes, quotes, trips, cards, rewards) and the rules on it.
+package com.ralmero.supercab.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import static com.ralmero.supercab.backend.BackendServer.ApiError;
+import static com.ralmero.supercab.backend.BackendServer.obj;
+
+/**
+ * Everything lives in memory and is used under the store's lock (BackendServer and Driver
+ * synchronize on it). Fares: a flag fall covering the first FLAG_KM, then PER_KM for each further
+ * kilometre of the straight (haversine) route through origin, waypoints and destination, times the
+ * car type's factor; a promo code of the user takes its value off. Points: one per HK$10 of an
+ * invoiced fare.
+ */
+final class Store {
+
+    static final String CURRENCY = "HK$";
+    static final double FLAG_FALL = 27.0;
+    static final double FLAG_KM = 2.0;
+    static final double PER_KM = 9.5;
+    static final double AVERAGE_KMH = 30.0;
+    static final String[] CAR_TYPES = {"regular", "large", "welcab", "mercedes_benz", "toyota_alphard", "vseries", "toyota_vellfire"};
+    static final double[] CAR_FACTORS = {1.0, 1.25, 1.4, 2.4, 2.8, 2.2, 2.6};
+    static final String[] PAY_METHODS = {"credit_card", "cash", "payme", "wechat", "alipay", "asiapay_creditcard"};
+    /** The area served: within SERVICE_RADIUS_KM of the centre of Hong Kong. */
+    static final double SERVICE_LAT = 22.35, SERVICE_LNG = 114.15, SERVICE_RADIUS_KM = 60;
+    static final long TOKEN_SECONDS = 7 * 24 * 3600;
+    static final long CODE_SECONDS = 5 * 60;
+    static final long QUOTE_SECONDS = 30 * 60;
+    static final int CANCEL_FEE = 30;
+
+    private static final DateTimeFormatter TIME =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    final List<String> logs = new ArrayList<>();
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, SmsCode> codes = new LinkedHashMap<>();
+    final Map<String, Quote> quotes = new LinkedHashMap<>();
+    final Map<String, Trip> trips = new LinkedHashMap<>();
+    /** Uploaded files (avatars, chat attachments) by file id, served at /files/<id>. */
+    final Map<String, byte[]> files = new LinkedHashMap<>();
+    final List<RewardProduct> rewardProducts = new ArrayList<>();
+    /** Promo codes a user can redeem for points (reward_point_code), by code. */
+    final Map<String, Integer> pointCodes = new LinkedHashMap<>();
+    private int nextId = 100;
+
+    Store() {
+        rewardProducts.add(new RewardProduct("rp-1", "promo_code", "HK$10 off a ride", "HK$10 off your next taxi ride", 100, 10));
+        rewardProducts.add(new RewardProduct("rp-2", "promo_code", "HK$25 off a ride", "HK$25 off your next taxi ride", 230, 25));
+        rewardProducts.add(new RewardProduct("rp-3", "coupon", "Free coffee", "A coffee at a partner cafe", 60, 0));
+        pointCodes.put("WELCOME100", 100);
+        pointCodes.put("RIDEMORE50", 50);
+    }
+
+    String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    static String now() {
+        return time(Instant.now());
+    }
+
+    static String time(Instant instant) {
+        return instant == null ? null : TIME.format(instant);
+    }
+
+    static String token() {
+        byte[] bytes = new byte[20];
+        RANDOM.nextBytes(bytes);
+        return HexFormat.of().formatHex(bytes);
+    }
+
+    static String digits(int count) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < count; i++) sb.append(RANDOM.nextInt(10));
+        return sb.toString();
+    }
+
+    static String money(double amount) {
+        return String.format(Locale.US, "%s%.1f", CURRENCY, amount);
+    }
+
+    static double round1(double value) {
+        return Math.round(value * 10) / 10.0;
+    }
+
+    // ---- users and sessions --------------------------------------------------------------------
+
+    static final class User {
+        String id, uuid, phone, email, fullName, language = "en", avatarUrl, passwordHash;
+        String referralCode, referralByCode, createdAt, updatedAt;
+        String userType = "customer";
+        boolean phoneVerified = true;
+        int point;
+        String defaultCardId;
+        final List<Card> cards = new ArrayList<>();
+        final List<UserReward> rewards = new ArrayList<>();
+        final List<JsonObject> pointHistory = new ArrayList<>();
+        final List<Promo> promos = new ArrayList<>();
+        final List<String> redeemedCodes = new ArrayList<>();
+        final List<JsonObject> devices = new ArrayList<>();
+        final List<JsonObject> notifications = new ArrayList<>();
+    }
+
+    static final class Session {
+        String accessToken, refreshToken, socketToken, userId;
+        Instant expiresAt;
+    }
+
+    static final class SmsCode {
+        String phone, authCode, smsCode;
+        Instant expiresAt;
+    }
+
+    User userByPhone(String phone) {
+        String p = normalizePhone(phone);
+        for (User u : users.values()) if (p.equals(u.phone)) return u;
+        return null;
+    }
+
+    User userByLogin(String login) {
+        if (login == null) return null;
+        for (User u : users.values()) if (u.email != null && u.email.equalsIgnoreCase(login.trim())) return u;
+        return userByPhone(login);
+    }
+
+    static String normalizePhone(String phone) {
+        return phone == null ? "" : phone.replaceAll("[^0-9]", "");
+    }
+
+    User createUser(String phone) {
+        User u = new User();
+        u.id = newId();
+        u.uuid = java.util.UUID.randomUUID().toString();
+        u.phone = normalizePhone(phone);
+        u.createdAt = u.updatedAt = now();
+        u.referralCode = "SC" + u.id + digits(3);
+        // A new rider's first-ride promo code.
+        Promo promo = new Promo();
+        promo.id = newId();
+        promo.code = "FIRSTRIDE";
+        promo.value = 20;
+        promo.displayValue = money(20);
+        u.promos.add(promo);
+        users.put(u.id, u);
+        return u;
+    }
+
+    static String hash(String password) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
+            return HexFormat.of().formatHex(digest);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A new session (access, refresh and socket tokens) for the user. */
+    Session openSession(User user) {
+        Session s = new Session();
+        s.accessToken = token();
+        s.refreshToken = token();
+        s.socketToken = token();
+        s.userId = user.id;
+        s.expiresAt = Instant.now().plusSeconds(TOKEN_SECONDS);
+        sessions.put(s.accessToken, s);
+        return s;
+    }
+
+    /** The user of an "Authorization: bearer <token>" header whose session is still valid, else null. */
+    User userForHeader(String header) {
+        if (header == null) return null;
+        String token = header.trim();
+        if (token.regionMatches(true, 0, "bearer ", 0, 7)) token = token.substring(7).trim();
+        Session s = sessions.get(token);
+        if (s == null || s.expiresAt.isBefore(Instant.now())) return null;
+        return users.get(s.userId);
+    }
+
+    Session sessionByRefresh(String refreshToken) {
+        for (Session s : sessions.values()) if (s.refreshToken.equals(refreshToken)) return s;
+        return null;
+    }
+
+    /** Whether a socket handshake's (userid, authToken) belongs to a live session. */
+    synchronized boolean socketAuthorized(String userId, String socketToken) {
+        for (Session s : sessions.values()) {
+            if (s.userId.equals(userId) && s.socketToken.equals(socketToken) && s.expiresAt.isAfter(Instant.now())) return true;
+        }
+        return false;
+    }
+
+    JsonObject userJson(User u) {
+        int finished = 0, invoiced = 0, prebook = 0;
+        for (Trip t : trips.values()) {
+            if (!t.userId.equals(u.id)) continue;
+            if (t.status.equals("finished") || t.status.equals("invoiced")) finished++;
+            if (t.status.equals("invoiced")) invoiced++;
+            if (t.tripType.equals("prebook") && t.active()) prebook++;
+        }
+        String cc = countryCode(u.phone);
+        String national = u.phone.substring(cc.length());
+        User referrer = null;
+        for (User other : users.values()) if (other.referralCode.equals(u.referralByCode)) referrer = other;
+        Card card = defaultCard(u);
+        return obj("id", u.id, "uuid", u.uuid, "full_name", u.fullName, "email", u.email, "phone", u.phone,
+                "formatted_phone", "+" + cc + " " + national, "country_code", cc,
+                "phone_info", obj("country_code", cc, "national", national, "international", "+" + cc + " " + national),
+                "language", u.language, "avatar_url", u.avatarUrl, "is_random_password", u.passwordHash == null,
+                "phone_verified", u.phoneVerified, "point", u.point, "status", "active", "user_type", u.userType,
+                "customer_trip_count", finished, "customer_trip_invoiced_count", invoiced,
+                "trip_info", obj("customer_prebook_now", prebook), "referral_code", u.referralCode,
+                "referral_by", referrer == null ? null : obj("full_name", referrer.fullName, "referral_code", referrer.referralCode),
+                "paymentMethod", card == null ? null : cardJson(u, card),
+                "account_balance_value", 0.0, "formatted_account_balance", money(0),
+                "created_at", u.createdAt, "updated_at", u.updatedAt, "rides_groups", new JsonArray());
+    }
+
+    /** The calling code of a phone in international digits (852, 853, 86, 1, 44, else the first two digits). */
+    static String countryCode(String phone) {
+        for (String cc : new String[]{"852", "853", "886", "86", "1", "44", "65", "81", "61"}) {
+            if (phone.startsWith(cc) && phone.length() > cc.length() + 5) return cc;
+        }
+        return phone.length() > 2 ? phone.substring(0, 2) : "";
+    }
+
+    // ---- cards, promos, rewards ----------------------------------------------------------------
+
+    static final class Card {
+        String id, brand, last4, country = "HK";
+        int expMonth, expYear;
+    }
+
+    static final class Promo {
+        String id, code, displayValue, usedOnTrip;
+        int value;
+    }
+
+    static final class RewardProduct {
+        final String id, productType, title, description;
+        final int point, value;
+
+        RewardProduct(String id, String productType, String title, String description, int point, int value) {
+            this.id = id;
+            this.productType = productType;
+            this.title = title;
+            this.description = description;
+            this.point = point;
+            this.value = value;
+        }
+    }
+
+    static final class UserReward {
+        String id, boughtAt, expiredAt, code;
+        RewardProduct product;
+        boolean used;
+    }
+
+    Card defaultCard(User u) {
+        for (Card c : u.cards) if (c.id.equals(u.defaultCardId)) return c;
+        return u.cards.isEmpty() ? null : u.cards.get(0);
+    }
+
+    JsonObject cardJson(User u, Card c) {
+        return obj("id", c.id, "object", "card", "brand", c.brand, "last4", c.last4, "country", c.country,
+                "exp_month", c.expMonth, "exp_year", c.expYear, "cvc_check", "pass",
+                "default_card", c == defaultCard(u), "tokenization_method", null);
+    }
+
+    Promo availablePromo(User u, String idOrCode) {
+        if (idOrCode == null || idOrCode.isEmpty()) return null;
+        for (Promo p : u.promos) {
+            if (p.usedOnTrip == null && (p.id.equals(idOrCode) || p.code.equalsIgnoreCase(idOrCode))) return p;
+        }
+        for (UserReward r : u.rewards) {
+            if (!r.used && r.product.productType.equals("promo_code") && (r.id.equals(idOrCode) || r.code.equalsIgnoreCase(idOrCode))) {
+                Promo p = new Promo();
+                p.id = r.id;
+                p.code = r.code;
+                p.value = r.product.value;
+                p.displayValue = money(r.product.value);
+                return p;
+            }
+        }
+        throw new ApiError(422, "promo_code", "The promo code " + idOrCode + " is not valid");
+    }
+
+    JsonObject promoJson(Promo p) {
+        return obj("id", p.id, "code", p.code, "fee", money(p.value), "info", "", "display_value", p.displayValue,
+                "is_default_apply", false);
+    }
+
+    JsonObject rewardJson(User u, RewardProduct p, UserReward bought) {
+        JsonObject content = obj("title_en", p.title, "title_zh_hant", p.title, "description_en", p.description,
+                "description_zh_hant", p.description, "text_en", p.description, "text_zh_hant", p.description,
+                "text_url", null, "image_bg_url", null);
+        return obj("id", bought == null ? p.id : bought.id, "product_type", p.productType, "point", p.point,
+                "value", p.value, "display_value", money(p.value), "promo_type", "amount", "country_code", "HK",
+                "number_times_uses", 1, "start_at", u.createdAt, "end_at", null, "content", content,
+                "bought_at", bought == null ? null : bought.boughtAt, "expired_at", bought == null ? null : bought.expiredAt,
+                "user_point", u.point,
+                "reward_product_coupon", bought == null ? null : obj("id", bought.id, "user_reward_product_id", bought.id, "code", bought.code));
+    }
+
+    /** Adds (or with a negative count takes) points, keeping the entry for the points history. */
+    void addPoints(User u, int points, String title, String objectType, String objectId) {
+        u.point += points;
+        u.pointHistory.add(0, obj("id", Integer.parseInt(newId()), "point", points, "description_title", title,
+                "description", title, "object_type", objectType, "object_id", Integer.parseInt(objectId.replaceAll("[^0-9]", "0")),
+                "user_id", Integer.parseInt(u.id), "created_at", now()));
+    }
+
+    // ---- quotes and trips ----------------------------------------------------------------------
+
+    static final class Point {
+        double lat, lng;
+        String address, area1, placeId, type;
+
+        JsonObject json() {
+            return obj("latitude", lat, "longitude", lng, "address", address, "area_1", area1, "place_id", placeId);
+        }
+    }
+
+    static final class Quote {
+        String id, userId, tripType, promoId;
+        List<Point> points;
+        double km;
+        int minutes;
+        Instant expiresAt;
+        JsonObject detail;
+    }
+
+    static final class Trip {
+        String id, code, userId, status, tripType, carType, payerMethod, note, cardId, promoId, cancelReason;
+        List<Point> points;
+        double km, fare, discount, cancelFee, tip;
+        int minutes;
+        JsonObject detail;
+        final Map<String, Instant> at = new LinkedHashMap<>();
+        double driverLat, driverLng, startLat, startLng;
+        int moves;
+        boolean driverAssigned;
+        final List<String> feedback = new ArrayList<>();
+        final List<JsonObject> messages = new ArrayList<>();
+        Integer rateStar;
+        String rateComment;
+
+        double total() {
+            return Math.max(0, round1(fare - discount)) + tip;
+        }
+
+        boolean active() {
+            return status.equals("booked") || status.equals("accepted") || status.equals("arrived") || status.equals("started");
+        }
+    }
+
+    /** The kilometres of the straight legs through the points, to one decimal. */
+    static double routeKm(List<Point> points) {
+        double km = 0;
+        for (int i = 1; i < points.size(); i++) {
+            km += Geo.haversineKm(points.get(i - 1).lat, points.get(i - 1).lng, points.get(i).lat, points.get(i).lng);
+        }
+        return round1(km);
+    }
+
+    static int minutesFor(double km) {
+        return (int) Math.max(1, Math.ceil(km / AVERAGE_KMH * 60));
+    }
+
+    static double fare(double km, String carType) {
+        double factor = 1.0;
+        for (int i = 0; i < CAR_TYPES.length; i++) if (CAR_TYPES[i].equals(carType)) factor = CAR_FACTORS[i];
+        return round1((FLAG_FALL + Math.max(0, km - FLAG_KM) * PER_KM) * factor);
+    }
+
+    Trip activeTrip(User u) {
+        for (Trip t : trips.values()) if (t.userId.equals(u.id) && t.active()) return t;
+        return null;
+    }
+
+    /** The user's trip with that id; another user's or an unknown id is a 404. */
+    Trip trip(User u, String id) {
+        Trip t = trips.get(id);
+        if (t == null || !t.userId.equals(u.id)) throw new ApiError(404, "trip", "Trip " + id + " was not found");
+        return t;
+    }
+
+    JsonObject tripJson(Trip t) {
+        User u = users.get(t.userId);
+        JsonArray waypoints = new JsonArray();
+        JsonArray points = new JsonArray();
+        for (Point p : t.points) {
+            JsonObject point = p.json();
+            point.addProperty("point_type", p.type);
+            point.addProperty("address_resp", p.address);
+            points.add(point);
+            if (p.type.equals("waypoint")) {
+                JsonObject w = p.json();
+                w.addProperty("pointType", "waypoint");
+                waypoints.add(w);
+            }
+        }
+        JsonObject tracking = obj("id", Integer.parseInt(t.id), "booked_at", time(t.at.get("booked")),
+                "accepted_at", time(t.at.get("accepted")), "arrived_at", time(t.at.get("arrived")),
+                "started_at", time(t.at.get("started")), "finished_at", time(t.at.get("finished")),
+                "invoiced_at", time(t.at.get("invoiced")), "canceled_at", time(t.at.get("canceled")),
+                "expired_at", null, "suggested_at", null, "payer_confirmed_price_at", null,
+                "notify_driver_ids", t.driverAssigned ? List.of(Driver.DRIVER_ID) : List.of(),
+                "overview_polyline", Geo.encodePolyline(t.points), "real_polyline", null);
+        JsonObject detail = t.detail == null ? new JsonObject() : t.detail.deepCopy();
+        detail.addProperty("expect_car_type", t.carType);
+        JsonArray promos = new JsonArray();
+        if (t.promoId != null) {
+            for (Promo p : u.promos) if (p.id.equals(t.promoId)) promos.add(promoJson(p));
+        }
+        boolean paid = t.status.equals("invoiced");
+        return obj("id", t.id, "trip_code", t.code, "status", t.status, "status_title", t.status,
+                "trip_type", t.tripType, "pre_book", false, "is_instant_order", false,
+                "distance", t.km, "duration", t.minutes, "payer_method", t.payerMethod, "payer_method_title", t.payerMethod,
+                "formatted_base_price", money(FLAG_FALL), "formatted_distance_price", money(Math.max(0, t.fare - FLAG_FALL)),
+                "formatted_payer_base_price", money(t.fare), "formatted_promo_code_fee", money(t.discount),
+                "formatted_payer_total_amount", money(t.total()), "payer_total_amount_value", t.total(),
+                "formatted_payer_total_fee", money(t.total()), "formatted_total_fare", money(t.total()),
+                "formatted_payer_final_fare", money(t.status.equals("canceled") ? t.cancelFee : t.total()),
+                "payer_final_fare_value", t.status.equals("canceled") ? t.cancelFee : t.total(),
+                "formatted_cancel_fee", money(t.cancelFee), "tip_amount_value", t.tip, "formatted_tip_amount", money(t.tip),
+                "is_estimate_price", false, "note", t.note, "promo_code_id", t.promoId, "used_promo_codes", promos,
+                "origin", t.points.get(0).json(), "destination", t.points.get(t.points.size() - 1).json(),
+                "waypoints", waypoints, "points", points, "trip_tunnels", new JsonArray(), "tracking", tracking,
+                "detail", detail,
+                "customer", obj("full_name", u.fullName, "phone", u.phone, "formatted_phone", "+" + u.phone, "avatar_url", u.avatarUrl),
+                "driver", t.driverAssigned ? Driver.driverJson() : JsonNull.INSTANCE,
+                "car", t.driverAssigned ? Driver.carJson() : JsonNull.INSTANCE,
+                "driver_position", t.driverAssigned ? obj("latitude", t.driverLat, "longitude", t.driverLng) : JsonNull.INSTANCE,
+                "rate", t.rateStar == null ? JsonNull.INSTANCE : obj("id", t.id, "star", t.rateStar, "comment", t.rateComment, "created_at", now()),
+                "payment", paid ? obj("id", Integer.parseInt(t.id), "status", "completed", "payer_method", t.payerMethod,
+                        "payer_currency", "HKD", "formatted_payer_amount", money(t.total()), "formatted_payee_amount", money(t.total()),
+                        "formatted_total_fare", money(t.total()), "formatted_payer_paid_amount", money(t.total()),
+                        "created_at", time(t.at.get("finished")), "completed_at", time(t.at.get("invoiced"))) : JsonNull.INSTANCE);
+    }
+
+    /** Adds a chat message to the trip's conversation; attach (a stored file's JSON) may be null. */
+    JsonObject addMessage(Trip t, String senderId, String senderName, String content, JsonObject attach) {
+        JsonObject message = obj("id", newId(), "trip_id", t.id, "conversation_id", t.id, "sender_id", senderId,
+                "sender", obj("id", senderId, "full_name", senderName, "avatar_url", null),
+                "content", content, "attach", attach, "created_at", now(), "seen", false);
+        t.messages.add(message);
+        return message;
+    }
+
+    /** One page (1-based) of the user's trips in the given statuses, newest first. */
+    List<Trip> tripsOf(User u, List<String> statuses, int page, int limit) {
+        List<Trip> all = new ArrayList<>();
+        for (Trip t : trips.values()) {
+            if (t.userId.equals(u.id) && (statuses.isEmpty() || statuses.contains(t.status))) all.add(0, t);
+        }
+        int from = Math.max(0, (page - 1) * limit);
+        return from >= all.size() ? List.of() : all.subList(from, Math.min(all.size(), from + limit));
+    }
+
+    int countTrips(User u, List<String> statuses) {
+        int n = 0;
+        for (Trip t : trips.values()) if (t.userId.equals(u.id) && (statuses.isEmpty() || statuses.contains(t.status))) n++;
+        return n;
+    }
+
+    /**
+     * Moves the trip to the status, stamping its time and leaving the rider a notification of it; an
+     * invoiced trip settles its promo and points.
+     */
+    void setStatus(Trip t, String status) {
+        t.status = status;
+        t.at.put(status, Instant.now());
+        User u = users.get(t.userId);
+        int id = Integer.parseInt(newId());
+        u.notifications.add(0, obj("id", id, "is_seen", false, "notification", obj("id", id, "notification_type", "trip",
+                "header", "Trip " + t.code + " " + status, "short_description", "Trip " + t.code + " from "
+                        + (t.points.get(0).address == null ? "your pickup point" : t.points.get(0).address) + " is " + status + " (" + money(t.total()) + ")",
+                "content_url", null, "preferences", null)));
+        if (status.equals("invoiced")) {
+            for (Promo p : u.promos) if (p.id.equals(t.promoId)) p.usedOnTrip = t.id;
+            for (UserReward r : u.rewards) if (r.id.equals(t.promoId)) r.used = true;
+            addPoints(u, (int) Math.floor(t.total() / 10), "Trip " + t.code, "Trip", t.id);
+        }
+    }
+
+    static Instant codeExpiry() {
+        return Instant.now().plus(CODE_SECONDS, ChronoUnit.SECONDS);
+    }
+}
