@@ -3,6 +3,7 @@ package com.ralmero.supercab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -15,6 +16,7 @@ import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.LoginRequest;
 import com.ralmero.supercab.data.network.response.OauthResponse;
 import com.ralmero.supercab.data.network.response.SendCodeResp;
+import com.ralmero.supercab.ui.activity.login.LoginActivity;
 import com.ralmero.supercab.ui.activity.splash.SplashActivity;
 
 import io.reactivex.observers.TestObserver;
@@ -68,7 +70,7 @@ public class HttpTest {
     }
 
     @Test
-    public void splashOffersARetryWhenTheServerIsUnreachableAndTheRetryLoadsTheSettings() throws Exception {
+    public void splashOffersARetryWhenTheServerIsUnreachableAndTheRetryGoesOnToLogin() throws Exception {
         int closedPort;
         try (ServerSocket s = new ServerSocket(0)) {
             closedPort = s.getLocalPort();
@@ -89,6 +91,8 @@ public class HttpTest {
 
         System.setProperty("backend.url", Backend.server.baseUrl());
         ((AlertDialog) alert).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.until("the settings", () -> data().getSettingInfo() != null);
+        Backend.until("the login screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(data().getSettingInfo());
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.milara.catalogmoviekotlin.data.DataManager;
 import com.ralmero.supercab.data.network.AppDataManager;
@@ -18,6 +19,8 @@ import com.ralmero.supercab.data.network.response.SendCodeResp;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.login.LoginActivity;
 import com.ralmero.supercab.ui.activity.login.password.PasswordActiviity;
+import com.ralmero.supercab.ui.activity.login.phone.PhoneActivity;
+import com.ralmero.supercab.ui.dialog.verifycode.VerifyCodeDlg;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -32,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10: a rider signed up by SMS logs in with e-mail and password through LoginVM/PasswordVM against the backend stand-in. */
+/** Issue 10: against the backend stand-in, a new rider signs up by SMS through the phone screen, and a rider logs in with e-mail and password through LoginVM/PasswordVM. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -47,6 +50,32 @@ public class LoginTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    @Test
+    public void aNewRiderSignsUpWithTheSmsCodeThroughThePhoneScreenAndReachesHome() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getViewModel().phoneClick();
+        PhoneActivity phone = Robolectric.buildActivity(PhoneActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        phone.binding.autoCountry.setCountryForPhoneCode(852);
+        phone.binding.edtEmail.setText("61234567");
+        phone.getViewModel().getPhoneText().setText("61234567");
+        phone.getViewModel().loginClick();
+        Backend.until("the code dialog", () -> verifyDialog(phone) != null);
+        VerifyCodeDlg dialog = verifyDialog(phone);
+        dialog.getViewModel().verifyCode(dialog.getViewModel().getSmsCode().getValue());
+        Backend.until("the home screen", () -> shadowOf(phone).peekNextStartedActivity() != null);
+        assertEquals(HomeScreenActivity.class.getName(), shadowOf(phone).getNextStartedActivity().getComponent().getClassName());
+        AppDataManager data = ((SuperTaxiApp) RuntimeEnvironment.getApplication()).getLocationHelper().getAppDataManager();
+        assertTrue(data.isLogin());
+        assertEquals("85261234567", data.getUserInfo().getPhone());
+    }
+
+    private static VerifyCodeDlg verifyDialog(PhoneActivity phone) {
+        for (Fragment f : phone.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VerifyCodeDlg) return (VerifyCodeDlg) f;
+        }
+        return null;
     }
 
     @Test

@@ -45,7 +45,7 @@ final class AccountApi {
         server.route("GET", "/api/v1/banners", req -> new JsonArray());
         server.route("GET", "/api/v1/locations", req -> {
             req.user();
-            return new JsonArray();
+            return obj("rows", new JsonArray());
         });
 
         // ---- sign-in ----

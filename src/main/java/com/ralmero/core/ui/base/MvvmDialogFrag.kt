@@ -80,6 +80,8 @@ abstract class MvvmDialogFrag<VM : BaseViewModel<*>, B : ViewDataBinding> : Dial
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+        // The opener's activity-scoped one, unless the dialog picks another (e.g. its parent fragment's).
+        dialogEventVM = ViewModelProvider(requireActivity()).get(DialogEventVM::class.java)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -185,6 +185,8 @@ import com.ralmero.supercab.ui.activity.home.TaxiHomeProvider_ProvideTripInfoDlg
 import com.ralmero.supercab.ui.activity.home.TaxiHomeProvider_ProvideUpdateVersionDlg;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeVM;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeVM_Factory;
+import com.ralmero.supercab.ui.activity.home.TextProviderImpl;
+import com.ralmero.supercab.ui.activity.home.TextProviderImpl_Factory;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity_MembersInjector;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenProvider_ProvideAdsDlg;
@@ -11238,6 +11240,8 @@ public final class DaggerAppComponent {
      */
     private Provider<DeviceUtilImpl> deviceUtilImplProvider;
 
+    private Provider<TextProviderImpl> textProviderImplProvider;
+
     private Provider<ApiHeader.ProtectedApiHeader> provideProtectedApiHeader$app_productionReleaseProvider;
 
     private Provider<SchedulerProvider> provideSchedulerProvider$app_productionReleaseProvider;
@@ -11989,10 +11993,12 @@ public final class DaggerAppComponent {
       // Unscoped. A new DeviceUtilImpl is created per get() from the shared context and a fresh
       // preference helper. Both TaxiHomeVM and SupportVM receive this provider.
       this.deviceUtilImplProvider = DeviceUtilImpl_Factory.create(provideContextProvider, appPreferenceHelperProvider);
-      // TaxiHomeVM takes six dependencies, in this order: the data manager, the db helper, the
-      // scheduler, the connection manager, the places client and the device util. The arguments
-      // are positional, so the order must match the factory's parameter list.
-      this.taxiHomeVMProvider = TaxiHomeVM_Factory.create(appDataManagerProvider, provideDbHelper$app_productionReleaseProvider, provideSchedulerProvider$app_productionReleaseProvider, bindConnectionManagerProvider, providePlacesClientProvider, deviceUtilImplProvider);
+      // Unscoped; UtilModule binds it as TextProvider.
+      this.textProviderImplProvider = TextProviderImpl_Factory.create(provideContextProvider);
+      // TaxiHomeVM takes seven dependencies, in this order: the data manager, the db helper, the
+      // scheduler, the connection manager, the places client, the device util and the texts. The
+      // arguments are positional, so the order must match the factory's parameter list.
+      this.taxiHomeVMProvider = TaxiHomeVM_Factory.create(appDataManagerProvider, provideDbHelper$app_productionReleaseProvider, provideSchedulerProvider$app_productionReleaseProvider, bindConnectionManagerProvider, providePlacesClientProvider, deviceUtilImplProvider, (Provider) textProviderImplProvider);
       this.passwordVMProvider = PasswordVM_Factory.create(appDataManagerProvider, provideSchedulerProvider$app_productionReleaseProvider, bindConnectionManagerProvider);
       this.loginVMProvider = LoginVM_Factory.create(appDataManagerProvider, provideSchedulerProvider$app_productionReleaseProvider, bindConnectionManagerProvider);
       this.changePasswordVMProvider = ChangePasswordVM_Factory.create(appDataManagerProvider, provideSchedulerProvider$app_productionReleaseProvider, bindConnectionManagerProvider);

@@ -2,6 +2,8 @@ package com.ralmero.supercab.di.module
 
 import com.ralmero.core.util.connectivity.BaseConnectionManager
 import com.ralmero.core.util.connectivity.ConnectionManager
+import com.ralmero.supercab.ui.activity.home.TextProvider
+import com.ralmero.supercab.ui.activity.home.TextProviderImpl
 import dagger.Binds
 import dagger.Module
 import javax.inject.Singleton
@@ -18,4 +20,10 @@ abstract class UtilModule {
     @Binds
     @Singleton
     abstract fun bindConnectionManager(connectionManager: ConnectionManager): BaseConnectionManager
+
+    /**
+     * The taxi home view model's texts, read from the string resources.
+     */
+    @Binds
+    abstract fun bindTextProvider(textProvider: TextProviderImpl): TextProvider
 }

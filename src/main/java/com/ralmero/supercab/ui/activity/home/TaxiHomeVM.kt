@@ -285,9 +285,10 @@ class TaxiHomeVM @Inject constructor(
     lateinit var deviceUtilImpl: DeviceUtilImpl
 
     /**
-     * Context-free sources of texts, promo data, resources and currency symbols. The factory does
-     * not supply them; whoever holds this view model sets them before they are read.
+     * Context-free sources of texts, promo data, resources and currency symbols. The texts are
+     * field-injected like deviceUtilImpl; nothing reads the other three.
      */
+    @Inject
     lateinit var textProvider: TextProvider
     private lateinit var promoProvider: PromoCodeDataProvider
     lateinit var resProvider: ResourceProvider
@@ -1143,7 +1144,7 @@ class TaxiHomeVM @Inject constructor(
         navigator?.showProgress()
         // Every success and failure path resets isEditFromLoc, isShowOutSite and
         // isProcessingLimoBook, so the next booking does not inherit them.
-        compositeDisposable.add(getApiBook().compose(schedulerProvider?.ioToMainSingleScheduler())
+        compositeDisposable.add(getApiBook().onErrorResumeNext { e: Throwable -> Single.error(e.toBookError()) }.compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({
                     isEditFromLoc = false
                     _model.value = it

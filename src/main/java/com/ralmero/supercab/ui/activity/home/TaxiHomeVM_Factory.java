@@ -13,8 +13,8 @@ import javax.inject.Provider;
 
 /**
  * Builds TaxiHomeVM in two stages: five dependencies go through the constructor, and
- * deviceUtilImpl is assigned afterwards as a field. So deviceUtilImpl is still null while the
- * TaxiHomeVM constructor runs.
+ * deviceUtilImpl and textProvider are assigned afterwards as fields. So they are still unset while
+ * the TaxiHomeVM constructor runs.
  */
 public final class TaxiHomeVM_Factory implements Factory<TaxiHomeVM> {
   private final Provider<AppDataManager> appDataManagerProvider;
@@ -29,17 +29,20 @@ public final class TaxiHomeVM_Factory implements Factory<TaxiHomeVM> {
 
   private final Provider<DeviceUtilImpl> deviceUtilImplProvider;
 
+  private final Provider<TextProvider> textProviderProvider;
+
   public TaxiHomeVM_Factory(Provider<AppDataManager> appDataManagerProvider,
       Provider<DbHelper> dbHelperProvider, Provider<SchedulerProvider> schedulerProvider,
       Provider<BaseConnectionManager> connectionManagerProvider,
       Provider<PlacesClient> placesClientProvider,
-      Provider<DeviceUtilImpl> deviceUtilImplProvider) {
+      Provider<DeviceUtilImpl> deviceUtilImplProvider, Provider<TextProvider> textProviderProvider) {
     this.appDataManagerProvider = appDataManagerProvider;
     this.dbHelperProvider = dbHelperProvider;
     this.schedulerProvider = schedulerProvider;
     this.connectionManagerProvider = connectionManagerProvider;
     this.placesClientProvider = placesClientProvider;
     this.deviceUtilImplProvider = deviceUtilImplProvider;
+    this.textProviderProvider = textProviderProvider;
   }
 
   /**
@@ -51,6 +54,7 @@ public final class TaxiHomeVM_Factory implements Factory<TaxiHomeVM> {
     TaxiHomeVM instance = newInstance(appDataManagerProvider.get(), dbHelperProvider.get(), schedulerProvider.get(), connectionManagerProvider.get(), placesClientProvider.get());
     // This must come after newInstance, because the field can only be set on an existing object.
     TaxiHomeVM_MembersInjector.injectDeviceUtilImpl(instance, deviceUtilImplProvider.get());
+    TaxiHomeVM_MembersInjector.injectTextProvider(instance, textProviderProvider.get());
     return instance;
   }
 
@@ -58,8 +62,8 @@ public final class TaxiHomeVM_Factory implements Factory<TaxiHomeVM> {
       Provider<DbHelper> dbHelperProvider, Provider<SchedulerProvider> schedulerProvider,
       Provider<BaseConnectionManager> connectionManagerProvider,
       Provider<PlacesClient> placesClientProvider,
-      Provider<DeviceUtilImpl> deviceUtilImplProvider) {
-    return new TaxiHomeVM_Factory(appDataManagerProvider, dbHelperProvider, schedulerProvider, connectionManagerProvider, placesClientProvider, deviceUtilImplProvider);
+      Provider<DeviceUtilImpl> deviceUtilImplProvider, Provider<TextProvider> textProviderProvider) {
+    return new TaxiHomeVM_Factory(appDataManagerProvider, dbHelperProvider, schedulerProvider, connectionManagerProvider, placesClientProvider, deviceUtilImplProvider, textProviderProvider);
   }
 
   /**

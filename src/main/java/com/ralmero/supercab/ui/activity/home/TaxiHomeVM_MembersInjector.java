@@ -7,17 +7,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the field-injected deviceUtilImpl on a TaxiHomeVM that has already been constructed.
+ * Sets the field-injected deviceUtilImpl and textProvider on a TaxiHomeVM that has already been
+ * constructed.
  */
 public final class TaxiHomeVM_MembersInjector implements MembersInjector<TaxiHomeVM> {
   private final Provider<DeviceUtilImpl> deviceUtilImplProvider;
 
-  public TaxiHomeVM_MembersInjector(Provider<DeviceUtilImpl> deviceUtilImplProvider) {
+  private final Provider<TextProvider> textProviderProvider;
+
+  public TaxiHomeVM_MembersInjector(Provider<DeviceUtilImpl> deviceUtilImplProvider,
+      Provider<TextProvider> textProviderProvider) {
     this.deviceUtilImplProvider = deviceUtilImplProvider;
+    this.textProviderProvider = textProviderProvider;
   }
 
-  public static MembersInjector<TaxiHomeVM> create(Provider<DeviceUtilImpl> deviceUtilImplProvider) {
-    return new TaxiHomeVM_MembersInjector(deviceUtilImplProvider);
+  public static MembersInjector<TaxiHomeVM> create(Provider<DeviceUtilImpl> deviceUtilImplProvider,
+      Provider<TextProvider> textProviderProvider) {
+    return new TaxiHomeVM_MembersInjector(deviceUtilImplProvider, textProviderProvider);
   }
 
   /**
@@ -26,6 +32,7 @@ public final class TaxiHomeVM_MembersInjector implements MembersInjector<TaxiHom
   @Override
   public void injectMembers(TaxiHomeVM instance) {
     injectDeviceUtilImpl(instance, deviceUtilImplProvider.get());
+    injectTextProvider(instance, textProviderProvider.get());
   }
 
   /**
@@ -34,5 +41,9 @@ public final class TaxiHomeVM_MembersInjector implements MembersInjector<TaxiHom
    */
   public static void injectDeviceUtilImpl(TaxiHomeVM instance, DeviceUtilImpl deviceUtilImpl) {
     instance.deviceUtilImpl = deviceUtilImpl;
+  }
+
+  public static void injectTextProvider(TaxiHomeVM instance, TextProvider textProvider) {
+    instance.textProvider = textProvider;
   }
 }
