@@ -429,6 +429,8 @@ final class Store {
                 "overview_polyline", Geo.encodePolyline(t.points), "real_polyline", null);
         JsonObject detail = t.detail == null ? new JsonObject() : t.detail.deepCopy();
         detail.addProperty("expect_car_type", t.carType);
+        // An instant trip is expected to start when it is booked.
+        if (!detail.has("expect_start_time")) detail.addProperty("expect_start_time", time(t.at.get("booked")));
         JsonArray promos = new JsonArray();
         if (t.promoId != null) {
             for (Promo p : u.promos) if (p.id.equals(t.promoId)) promos.add(promoJson(p));

@@ -10,6 +10,6 @@ internal object BookTripInfoParser4 : (String) -> Any? by {
      * Callers get either a BookTripInfo or the raw String back, so they must check the type.
      */
     if (it.isNotEmpty() && it != "[]")
-        Gson().fromJson(it, object : TypeToken<BookTripInfo>() {}.type)
+        Gson().fromJson<BookTripInfo>(it, object : TypeToken<BookTripInfo>() {}.type)
     else it
 }

@@ -615,7 +615,7 @@ class TaxiHomeVM @Inject constructor(
         this.compositeDisposable.add(
             appDataManager
                 .getTripInfoApi(tripStatusEvent?.data?.trip_id!!)
-                .map { it }
+                .map { BookTripInfoParser1(it) }
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({ result ->
                     if (result is BookTripInfo) {
@@ -653,7 +653,7 @@ class TaxiHomeVM @Inject constructor(
         this.compositeDisposable.add(
             appDataManager
                 .getTripInfoApi(tripId!!)
-                .map { it }
+                .map { BookTripInfoParser4(it) }
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({ result ->
                     if (result is BookTripInfo) {

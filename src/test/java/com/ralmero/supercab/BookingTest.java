@@ -1,0 +1,126 @@
+package com.ralmero.supercab;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import com.milara.catalogmoviekotlin.data.DataManager;
+import com.ralmero.supercab.data.LocationHelper;
+import com.ralmero.supercab.data.network.AppDataManager;
+import com.ralmero.supercab.data.network.request.Address;
+import com.ralmero.supercab.data.network.request.Location;
+import com.ralmero.supercab.data.network.request.LoginRequest;
+import com.ralmero.supercab.data.network.response.SendCodeResp;
+import com.ralmero.supercab.ui.activity.home.TaxiHomeActivity;
+import com.ralmero.supercab.ui.activity.home.TaxiHomeVM;
+import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Issue 8: a signed-in rider goes from home to the taxi screen, prices and books a route, and follows the driver. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingTest {
+
+    private static final String PHONE = "85298765432";
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void homeOpensTheTaxiScreenWhichPricesBooksAndFollowsTheDriver() throws Exception {
+        AppDataManager data = ((SuperTaxiApp) RuntimeEnvironment.getApplication()).getLocationHelper().getAppDataManager();
+        data.updateSettingInfo(data.getSetting().subscribeOn(Schedulers.io()).blockingGet());
+        SendCodeResp code = data.postSendCode(PHONE).subscribeOn(Schedulers.io()).blockingGet();
+        data.setAccessToken(DataManager.LoggedInMode.LOGGED_IN_MODE_EZY_PHONE, data.postEzyPhoneLogin(
+                new LoginRequest.PhoneEzyLoginRequest(PHONE, code.getSms_code(), code.getAuth_code())).subscribeOn(Schedulers.io()).blockingGet());
+        data.putMedetail(Map.of("full_name", "Ada Rider", "email", "ada@mail.example")).subscribeOn(Schedulers.io()).blockingGet();
+        data.updateUserInfo(data.getMedetail().subscribeOn(Schedulers.io()).blockingGet());
+
+        // The rider lets the app use the phone's location.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<HomeScreenActivity> homeScreen = Robolectric.buildActivity(HomeScreenActivity.class).setup();
+        HomeScreenActivity home = homeScreen.get();
+        home.getViewModel().nowBookClick();
+        // As on a device: Home pauses, the taxi screen comes up, then Home (now covered) stops and drops its socket
+        // before the taxi screen's first answers are back (visible() runs the main looper).
+        Intent open = started(home, TaxiHomeActivity.class);
+        homeScreen.pause();
+        ActivityController<TaxiHomeActivity> taxiScreen = Robolectric.buildActivity(TaxiHomeActivity.class, open).create().start().postCreate(null).resume();
+        homeScreen.stop();
+        TaxiHomeActivity taxi = taxiScreen.visible().windowFocusChanged(true).get();
+        TaxiHomeVM vm = taxi.getViewModel();
+        // Without Play services the fused provider never answers; the phone's last fix stands in for it.
+        Field fused = LocationHelper.class.getDeclaredField("fusedLocationClient");
+        fused.setAccessible(true);
+        fused.set(taxi.getLocationTracker(), new FusedLocationProviderClient(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Task<android.location.Location> getLastLocation() {
+                android.location.Location fix = new android.location.Location("fused");
+                fix.setLatitude(22.2849);
+                fix.setLongitude(114.1581);
+                return Tasks.forResult(fix);
+            }
+
+            @Override
+            public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+                return Tasks.forResult(null);
+            }
+        });
+        // The taxi screen's user details come back and it opens its own socket.
+        Backend.until("the socket", () -> Boolean.TRUE.equals(taxi.socketHelper.isConnected()) && Boolean.TRUE.equals(taxi.socketHelper.isSocketConnected()));
+        vm.updateAddressList(new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint")), true);
+        Address airport = new Address(new Location(22.3080, 113.9185, "Airport", "Lantau", "hkg", "", false, "", "waypoint"));
+        vm.updateAddressList(airport, false);
+        taxi.checktoBookMode(airport);
+        Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
+        assertEquals(24.8, vm.getTripPrice().getValue().getDistance(), 0.001);
+
+        vm.bookClick();
+        Backend.until("the booking", () -> vm.getModel().getValue() != null);
+        assertEquals("booked", vm.getModel().getValue().getStatus());
+
+        // The driver accepts, arrives and starts the trip; the app follows each socket event.
+        Backend.until("the started trip", () -> "started".equals(vm.getModel().getValue().getStatus()));
+    }
+
+    /** The intent of the first screen of that type the app opened (other screens it opened on the way are passed over). */
+    private static Intent started(Activity from, Class<?> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        Backend.until(type.getSimpleName(), () -> {
+            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}
