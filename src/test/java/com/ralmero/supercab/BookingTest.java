@@ -1,6 +1,7 @@
 package com.ralmero.supercab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,6 +28,7 @@ import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 
 import io.reactivex.schedulers.Schedulers;
 
+import com.ralmero.supercab.ui.dialog.founddriver.FoundDriverDlg;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -110,6 +112,8 @@ public class BookingTest {
 
         // The driver accepts, arrives and starts the trip; the app follows each socket event.
         Backend.until("the started trip", () -> "started".equals(vm.getModel().getValue().getStatus()));
+        // The accepted trip was shown in the driver-found dialog, which the screen's provider injects.
+        assertTrue(taxi.getSupportFragmentManager().findFragmentByTag(FoundDriverDlg.Companion.getTag()) instanceof FoundDriverDlg);
     }
 
     /** The intent of the first screen of that type the app opened (other screens it opened on the way are passed over). */
