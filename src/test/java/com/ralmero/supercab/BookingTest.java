@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -25,6 +26,7 @@ import com.ralmero.supercab.data.network.response.SendCodeResp;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeActivity;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeVM;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
+import com.ralmero.supercab.ui.activity.receipt.ReceiptActivity;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -41,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 8: a signed-in rider goes from home to the taxi screen, prices and books a route, and follows the driver. */
+/** Issue 8: a signed-in rider goes from home to the taxi screen, prices and books a route, and follows the driver to the receipt (issue 9). */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
 
@@ -114,6 +116,14 @@ public class BookingTest {
         Backend.until("the started trip", () -> "started".equals(vm.getModel().getValue().getStatus()));
         // The accepted trip was shown in the driver-found dialog, which the screen's provider injects.
         assertTrue(taxi.getSupportFragmentManager().findFragmentByTag(FoundDriverDlg.Companion.getTag()) instanceof FoundDriverDlg);
+
+        // At the destination the trip is paid and the taxi screen hands over to the receipt, which shows the fare.
+        String tripId = vm.getModel().getValue().getId();
+        ReceiptActivity receipt = Robolectric.buildActivity(ReceiptActivity.class, started(taxi, ReceiptActivity.class)).setup().get();
+        Backend.until("the receipt", () -> receipt.getViewModel().getModel().getValue() != null);
+        assertEquals(tripId, receipt.getViewModel().getModel().getValue().getId());
+        assertEquals("invoiced", receipt.getViewModel().getModel().getValue().getStatus());
+        assertEquals("HK$243.6", ((TextView) receipt.findViewById(R.id.tvFinalFareValue)).getText().toString());
     }
 
     /** The intent of the first screen of that type the app opened (other screens it opened on the way are passed over). */

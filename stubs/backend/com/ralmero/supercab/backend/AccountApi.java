@@ -449,7 +449,7 @@ final class AccountApi {
         User u = req.user();
         List<UserReward> matching = new ArrayList<>();
         for (UserReward r : u.rewards) {
-            boolean done = r.used || Instant.parse(r.expiredAt).isBefore(Instant.now());
+            boolean done = r.used || Store.TIME.parse(r.expiredAt, Instant::from).isBefore(Instant.now());
             String type = req.param("product_type");
             if (done == usedOrExpired && (type == null || type.isEmpty() || r.product.productType.equals(type))) matching.add(r);
         }

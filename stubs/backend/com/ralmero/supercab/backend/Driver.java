@@ -143,7 +143,7 @@ final class Driver {
             Trip t = store.trips.get(tripId);
             if (t == null || !t.status.equals("finished")) return;
             store.setStatus(t, "invoiced");
-            push(t, "invoiced", "Payment of " + Store.money(t.total()) + " by " + t.payerMethod + " completed");
+            push(t, "trip_payment", "Payment of " + Store.money(t.total()) + " by " + t.payerMethod + " completed");
         }
     }
 

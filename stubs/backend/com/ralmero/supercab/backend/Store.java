@@ -47,8 +47,9 @@ final class Store {
     static final long QUOTE_SECONDS = 30 * 60;
     static final int CANCEL_FEE = 30;
 
-    private static final DateTimeFormatter TIME =
-            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+    /** The app's server time form (DateUtils.SERVER_DATE_TIME). */
+    static final DateTimeFormatter TIME =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ").withZone(ZoneOffset.UTC);
     private static final SecureRandom RANDOM = new SecureRandom();
 
     final List<String> logs = new ArrayList<>();

@@ -23,7 +23,8 @@ data class TripStatusEvent(
 
     /**
      * Bare and "trip_"-prefixed names map alike. Payment success and "published" also count as
-     * BOOKED, and a null or unknown name gives NONE.
+     * BOOKED. Any other name is looked up among the events' own names (e.g. "trip_payment" gives
+     * PAYMENT), and a null or unknown name gives NONE.
      */
     fun getTripEvent(): TripEventName {
         return when (event_name) {
@@ -51,7 +52,7 @@ data class TripStatusEvent(
             "trip_admin_assigned" -> TripEventName.ASSIGNED
             "passenger_completed_trip" -> TripEventName.COMPLETED
             "pending" -> TripEventName.PENDING
-            else -> TripEventName.NONE
+            else -> TripEventName.values().firstOrNull { it.eventName == event_name } ?: TripEventName.NONE
         }
     }
 
