@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -27,6 +29,9 @@ import com.ralmero.supercab.ui.activity.home.TaxiHomeActivity;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeVM;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.receipt.ReceiptActivity;
+import com.ralmero.supercab.ui.activity.review.ReviewActivity;
+
+import com.google.gson.JsonParser;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -108,6 +113,8 @@ public class BookingTest {
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
         assertEquals(24.8, vm.getTripPrice().getValue().getDistance(), 0.001);
 
+        // Each of the driver's steps lasts long enough for the app to fetch the trip it announces.
+        Backend.server.setTripStepMillis(250);
         vm.bookClick();
         Backend.until("the booking", () -> vm.getModel().getValue() != null);
         assertEquals("booked", vm.getModel().getValue().getStatus());
@@ -124,6 +131,15 @@ public class BookingTest {
         assertEquals(tripId, receipt.getViewModel().getModel().getValue().getId());
         assertEquals("invoiced", receipt.getViewModel().getModel().getValue().getStatus());
         assertEquals("HK$243.6", ((TextView) receipt.findViewById(R.id.tvFinalFareValue)).getText().toString());
+
+        // Five stars on the receipt open the review, whose rating the server keeps for the trip; the rider goes home.
+        View stars = receipt.findViewById(R.id.ratingBar);
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() - 1, 1, 0));
+        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class, started(receipt, ReviewActivity.class)).setup().get();
+        review.findViewById(R.id.btSubmit).performClick();
+        started(review, HomeScreenActivity.class);
+        String saved = data.getTripInfoApi(tripId).subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(5, JsonParser.parseString(saved).getAsJsonObject().getAsJsonObject("rate").get("star").getAsInt());
     }
 
     /** The intent of the first screen of that type the app opened (other screens it opened on the way are passed over). */

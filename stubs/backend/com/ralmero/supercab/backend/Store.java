@@ -432,6 +432,9 @@ final class Store {
         detail.addProperty("expect_car_type", t.carType);
         // An instant trip is expected to start when it is booked.
         if (!detail.has("expect_start_time")) detail.addProperty("expect_start_time", time(t.at.get("booked")));
+        // Drivers here never charge for waiting: no fee, pending or approved.
+        detail.addProperty("pending_waiting_fee_value", 0.0);
+        detail.addProperty("formatted_pending_waiting_fee", money(0));
         JsonArray promos = new JsonArray();
         if (t.promoId != null) {
             for (Promo p : u.promos) if (p.id.equals(t.promoId)) promos.add(promoJson(p));
@@ -450,7 +453,7 @@ final class Store {
                 "is_estimate_price", false, "note", t.note, "promo_code_id", t.promoId, "used_promo_codes", promos,
                 "origin", t.points.get(0).json(), "destination", t.points.get(t.points.size() - 1).json(),
                 "waypoints", waypoints, "points", points, "trip_tunnels", new JsonArray(), "tracking", tracking,
-                "detail", detail,
+                "detail", detail, "trip_payer", obj("waiting_fee_value", 0.0, "formatted_waiting_fee", money(0)),
                 "customer", obj("full_name", u.fullName, "phone", u.phone, "formatted_phone", "+" + u.phone, "avatar_url", u.avatarUrl),
                 "driver", t.driverAssigned ? Driver.driverJson() : JsonNull.INSTANCE,
                 "car", t.driverAssigned ? Driver.carJson() : JsonNull.INSTANCE,

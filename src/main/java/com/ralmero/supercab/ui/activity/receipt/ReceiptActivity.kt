@@ -56,11 +56,13 @@ class ReceiptActivity : MvvmActivity<ActivityReceiptBinding, ReceiptVM>(), Recei
     }
 
     /**
-     * The review screen gets the chosen star with its label, e.g. star 4 reads rates[3].
+     * The review screen gets the chosen star with its label, e.g. star 4 reads rates[3], and
+     * whether a tip was already given here and the trip is instant (it offers a tip only then).
      */
     override fun openRatingScreen(star: Int) {
         val rates = resources.getStringArray(R.array.rates)
-        val request = RateRequest(star, "", rates[star.coerceIn(1, rates.size) - 1], viewModel.model.value?.id)
+        val request = RateRequest(star, "", rates[star.coerceIn(1, rates.size) - 1], viewModel.model.value?.id,
+            viewModel.isTiped.value == true, viewModel.isInstantTrip == true)
         gotoActivity(ReviewActivity::class, mapOf(ReviewActivity.key to request), true)
     }
 
