@@ -13,13 +13,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.milara.catalogmoviekotlin.data.DataManager;
 import com.ralmero.supercab.data.network.AppDataManager;
-import com.ralmero.supercab.data.network.request.LoginRequest;
 import com.ralmero.supercab.data.network.request.StripeBean;
 import com.ralmero.supercab.data.network.request.StripeRequest;
 import com.ralmero.supercab.data.network.response.CardResp;
-import com.ralmero.supercab.data.network.response.SendCodeResp;
 import com.ralmero.supercab.ui.activity.addcard.AddCardActivity;
 import com.ralmero.supercab.ui.activity.choosepayment.ChoosePaymentActivity;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
@@ -40,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 9: the support screen opens a page in WebViewActivity, and a PDF link in that page opens PdfActivity; the menu's payment screen lists the rider's cards and opens the add-card form, which hands a new card to Stripe. */
@@ -76,26 +72,21 @@ public class AccountScreensTest {
 
     @Test
     public void theMenuPaymentScreenListsTheCardAndItsAddCardFormHandsANewCardToStripe() throws Exception {
-        AppDataManager data = ((SuperTaxiApp) RuntimeEnvironment.getApplication()).getLocationHelper().getAppDataManager();
-        data.updateSettingInfo(data.getSetting().subscribeOn(Schedulers.io()).blockingGet());
-        SendCodeResp code = data.postSendCode("85291112222").subscribeOn(Schedulers.io()).blockingGet();
-        data.setAccessToken(DataManager.LoggedInMode.LOGGED_IN_MODE_EZY_PHONE, data.postEzyPhoneLogin(
-                new LoginRequest.PhoneEzyLoginRequest("85291112222", code.getSms_code(), code.getAuth_code())).subscribeOn(Schedulers.io()).blockingGet());
-        data.updateUserInfo(data.getMedetail().subscribeOn(Schedulers.io()).blockingGet());
+        AppDataManager data = Backend.signIn("85291112222");
         data.postAddCard(new StripeRequest(new StripeBean("tok_visa_4242_12_2030"))).subscribeOn(Schedulers.io()).blockingGet();
 
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
         ArrayList<View> menu = new ArrayList<>();
         home.binding.homeNavigationView.binding.getRoot().findViewsWithText(menu, home.getString(R.string.payment), View.FIND_VIEWS_WITH_TEXT);
         menu.get(0).performClick();
-        ChoosePaymentActivity choose = Robolectric.buildActivity(ChoosePaymentActivity.class, started(home, ChoosePaymentActivity.class)).setup().get();
+        ChoosePaymentActivity choose = Robolectric.buildActivity(ChoosePaymentActivity.class, Backend.started(home, ChoosePaymentActivity.class)).setup().get();
         Backend.until("the card list", () -> !choose.getViewModel().getResults().getValue().isEmpty());
         List<CardResp> cards = choose.getViewModel().getResults().getValue();
         assertEquals(List.of("cash", "Visa", "add"), cards.stream().map(CardResp::getBrand).toList());
         assertEquals("4242", cards.get(1).getLast4());
 
         choose.getViewModel().onItemClicked(cards.get(2), true);
-        AddCardActivity add = Robolectric.buildActivity(AddCardActivity.class, started(choose, AddCardActivity.class)).setup().get();
+        AddCardActivity add = Robolectric.buildActivity(AddCardActivity.class, Backend.started(choose, AddCardActivity.class)).setup().get();
         assertTrue(add.findViewById(R.id.card_form).isShown());
         assertTrue(add.binding.cardForm.getCardEditText().isShown());
         add.binding.cardForm.getCardEditText().setText("4000056655665556");
@@ -105,23 +96,11 @@ public class AccountScreensTest {
 
         // The app gets the key and the setup intent from the backend and hands the card to Stripe, whose servers are out of reach here:
         // Stripe relays its error back, and the rider sees it while the card list stays as it was.
-        Intent relay = started(add, PaymentRelayActivity.class);
+        Intent relay = Backend.started(add, PaymentRelayActivity.class);
         Activity relayed = Robolectric.buildActivity(PaymentRelayActivity.class, relay).setup().get();
         shadowOf(add).receiveResult(relay, shadowOf(relayed).getResultCode(), shadowOf(relayed).getResultIntent());
         Backend.until("the error alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().length() > 0);
         assertEquals(1, data.getCards(1).subscribeOn(Schedulers.io()).blockingGet().size());
-    }
-
-    /** The intent of the first screen of that type the app opened (others opened on the way are passed over). */
-    private static Intent started(Activity from, Class<?> type) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        Backend.until(type.getSimpleName(), () -> {
-            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }

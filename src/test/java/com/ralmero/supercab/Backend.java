@@ -2,11 +2,22 @@ package com.ralmero.supercab;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.milara.catalogmoviekotlin.data.DataManager;
 import com.ralmero.supercab.backend.BackendServer;
+import com.ralmero.supercab.data.network.AppDataManager;
+import com.ralmero.supercab.data.network.request.LoginRequest;
+import com.ralmero.supercab.data.network.response.SendCodeResp;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -46,5 +57,29 @@ final class Backend {
             Thread.sleep(20);
         }
         throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Signs the app in as a new rider with that phone (SMS code), named Ada Rider (an e-mail of that phone's own), with the settings and user details stored as after log-in. */
+    static AppDataManager signIn(String phone) {
+        AppDataManager data = ((SuperTaxiApp) RuntimeEnvironment.getApplication()).getLocationHelper().getAppDataManager();
+        data.updateSettingInfo(data.getSetting().subscribeOn(Schedulers.io()).blockingGet());
+        SendCodeResp code = data.postSendCode(phone).subscribeOn(Schedulers.io()).blockingGet();
+        data.setAccessToken(DataManager.LoggedInMode.LOGGED_IN_MODE_EZY_PHONE, data.postEzyPhoneLogin(
+                new LoginRequest.PhoneEzyLoginRequest(phone, code.getSms_code(), code.getAuth_code())).subscribeOn(Schedulers.io()).blockingGet());
+        data.putMedetail(Map.of("full_name", "Ada Rider", "email", "rider" + phone + "@mail.example")).subscribeOn(Schedulers.io()).blockingGet();
+        data.updateUserInfo(data.getMedetail().subscribeOn(Schedulers.io()).blockingGet());
+        return data;
+    }
+
+    /** The intent of the first screen of that type the app opened (other screens it opened on the way are passed over). */
+    static Intent started(Activity from, Class<?> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        until(type.getSimpleName(), () -> {
+            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 }

@@ -10,12 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.androidnetworking.error.ANError;
-import com.milara.catalogmoviekotlin.data.DataManager;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
 import com.ralmero.supercab.data.network.request.Location;
-import com.ralmero.supercab.data.network.request.LoginRequest;
-import com.ralmero.supercab.data.network.response.SendCodeResp;
 import com.ralmero.supercab.data.network.response.TripPriceResp;
 import com.ralmero.supercab.ui.activity.home.BookErrorsKt;
 import com.ralmero.supercab.ui.activity.home.ErrorOutSite;
@@ -35,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A refused booking becomes the booking error the taxi screen acts on, with the texts the program supplies. */
@@ -56,12 +52,9 @@ public class BookingErrorTest {
 
     @Test
     public void aPointOutsideTheAreaIsAnOutSiteErrorAndARefusedBookingReachesTheScreen() throws Exception {
-        AppDataManager data = ((SuperTaxiApp) RuntimeEnvironment.getApplication()).getLocationHelper().getAppDataManager();
-        data.updateSettingInfo(data.getSetting().subscribeOn(Schedulers.io()).blockingGet());
-        SendCodeResp code = data.postSendCode(PHONE).subscribeOn(Schedulers.io()).blockingGet();
-        data.setAccessToken(DataManager.LoggedInMode.LOGGED_IN_MODE_EZY_PHONE, data.postEzyPhoneLogin(
-                new LoginRequest.PhoneEzyLoginRequest(PHONE, code.getSms_code(), code.getAuth_code())).subscribeOn(Schedulers.io()).blockingGet());
-        data.updateUserInfo(data.getMedetail().subscribeOn(Schedulers.io()).blockingGet());
+        AppDataManager data = Backend.signIn(PHONE);
+        // No driver takes the booking during this test, so only the booking's own answers show.
+        Backend.server.setTripStepMillis(60_000);
 
         // The backend's answer for a destination outside the served area (Beijing) names the nearest served place.
         TestObserver<TripPriceResp> outside = data.getPriceByDistance(Map.of(

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -18,13 +17,10 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import com.milara.catalogmoviekotlin.data.DataManager;
 import com.ralmero.supercab.data.LocationHelper;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
 import com.ralmero.supercab.data.network.request.Location;
-import com.ralmero.supercab.data.network.request.LoginRequest;
-import com.ralmero.supercab.data.network.response.SendCodeResp;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeActivity;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeVM;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
@@ -37,7 +33,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import com.ralmero.supercab.ui.dialog.founddriver.FoundDriverDlg;
 import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -66,13 +61,7 @@ public class BookingTest {
 
     @Test
     public void homeOpensTheTaxiScreenWhichPricesBooksAndFollowsTheDriver() throws Exception {
-        AppDataManager data = ((SuperTaxiApp) RuntimeEnvironment.getApplication()).getLocationHelper().getAppDataManager();
-        data.updateSettingInfo(data.getSetting().subscribeOn(Schedulers.io()).blockingGet());
-        SendCodeResp code = data.postSendCode(PHONE).subscribeOn(Schedulers.io()).blockingGet();
-        data.setAccessToken(DataManager.LoggedInMode.LOGGED_IN_MODE_EZY_PHONE, data.postEzyPhoneLogin(
-                new LoginRequest.PhoneEzyLoginRequest(PHONE, code.getSms_code(), code.getAuth_code())).subscribeOn(Schedulers.io()).blockingGet());
-        data.putMedetail(Map.of("full_name", "Ada Rider", "email", "ada@mail.example")).subscribeOn(Schedulers.io()).blockingGet();
-        data.updateUserInfo(data.getMedetail().subscribeOn(Schedulers.io()).blockingGet());
+        AppDataManager data = Backend.signIn(PHONE);
 
         // The rider lets the app use the phone's location.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -81,7 +70,7 @@ public class BookingTest {
         home.getViewModel().nowBookClick();
         // As on a device: Home pauses, the taxi screen comes up, then Home (now covered) stops and drops its socket
         // before the taxi screen's first answers are back (visible() runs the main looper).
-        Intent open = started(home, TaxiHomeActivity.class);
+        Intent open = Backend.started(home, TaxiHomeActivity.class);
         homeScreen.pause();
         ActivityController<TaxiHomeActivity> taxiScreen = Robolectric.buildActivity(TaxiHomeActivity.class, open).create().start().postCreate(null).resume();
         homeScreen.stop();
@@ -126,7 +115,7 @@ public class BookingTest {
 
         // At the destination the trip is paid and the taxi screen hands over to the receipt, which shows the fare.
         String tripId = vm.getModel().getValue().getId();
-        ReceiptActivity receipt = Robolectric.buildActivity(ReceiptActivity.class, started(taxi, ReceiptActivity.class)).setup().get();
+        ReceiptActivity receipt = Robolectric.buildActivity(ReceiptActivity.class, Backend.started(taxi, ReceiptActivity.class)).setup().get();
         Backend.until("the receipt", () -> receipt.getViewModel().getModel().getValue() != null);
         assertEquals(tripId, receipt.getViewModel().getModel().getValue().getId());
         assertEquals("invoiced", receipt.getViewModel().getModel().getValue().getStatus());
@@ -135,22 +124,10 @@ public class BookingTest {
         // Five stars on the receipt open the review, whose rating the server keeps for the trip; the rider goes home.
         View stars = receipt.findViewById(R.id.ratingBar);
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() - 1, 1, 0));
-        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class, started(receipt, ReviewActivity.class)).setup().get();
+        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class, Backend.started(receipt, ReviewActivity.class)).setup().get();
         review.findViewById(R.id.btSubmit).performClick();
-        started(review, HomeScreenActivity.class);
+        Backend.started(review, HomeScreenActivity.class);
         String saved = data.getTripInfoApi(tripId).subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(5, JsonParser.parseString(saved).getAsJsonObject().getAsJsonObject("rate").get("star").getAsInt());
-    }
-
-    /** The intent of the first screen of that type the app opened (other screens it opened on the way are passed over). */
-    private static Intent started(Activity from, Class<?> type) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        Backend.until(type.getSimpleName(), () -> {
-            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }

@@ -1,0 +1,112 @@
+package com.ralmero.supercab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ralmero.supercab.data.network.AppDataManager;
+import com.ralmero.supercab.data.network.request.BookReq;
+import com.ralmero.supercab.data.network.response.TripPriceResp;
+import com.ralmero.supercab.data.network.wraper.BookTripInfo;
+import com.ralmero.supercab.ui.activity.chat.ChatActivity;
+import com.ralmero.supercab.ui.activity.history.HistoryActivity;
+import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
+import com.ralmero.supercab.ui.activity.profile.ProfileActivity;
+import com.ralmero.supercab.ui.activity.tripdetail.TripDetailActivity;
+import com.ralmero.supercab.util.TripType;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 9: the rider's own screens reached from the home menu (trip history and its detail, profile) and the trip's chat. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void theHistoryListsAPaidTripAndItsDetailShowsTheFare() throws Exception {
+        AppDataManager data = Backend.signIn("85291230001");
+        String id = book(data).getId();
+        Backend.until("the paid trip", () -> data.getTripInfoApi(id).subscribeOn(Schedulers.io()).blockingGet().contains("\"invoiced\""));
+
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        home.findViewById(R.id.relMyJob).performClick();
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class, Backend.started(home, HistoryActivity.class)).setup().get();
+        Backend.until("the trip list", () -> history.getViewModel().getResults().getValue().size() == 1);
+        history.getViewModel().onItemClicked(history.getViewModel().getResults().getValue().get(0));
+        TripDetailActivity detail = Robolectric.buildActivity(TripDetailActivity.class, Backend.started(history, TripDetailActivity.class)).setup().get();
+        Backend.until("the trip", () -> detail.getViewModel().getModel().getValue() != null);
+        assertEquals(id, detail.getViewModel().getModel().getValue().getId());
+        ArrayList<View> fare = new ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(fare, "HK$243.6", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(fare.stream().anyMatch(View::isShown));
+    }
+
+    @Test
+    public void aMessageSentInTheTripChatReachesTheServer() throws Exception {
+        AppDataManager data = Backend.signIn("85291230002");
+        String id = book(data).getId();
+        Backend.until("the driver's message", () -> data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size() == 1);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("TRIP_ID", id);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        Backend.until("the conversation", () -> chat.getViewModel().getResults().getValue().stream().anyMatch(m -> m.content != null));
+        chat.getViewModel().setMessage("I am at the lobby");
+        chat.getViewModel().sendClick();
+        Backend.until("the sent message", () -> chat.getViewModel().getResults().getValue().stream().anyMatch(m -> "I am at the lobby".equals(m.content)));
+        assertEquals(2, data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size());
+    }
+
+    @Test
+    public void theProfileSavesANewName() throws Exception {
+        AppDataManager data = Backend.signIn("85291230003");
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        home.findViewById(R.id.profileImage).performClick();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, Backend.started(home, ProfileActivity.class)).setup().get();
+        profile.getViewModel().editClick();
+        profile.getViewModel().getFullName().setText("Ada Lovelace");
+        profile.getViewModel().saveClick();
+        Backend.until("the saved profile", () -> ShadowDialog.getLatestDialog() != null
+                && profile.getString(R.string.update_profile_sucess).equals(message(ShadowDialog.getLatestDialog())));
+        String me = data.getMedetail().subscribeOn(Schedulers.io()).blockingGet().getFull_name();
+        assertEquals("Ada Lovelace", me);
+    }
+
+    /** Prices the Central to airport ride and books it for cash, as the taxi screen does. */
+    private static BookTripInfo book(AppDataManager data) {
+        TripPriceResp price = data.getPriceByDistance(Map.of(
+                "origin_attributes", Map.of("latitude", 22.2849, "longitude", 114.1581, "address", "IFC"),
+                "destination_attributes", Map.of("latitude", 22.3080, "longitude", 113.9185, "address", "Airport")),
+                TripType.NOW).subscribeOn(Schedulers.io()).blockingGet();
+        return data.postBook(new BookReq(price.getCash().getData_encode(), "", null, null, null, null)).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    private static String message(Dialog dialog) {
+        TextView text = dialog.findViewById(android.R.id.message);
+        return text == null ? "" : text.getText().toString();
+    }
+}
