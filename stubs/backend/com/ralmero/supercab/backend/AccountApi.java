@@ -277,8 +277,10 @@ final class AccountApi {
         server.route("GET", "/api/v1/reward_products", req -> {
             User u = req.user();
             List<RewardProduct> matching = new ArrayList<>();
+            String type = req.param("product_type");
             for (RewardProduct p : store.rewardProducts) {
-                if (req.param("product_type") == null || p.productType.equals(req.param("product_type"))) matching.add(p);
+                // "all" (every Earn-rewards tab) is no filter.
+                if (type == null || type.isEmpty() || type.equals("all") || p.productType.equals(type)) matching.add(p);
             }
             List<JsonObject> rows = new ArrayList<>();
             for (RewardProduct p : page(matching, req)) rows.add(store.rewardJson(u, p, null));
@@ -451,7 +453,7 @@ final class AccountApi {
         for (UserReward r : u.rewards) {
             boolean done = r.used || Store.TIME.parse(r.expiredAt, Instant::from).isBefore(Instant.now());
             String type = req.param("product_type");
-            if (done == usedOrExpired && (type == null || type.isEmpty() || r.product.productType.equals(type))) matching.add(r);
+            if (done == usedOrExpired && (type == null || type.isEmpty() || type.equals("all") || r.product.productType.equals(type))) matching.add(r);
         }
         List<JsonObject> rows = new ArrayList<>();
         for (UserReward r : page(matching, req)) rows.add(store.rewardJson(u, r.product, r));

@@ -55,6 +55,7 @@ public final class BackendServer {
         driver = new Driver(store, socket, Long.getLong("backend.tripStepMillis", 1500L));
         AccountApi.register(this, store);
         TripApi.register(this, store, driver);
+        ClubApi.register(this, store);
         GoogleApi.register(this);
         route("POST", "/loggly/inputs/.*", req -> {
             store.logs.add(req.bodyText());

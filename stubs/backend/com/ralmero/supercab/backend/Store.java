@@ -1,4 +1,4 @@
-// Backend stand-in: what the stand-in backend remembers (users, tokens, codes, quotes, trips, cards, rewards) and the rules on it.
+// Backend stand-in: what the stand-in backend remembers (users, tokens, codes, quotes, trips, cards, rewards, clubs, coupons) and the rules on it.
 package com.ralmero.supercab.backend;
 
 import com.google.gson.JsonArray;
@@ -63,6 +63,8 @@ final class Store {
     final List<RewardProduct> rewardProducts = new ArrayList<>();
     /** Promo codes a user can redeem for points (reward_point_code), by code. */
     final Map<String, Integer> pointCodes = new LinkedHashMap<>();
+    /** The super club catalogue as the app reads it ({id, type_code, restaurant|insurance}); a coupon_saleprice_value above 0 sells coupons. */
+    final List<JsonObject> clubs = new ArrayList<>();
     private int nextId = 100;
 
     Store() {
@@ -71,6 +73,37 @@ final class Store {
         rewardProducts.add(new RewardProduct("rp-3", "coupon", "Free coffee", "A coffee at a partner cafe", 60, 0));
         pointCodes.put("WELCOME100", 100);
         pointCodes.put("RIDEMORE50", 50);
+        clubs.add(place(501, "restaurant", "Harbour Grill", "海港扒房", "Central", "中環", List.of("Western", "Steak"), 22.2819, 114.1583, 300, 600, 188));
+        clubs.add(place(502, "restaurant", "Lucky Dim Sum", "好運點心", "Tsim Sha Tsui", "尖沙咀", List.of("Cantonese", "Dim Sum"), 22.2988, 114.1722, 80, 200, 88));
+        clubs.add(place(503, "restaurant", "Sakura Sushi Bar", "櫻花壽司吧", "Causeway Bay", "銅鑼灣", List.of("Japanese", "Sushi"), 22.2802, 114.1838, 200, 400, 0));
+        clubs.add(place(504, "entertainment", "Star Karaoke", "星光卡拉OK", "Mong Kok", "旺角", List.of("Karaoke"), 22.3193, 114.1694, 100, 300, 0));
+        clubs.add(place(505, "business", "Harbour Co-Work", "海港共享辦公室", "Sheung Wan", "上環", List.of("Co-working"), 22.2866, 114.1516, 150, 500, 0));
+        clubs.add(insurance(506, "Travel insurance", "旅遊保險", "Cover for your trips abroad, from HK$98 a trip"));
+        clubs.add(insurance(507, "Personal accident insurance", "個人意外保險", "Accident cover on every ride, from HK$38 a month"));
+    }
+
+    private static JsonObject place(int id, String type, String name, String nameZh, String district, String districtZh,
+                                    List<String> kinds, double lat, double lng, int min, int max, int coupon) {
+        String about = name + " in " + district + ", " + String.join(", ", kinds) + ", " + money(min) + "-" + money(max) + " a person";
+        String offer = coupon > 0 ? "Coupon " + money(coupon) + " for a set for two" : null;
+        JsonObject r = obj("id", id, "star", 4, "name_en", name, "name_zh_hant", nameZh, "title_en", name, "title_zh_hant", nameZh,
+                "address_en", id % 100 + " Queen's Road, " + district + ", Hong Kong", "address_zh_hant", "香港" + districtZh + "皇后大道" + id % 100 + "號",
+                "district_en", district, "district_zh_hant", districtZh, "latitude", lat, "longitude", lng, "min_price", min, "max_price", max,
+                "cuisines_en", kinds, "cuisines_zh_hant", kinds, "description_en", about, "description_zh_hant", about,
+                "text_en", about, "text_zh_hant", about, "contacts", "+852 2" + id + " 0000", "country_code", "HK", "confirmation_code", null,
+                "opening_hours", "11:00-22:00", "opening_hours_en", "11:00-22:00", "opening_hours_zh_hant", "11:00-22:00",
+                "image_bg_url", obj("medium", "", "original", "", "thumb", ""), "link_ref_en", "", "link_ref_zh_hant", "",
+                "text_url", "https://content.ridebooking.example/detail-page?id=" + id, "coupon_saleprice_value", coupon,
+                "formatted_coupon_saleprice", money(coupon), "special_offer_description_en", offer, "special_offer_description_zh_hant", offer);
+        return obj("id", String.valueOf(id), "type_code", type, "restaurant", r, "insurance", null);
+    }
+
+    private static JsonObject insurance(int id, String title, String titleZh, String about) {
+        JsonObject content = obj("title_en", title, "title_zh_hant", titleZh, "description_en", about, "description_zh_hant", about,
+                "text_en", about, "text_zh_hant", about, "text_url", "https://content.ridebooking.example/insurance?id=" + id,
+                "link_ref_en", "https://insurer.example/en/plan/" + id, "link_ref_zh_hant", "https://insurer.example/zh/plan/" + id,
+                "image_bg_url", obj("medium", "", "original", "", "thumb", ""));
+        return obj("id", String.valueOf(id), "type_code", "insurance", "restaurant", null, "insurance", obj("content", content, "country_code", "HK"));
     }
 
     String newId() {
@@ -121,6 +154,9 @@ final class Store {
         final List<String> redeemedCodes = new ArrayList<>();
         final List<JsonObject> devices = new ArrayList<>();
         final List<JsonObject> notifications = new ArrayList<>();
+        /** Coupons bought (newest first) and the hours the rider may use of their team's. */
+        final List<JsonObject> coupons = new ArrayList<>();
+        int hourLimit;
     }
 
     static final class Session {

@@ -1,6 +1,7 @@
 package com.ralmero.supercab.ui.activity.home
 
 import com.google.gson.Gson
+import com.ralmero.supercab.data.network.wraper.BookTripInfo
 
 object CurrentTripParser: (String) -> Any? {
 
@@ -10,7 +11,7 @@ object CurrentTripParser: (String) -> Any? {
      */
     override fun invoke(responseJson: String): Any? {
         val response =
-            if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson(
+            if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson<BookTripInfo>(
                 responseJson,
                 CurrentTripTypeToken().type
             ) else responseJson

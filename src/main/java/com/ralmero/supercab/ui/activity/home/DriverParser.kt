@@ -1,6 +1,7 @@
 package com.ralmero.supercab.ui.activity.home
 
 import com.google.gson.Gson
+import com.ralmero.supercab.data.network.response.DriverLatLng
 
 object DriverParser: (String)->Any?{
     /**
@@ -9,7 +10,7 @@ object DriverParser: (String)->Any?{
      */
     override fun invoke(responseJson: String): Any? {
         val response =
-            if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson(
+            if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson<ArrayList<DriverLatLng>>(
                 responseJson,
                 DriverListTypeToken().type
             ) else responseJson

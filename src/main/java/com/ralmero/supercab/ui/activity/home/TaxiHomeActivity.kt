@@ -544,7 +544,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         navMenuClick()
         gotoActivity(
             ClubListActivity::class,
-            mapOf(ClubFrag.KEY_CLUB_TYPE to ClubType.USER_COUPON.type)
+            mapOf(ClubFrag.KEY_CLUB_TYPE to ClubType.USER_COUPON)
         )
     }
 

@@ -8,6 +8,6 @@ import com.google.gson.reflect.TypeToken
 internal fun toCouponListResp(result: String?): Any?{
     // A null input comes back as null, and an empty or "[]" body comes back as that String.
     return if (!result.isNullOrEmpty() && result != "[]")
-        Gson().fromJson(result, object : TypeToken<CouponListResp>() {}.type)
+        Gson().fromJson<CouponListResp>(result, object : TypeToken<CouponListResp>() {}.type)
     else result
 }

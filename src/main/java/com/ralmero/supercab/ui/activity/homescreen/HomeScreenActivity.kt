@@ -457,7 +457,7 @@ class HomeScreenActivity : MvvmActivity<ActivityLimoHomeBinding, HomeScreenVM>()
 
     override fun onCouponClick() {
         navMenuClick()
-        this.gotoActivity(ClubListActivity::class, mapOf(ClubFrag.KEY_CLUB_TYPE to ClubType.USER_COUPON.type))
+        this.gotoActivity(ClubListActivity::class, mapOf(ClubFrag.KEY_CLUB_TYPE to ClubType.USER_COUPON))
     }
 
     override fun onEarnRewards() {

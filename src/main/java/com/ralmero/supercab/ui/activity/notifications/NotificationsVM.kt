@@ -58,7 +58,7 @@ class NotificationsVM @Inject constructor(
                 if (!response.isNullOrEmpty() && response != "[]") {
                     // For a List type Gson builds an ArrayList, which the subscriber checks for.
                     // An empty or "[]" body stays a String.
-                    Gson().fromJson(response, object : TypeToken<List<NotificationResp>?>() {}.type)
+                    Gson().fromJson<List<NotificationResp>>(response, object : TypeToken<List<NotificationResp>?>() {}.type)
                 } else {
                     response
                 }

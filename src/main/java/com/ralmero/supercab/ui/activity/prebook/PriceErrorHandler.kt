@@ -18,7 +18,7 @@ internal suspend fun PrebookVM.handlePriceError(
     val type = withContext(Dispatchers.Default) {
       return@withContext if (errorBody.isNotEmpty() && errorBody != "[]") {
         val token = GetPriceErrorListToken()
-        Gson().fromJson(errorBody, token.type)
+        Gson().fromJson<List<GetPriceError>>(errorBody, token.type)
       } else {
         // An empty or "[]" body comes back as the raw String. The cast below then throws, so those
         // bodies reach apiErrorObservable.
