@@ -9,20 +9,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ralmero.supercab.data.network.AppDataManager;
-import com.ralmero.supercab.data.network.request.BookReq;
-import com.ralmero.supercab.data.network.response.TripPriceResp;
-import com.ralmero.supercab.data.network.wraper.BookTripInfo;
 import com.ralmero.supercab.ui.activity.chat.ChatActivity;
 import com.ralmero.supercab.ui.activity.history.HistoryActivity;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
+import com.ralmero.supercab.ui.activity.notifications.NotificationsActivity;
 import com.ralmero.supercab.ui.activity.profile.ProfileActivity;
 import com.ralmero.supercab.ui.activity.tripdetail.TripDetailActivity;
-import com.ralmero.supercab.util.TripType;
 
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,14 +46,22 @@ public class AccountJobsTest {
     @Test
     public void theHistoryListsAPaidTripAndItsDetailShowsTheFare() throws Exception {
         AppDataManager data = Backend.signIn("85291230001");
-        String id = book(data).getId();
+        String id = Backend.book(data).getId();
         Backend.until("the paid trip", () -> data.getTripInfoApi(id).subscribeOn(Schedulers.io()).blockingGet().contains("\"invoiced\""));
 
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
         home.findViewById(R.id.relMyJob).performClick();
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class, Backend.started(home, HistoryActivity.class)).setup().get();
-        Backend.until("the trip list", () -> history.getViewModel().getResults().getValue().size() == 1);
-        history.getViewModel().onItemClicked(history.getViewModel().getResults().getValue().get(0));
+        // The list draws the trip's row (IFC to the airport); tapping it opens the trip's detail.
+        ArrayList<View> row = new ArrayList<>();
+        Backend.until("the trip row", () -> {
+            row.clear();
+            history.getWindow().getDecorView().findViewsWithText(row, "IFC", View.FIND_VIEWS_WITH_TEXT);
+            return !row.isEmpty();
+        });
+        View tap = row.get(0);
+        while (!tap.hasOnClickListeners()) tap = (View) tap.getParent();
+        tap.performClick();
         TripDetailActivity detail = Robolectric.buildActivity(TripDetailActivity.class, Backend.started(history, TripDetailActivity.class)).setup().get();
         Backend.until("the trip", () -> detail.getViewModel().getModel().getValue() != null);
         assertEquals(id, detail.getViewModel().getModel().getValue().getId());
@@ -69,7 +73,7 @@ public class AccountJobsTest {
     @Test
     public void aMessageSentInTheTripChatReachesTheServer() throws Exception {
         AppDataManager data = Backend.signIn("85291230002");
-        String id = book(data).getId();
+        String id = Backend.book(data).getId();
         Backend.until("the driver's message", () -> data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size() == 1);
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("TRIP_ID", id);
@@ -96,13 +100,23 @@ public class AccountJobsTest {
         assertEquals("Ada Lovelace", me);
     }
 
-    /** Prices the Central to airport ride and books it for cash, as the taxi screen does. */
-    private static BookTripInfo book(AppDataManager data) {
-        TripPriceResp price = data.getPriceByDistance(Map.of(
-                "origin_attributes", Map.of("latitude", 22.2849, "longitude", 114.1581, "address", "IFC"),
-                "destination_attributes", Map.of("latitude", 22.3080, "longitude", 113.9185, "address", "Airport")),
-                TripType.NOW).subscribeOn(Schedulers.io()).blockingGet();
-        return data.postBook(new BookReq(price.getCash().getData_encode(), "", null, null, null, null)).subscribeOn(Schedulers.io()).blockingGet();
+    @Test
+    public void theNotificationsListShowsTheTripsNews() throws Exception {
+        AppDataManager data = Backend.signIn("85291230004");
+        // No driver takes the trip, so its one notice is that it was booked.
+        Backend.server.setTripStepMillis(60_000);
+        String code = Backend.book(data).getTrip_code();
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        ArrayList<View> menu = new ArrayList<>();
+        home.binding.homeNavigationView.binding.getRoot().findViewsWithText(menu, home.getString(R.string.notifications), View.FIND_VIEWS_WITH_TEXT);
+        menu.get(0).performClick();
+        NotificationsActivity news = Robolectric.buildActivity(NotificationsActivity.class, Backend.started(home, NotificationsActivity.class)).setup().get();
+        ArrayList<View> rows = new ArrayList<>();
+        Backend.until("the booked trip's notice", () -> {
+            rows.clear();
+            news.getWindow().getDecorView().findViewsWithText(rows, "Trip " + code + " booked", View.FIND_VIEWS_WITH_TEXT);
+            return !rows.isEmpty();
+        });
     }
 
     private static String message(Dialog dialog) {

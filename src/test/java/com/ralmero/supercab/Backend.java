@@ -9,6 +9,10 @@ import android.os.Looper;
 import com.milara.catalogmoviekotlin.data.DataManager;
 import com.ralmero.supercab.backend.BackendServer;
 import com.ralmero.supercab.data.network.AppDataManager;
+import com.ralmero.supercab.data.network.request.BookReq;
+import com.ralmero.supercab.data.network.response.TripPriceResp;
+import com.ralmero.supercab.data.network.wraper.BookTripInfo;
+import com.ralmero.supercab.util.TripType;
 import com.ralmero.supercab.data.network.request.LoginRequest;
 import com.ralmero.supercab.data.network.response.SendCodeResp;
 
@@ -59,8 +63,10 @@ final class Backend {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    /** Signs the app in as a new rider with that phone (SMS code), named Ada Rider (an e-mail of that phone's own), with the settings and user details stored as after log-in. */
+    /** Signs the app in as a new rider with that phone (SMS code), named Ada Rider (an e-mail of that phone's own), with the settings and user details stored as after log-in; the driver is quick again. */
     static AppDataManager signIn(String phone) {
+        crashes.clear();
+        server.setTripStepMillis(50);
         AppDataManager data = ((SuperTaxiApp) RuntimeEnvironment.getApplication()).getLocationHelper().getAppDataManager();
         data.updateSettingInfo(data.getSetting().subscribeOn(Schedulers.io()).blockingGet());
         SendCodeResp code = data.postSendCode(phone).subscribeOn(Schedulers.io()).blockingGet();
@@ -81,5 +87,14 @@ final class Backend {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** Prices the Central to airport ride and books it for cash, as the taxi screen does. */
+    static BookTripInfo book(AppDataManager data) {
+        TripPriceResp price = data.getPriceByDistance(Map.of(
+                "origin_attributes", Map.of("latitude", 22.2849, "longitude", 114.1581, "address", "IFC"),
+                "destination_attributes", Map.of("latitude", 22.3080, "longitude", 113.9185, "address", "Airport")),
+                TripType.NOW).subscribeOn(Schedulers.io()).blockingGet();
+        return data.postBook(new BookReq(price.getCash().getData_encode(), "", null, null, null, null)).subscribeOn(Schedulers.io()).blockingGet();
     }
 }

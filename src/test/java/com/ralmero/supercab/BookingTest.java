@@ -130,4 +130,16 @@ public class BookingTest {
         String saved = data.getTripInfoApi(tripId).subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(5, JsonParser.parseString(saved).getAsJsonObject().getAsJsonObject("rate").get("star").getAsInt());
     }
+
+    @Test
+    public void aRunningTripComesBackWhenTheTaxiScreenOpens() throws Exception {
+        AppDataManager data = Backend.signIn("85298760001");
+        // The driver stays away: the trip is still booked when the rider comes back to the app.
+        Backend.server.setTripStepMillis(60_000);
+        String id = Backend.book(data).getId();
+        TaxiHomeVM vm = Robolectric.buildActivity(TaxiHomeActivity.class).setup().get().getViewModel();
+        Backend.until("the running trip", () -> vm.getModel().getValue() != null);
+        assertEquals(id, vm.getModel().getValue().getId());
+        assertEquals(id, data.getCurrentTripInfo().getId());
+    }
 }

@@ -195,6 +195,11 @@ final class AccountApi {
             return obj("linkUrl", link, "profile_referral_url", link,
                     "content_en", "Ride with me, use my code " + u.referralCode, "content_zh", "使用我的推薦碼 " + u.referralCode);
         });
+        // Referral promo codes earned: none here (the app reads a list of UserPromoCode).
+        server.route("GET", "/api/v1/users/referral_promo_codes", req -> {
+            req.user();
+            return new JsonArray();
+        });
         server.route("GET", "/api/v1/users/referrals", req -> {
             User u = req.user();
             List<JsonObject> list = new ArrayList<>();
@@ -352,8 +357,8 @@ final class AccountApi {
                 "integer_limo_before_hours", 2.0, "integer_limo_cancel_charge_after", 60, "boolean_limo_enable", false,
                 "new_trip_policy", obj("limo", policy, "now", policy, "prebook", policy),
                 "boolean_limo_local_enable", false, "boolean_instant_order", false, "integer_delay_time_instant_order", 0,
-                "boolean_limo_active_instant_pricing", false, "array_limo_instant_service_time", List.of("00:00", "23:59"),
-                "array_limo_prebook_service_time", List.of("00:00", "23:59"), "book_trip_message", null);
+                "boolean_limo_active_instant_pricing", false, "array_limo_instant_service_time", List.of("00:00-23:59"),
+                "array_limo_prebook_service_time", List.of("00:00-23:59"), "book_trip_message", null);
         return obj("app_setting", obj("socket_io_endpoint", server.socketUrl(), "string_login_Cyteto", false,
                         "boolean_azure_login_flow", false, "enable_generali", false, "boolean_instant_order", false,
                         "integer_delay_time_instant_order", 0, "boolean_off_all_service", false, "string_sms_flow", "ezy_sms",

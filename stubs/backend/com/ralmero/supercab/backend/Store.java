@@ -47,9 +47,9 @@ final class Store {
     static final long QUOTE_SECONDS = 30 * 60;
     static final int CANCEL_FEE = 30;
 
-    /** The app's server time form (DateUtils.SERVER_DATE_TIME). */
+    /** The app's server time form (DateUtils.SERVER_DATE_TIME); SimpleDateFormat reads its six fraction digits as milliseconds, so they are "000" + millis. */
     static final DateTimeFormatter TIME =
-            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ").withZone(ZoneOffset.UTC);
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.'000'SSSZ").withZone(ZoneOffset.UTC);
     private static final SecureRandom RANDOM = new SecureRandom();
 
     final List<String> logs = new ArrayList<>();
@@ -430,8 +430,9 @@ final class Store {
         return round1((FLAG_FALL + Math.max(0, km - FLAG_KM) * PER_KM) * factor);
     }
 
+    /** The rider's running instant trip; scheduled ones (prebook, limo, hire) wait in the upcoming list. */
     Trip activeTrip(User u) {
-        for (Trip t : trips.values()) if (t.userId.equals(u.id) && t.active()) return t;
+        for (Trip t : trips.values()) if (t.userId.equals(u.id) && t.active() && t.tripType.equals("now")) return t;
         return null;
     }
 

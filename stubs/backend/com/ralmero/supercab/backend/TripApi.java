@@ -5,9 +5,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static com.ralmero.supercab.backend.BackendServer.ApiError;
 import static com.ralmero.supercab.backend.BackendServer.arr;
@@ -40,10 +43,38 @@ final class TripApi {
         for (String path : new String[]{"/api/rides/v1/trips/book", "/api/rides/v2/trips/book", "/api/rides/v2/trips/limo/book"}) {
             server.route("POST", path, req -> {
                 Trip t = book(store, req.user(), req.json());
-                driver.dispatch(t);
+                if (t.tripType.equals("now")) driver.dispatch(t); // scheduled trips wait for their time
                 return store.tripJson(t);
             });
         }
+        // A team member's hire: hours from the pickup (no destination, no price asked first), billed to the team, not a card.
+        server.route("POST", "/api/api/rides/v2/collaboration/trips/book", req -> {
+            User u = req.user();
+            JsonObject trip = req.json().has("trip") && req.json().get("trip").isJsonObject() ? req.json().getAsJsonObject("trip") : req.json();
+            Quote q = new Quote();
+            q.id = store.newId();
+            q.userId = u.id;
+            q.tripType = "hire";
+            q.points = List.of(point(trip, "origin_attributes", "origin"));
+            q.detail = trip.has("detail_attributes") && trip.get("detail_attributes").isJsonObject() ? startTime(trip.getAsJsonObject("detail_attributes")) : null;
+            q.minutes = AccountApi.parseInt(q.detail == null ? null : string(q.detail, "hire_duration"), 60);
+            q.expiresAt = Instant.now().plusSeconds(Store.QUOTE_SECONDS);
+            store.quotes.put(q.id, q);
+            String car = q.detail == null ? null : string(q.detail, "expect_car_type");
+            return store.tripJson(book(store, u, obj("data", q.id + ":cash:" + (car == null || car.isEmpty() ? "mercedes_benz" : car), "note", string(trip, "note"))));
+        });
+        // Airport check after an address pick: the stand-in knows no airport zone.
+        server.route("GET", "/api/rides/v2/trips/limo/location_area", req -> {
+            req.user();
+            return obj("inside", false);
+        });
+        // Cross-border pricing: every served route stays in Hong Kong ("" is the app's "No border"); the price routes take any pricing id.
+        server.route("PUT", "/api/rides/v2/trips/limo/get_price_border", req -> {
+            req.user();
+            point(req.json(), "origin_attributes", "origin");
+            point(req.json(), "destination_attributes", "destination");
+            return obj("borders", List.of(obj("id", "1", "name", "", "trip_pricing_id", "1")), "pricing_ids", List.of("1"));
+        });
         server.route("GET", "/api/rides/v1/customers/trip_current", req -> {
             Trip t = store.activeTrip(req.user());
             return t == null ? new JsonArray() : store.tripJson(t);
@@ -211,7 +242,7 @@ final class TripApi {
         q.km = km;
         q.minutes = Store.minutesFor(km);
         q.expiresAt = Instant.now().plusSeconds(Store.QUOTE_SECONDS);
-        q.detail = trip.has("detail_attributes") && trip.get("detail_attributes").isJsonObject() ? trip.getAsJsonObject("detail_attributes") : null;
+        q.detail = trip.has("detail_attributes") && trip.get("detail_attributes").isJsonObject() ? startTime(trip.getAsJsonObject("detail_attributes")) : null;
         Promo promo = store.availablePromo(u, string(trip, "promo_code_id"));
         q.promoId = promo == null ? null : promo.id;
         store.quotes.put(q.id, q);
@@ -237,7 +268,11 @@ final class TripApi {
         resp.add("points", pointList);
         resp.add("waypoints", waypoints);
         for (String method : Store.PAY_METHODS) resp.add(method, priceEntry(store, q, method, "regular", promo));
-        for (String car : Store.CAR_TYPES) resp.add(car, priceEntry(store, q, "credit_card", car, promo));
+        // The car entries carry the request's payment method ("credit" or none: credit_card).
+        JsonElement payer = trip.get("trip_payer_attributes");
+        String method = payer != null && payer.isJsonObject() ? string(payer.getAsJsonObject(), "payer_method") : null;
+        if (method == null || method.equals("credit")) method = "credit_card";
+        for (String car : Store.CAR_TYPES) resp.add(car, priceEntry(store, q, method, car, promo));
         return resp;
     }
 
@@ -260,7 +295,7 @@ final class TripApi {
         Quote q = parts.length == 3 ? store.quotes.get(parts[0]) : null;
         if (q == null || !q.userId.equals(u.id)) throw new ApiError(422, "data", "Please get a price for this trip first");
         if (q.expiresAt.isBefore(Instant.now())) throw new ApiError(422, "data", "The price has expired. Please get a new price");
-        Trip running = store.activeTrip(u);
+        Trip running = q.tripType.equals("now") ? store.activeTrip(u) : null;
         if (running != null) throw new ApiError(422, "trip", "You already have a trip in progress (" + running.code + ")");
         String method = parts[1], car = parts[2];
         String cardId = string(body, "card_id") != null ? string(body, "card_id") : string(body, "payment_method_id");
@@ -289,12 +324,34 @@ final class TripApi {
             Promo promo = store.availablePromo(u, q.promoId);
             t.discount = Math.min(promo.value, t.fare);
         }
-        t.detail = body.has("detail_attributes") && body.get("detail_attributes").isJsonObject()
-                ? body.getAsJsonObject("detail_attributes") : q.detail;
+        // The quote's detail (its pickup time) with the booking's non-null fields over it; a return leg stays one.
+        t.detail = q.detail == null ? new JsonObject() : q.detail.deepCopy();
+        JsonElement extra = body.get("detail_attributes");
+        if (extra != null && extra.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : extra.getAsJsonObject().entrySet()) {
+                if (!e.getValue().isJsonNull() && !(e.getKey().equals("is_return_trip") && t.detail.has(e.getKey()))) t.detail.add(e.getKey(), e.getValue());
+            }
+        }
+        startTime(t.detail);
         store.quotes.remove(q.id);
         store.trips.put(t.id, t);
         store.setStatus(t, "booked");
         return t;
+    }
+
+    /** Stores the detail's expect_start_time, sent as "dd/MM/yyyy HH:mm" (limo) or DateUtils.getPrebookFormatDate's form, in Store.TIME's form (unreadable: dropped). */
+    static JsonObject startTime(JsonObject detail) {
+        String s = string(detail, "expect_start_time");
+        if (s == null) return detail;
+        detail.remove("expect_start_time");
+        for (String form : new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSz", "dd/MM/yyyy HH:mm"}) {
+            try {
+                detail.addProperty("expect_start_time", Store.time(new SimpleDateFormat(form).parse(s).toInstant()));
+                break;
+            } catch (ParseException ignored) {
+            }
+        }
+        return detail;
     }
 
     private static Point point(JsonObject holder, String name, String type) {

@@ -878,13 +878,13 @@ class PrebookVM @Inject constructor(
                                 this._tripPrice.postValue(null)
                                 navigator?.hideProgress()
 
-                                // A 400 with a body is parsed as GetPriceError. When it carries a
+                                // A 400 with a body is parsed as a GetPriceError list. When the first carries a
                                 // nearby valid point, the route is rebuilt around that point and
                                 // priced again.
                                 if (apperr.errorCode == 400 && apperr.errorBody?.isEmpty() != true) {
                                     uiScope?.launch {
                                         // a price error may point to a nearby valid location
-                                        val error: GetPriceError? = Gson().fromJson(apperr.errorBody, GetPriceError::class.java)
+                                        val error: GetPriceError? = Gson().fromJson<List<GetPriceError>>(apperr.errorBody, GetPriceErrorListToken().type)?.firstOrNull()
                                         if (error?.point_near_location != null) {
                                             changeAreaBook(error, route.first(), route.last(), null)
                                         } else {
