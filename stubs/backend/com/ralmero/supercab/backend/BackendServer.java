@@ -54,8 +54,8 @@ public final class BackendServer {
         socket = SocketPush.start(store);
         driver = new Driver(store, socket, Long.getLong("backend.tripStepMillis", 1500L));
         AccountApi.register(this, store);
-        TripApi.register(this, store, driver);
         ClubApi.register(this, store);
+        TripApi.register(this, store, driver);
         GoogleApi.register(this);
         route("POST", "/loggly/inputs/.*", req -> {
             store.logs.add(req.bodyText());

@@ -67,6 +67,15 @@ final class ClubApi {
             }
             return obj("total", rows.size(), "rows", arr(AccountApi.page(rows, req)));
         });
+        // Restaurants nearest the trip's destination first, for the taxi screen's explore list.
+        server.route("GET", "/api/rides/v1/trips/restaurants_near", req -> {
+            req.user();
+            double lat = Double.parseDouble(req.param("latitude")), lng = Double.parseDouble(req.param("longitude"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject c : store.clubs) if (c.get("restaurant").isJsonObject()) rows.add(c.getAsJsonObject("restaurant"));
+            rows.sort(java.util.Comparator.comparingDouble(r -> Geo.haversineKm(lat, lng, r.get("latitude").getAsDouble(), r.get("longitude").getAsDouble())));
+            return obj("total", rows.size(), "rows", arr(AccountApi.page(rows, req)));
+        });
         server.route("GET", "/api/v1/user_coupons", req -> {
             User u = req.user();
             return obj("total", u.coupons.size(), "rows", arr(AccountApi.page(u.coupons, req)));
