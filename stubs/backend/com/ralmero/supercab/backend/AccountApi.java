@@ -41,7 +41,7 @@ final class AccountApi {
     static void register(BackendServer server, Store store) {
         // ---- settings ----
         server.route("GET", "/api/rides/v1/customers/get_setting", req -> settings(server));
-        server.route("GET", "/api/rides/v1/customers/mobile_version", req -> obj("android", obj("version", 1, "force", false)));
+        server.route("GET", "/api/rides/v1/customers/mobile_version", req -> obj("android", obj("version", store.mobileVersion, "force", store.forceUpdate)));
         server.route("GET", "/api/v1/banners", req -> new JsonArray());
         server.route("GET", "/api/v1/locations", req -> {
             req.user();
@@ -354,13 +354,13 @@ final class AccountApi {
                 "payment_method", obj("integer_cash", 1, "integer_credit_card", 1, "integer_wechat", -1, "integer_payme", -1,
                         "integer_alipay", -1, "integer_asiapay_creditcard", -1),
                 "integer_prebook_before_hours", 1.0, "integer_prebook_calculate_price_before", 30, "integer_meet_greet_amount", 50,
-                "integer_limo_before_hours", 2.0, "integer_limo_cancel_charge_after", 60, "boolean_limo_enable", false,
+                "integer_limo_before_hours", 2.0, "integer_limo_cancel_charge_after", 60, "boolean_limo_enable", true,
                 "new_trip_policy", obj("limo", policy, "now", policy, "prebook", policy),
-                "boolean_limo_local_enable", false, "boolean_instant_order", false, "integer_delay_time_instant_order", 0,
+                "boolean_limo_local_enable", true, "boolean_instant_order", false, "integer_delay_time_instant_order", 0,
                 "boolean_limo_active_instant_pricing", false, "array_limo_instant_service_time", List.of("00:00-23:59"),
                 "array_limo_prebook_service_time", List.of("00:00-23:59"), "book_trip_message", null);
-        return obj("app_setting", obj("socket_io_endpoint", server.socketUrl(), "string_login_Cyteto", false,
-                        "boolean_azure_login_flow", false, "enable_generali", false, "boolean_instant_order", false,
+        return obj("app_setting", obj("socket_io_endpoint", server.socketUrl(), "string_login_Cyteto", true,
+                        "boolean_azure_login_flow", false, "enable_generali", true, "boolean_instant_order", false,
                         "integer_delay_time_instant_order", 0, "boolean_off_all_service", false, "string_sms_flow", "ezy_sms",
                         "company_info", obj("string_name", "SuperCab", "string_address", "1 Finance St, Central, Hong Kong",
                                 "string_support_email", "support@taxiapp.example", "string_emergency_phone", "999",
@@ -370,13 +370,16 @@ final class AccountApi {
                 "keycloak_info", obj("auth_server_url", server.baseUrl() + "/auth", "realm", "supercab", "resource", "customer"),
                 "azure_b2c", obj("AZURE_TENANT_ID", "", "AZURE_POLICY_NAME", "", "AZURE_CLIENT_ID", ""),
                 "location_info", obj("country", "Hong Kong", "country_code", "HK", "currency", "HKD", "language", "en", "phone_prefix", "852"),
-                "trip_setting", tripSetting, "tunnels", new JsonArray(),
+                "trip_setting", tripSetting, "tunnels", List.of(obj("id", "t-1", "tunnel_id", "t-1", "name", "Cross-Harbour Tunnel",
+                        "name_en", "Cross-Harbour Tunnel", "name_zh_hant", "紅磡海底隧道", "latitude", 22.2960, "longitude", 114.1810,
+                        "formatted_fee_amount", Store.money(25), "tunnel_info", "Hung Hom - Causeway Bay")),
                 "suspend_reasons", reasons, "cancel_reasons", reasons, "endtrip_reasons", reasons, "prebook_cancel_reasons", reasons,
-                "feature_setting", obj("string_enable_superclub", false, "string_enable_prebooking", false),
+                "feature_setting", obj("string_enable_superclub", true, "string_enable_prebooking", true),
                 "origin_country_code", "HK",
                 "app_client", obj("client_id", "supercab-customer", "client_secret", ""),
-                "referral_setting", obj("boolean_show_popup_when_launch", false, "date_show_popup_when_launch_until", ""),
-                "cuniq_sim", obj("enabled", 0, "site_url", ""));
+                "referral_setting", obj("boolean_show_popup_when_launch", true, "date_show_popup_when_launch_until",
+                        java.time.LocalDate.now().plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"))),
+                "cuniq_sim", obj("enabled", 1, "site_url", "https://content.ridebooking.example/sim-offer"));
     }
 
     private static JsonObject sendCode(Store store, String rawPhone) {

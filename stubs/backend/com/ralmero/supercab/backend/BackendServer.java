@@ -90,6 +90,14 @@ public final class BackendServer {
         driver.setStepMillis(millis);
     }
 
+    /** Publishes an Android release: mobile_version answers it from now on. */
+    public void setMobileVersion(int version, boolean force) {
+        synchronized (store) {
+            store.mobileVersion = version;
+            store.forceUpdate = force;
+        }
+    }
+
     public void stop() {
         driver.stop();
         socket.stop();

@@ -65,6 +65,9 @@ final class Store {
     final Map<String, Integer> pointCodes = new LinkedHashMap<>();
     /** The super club catalogue as the app reads it ({id, type_code, restaurant|insurance}); a coupon_saleprice_value above 0 sells coupons. */
     final List<JsonObject> clubs = new ArrayList<>();
+    /** The newest Android release (the app's own version code 181 until a release is published) and whether it must be installed. */
+    int mobileVersion = 181;
+    boolean forceUpdate;
     private int nextId = 100;
 
     Store() {
