@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import com.ralmero.supercab.ui.activity.pdf.PdfActivity;
 import com.ralmero.supercab.ui.activity.support.SupportActivity;
 import com.ralmero.supercab.ui.activity.webview.WebViewActivity;
 
-import com.stripe.android.view.PaymentRelayActivity;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -39,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: the support screen opens a page in WebViewActivity, and a PDF link in that page opens PdfActivity; the menu's payment screen lists the rider's cards and opens the add-card form, which hands a new card to Stripe. */
+/** Issue 9: the support screen opens a page in WebViewActivity, and a PDF link in that page opens PdfActivity; the menu's payment screen lists the rider's cards and opens the add-card form, whose new card the server refuses (no billing here, issue 18). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 
@@ -71,7 +69,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void theMenuPaymentScreenListsTheCardAndItsAddCardFormHandsANewCardToStripe() throws Exception {
+    public void theMenuPaymentScreenListsTheCardAndItsAddCardFormsNewCardIsRefused() throws Exception {
         AppDataManager data = Backend.signIn("85291112222");
         data.postAddCard(new StripeRequest(new StripeBean("tok_visa_4242_12_2030"))).subscribeOn(Schedulers.io()).blockingGet();
 
@@ -82,7 +80,7 @@ public class AccountScreensTest {
         ChoosePaymentActivity choose = Robolectric.buildActivity(ChoosePaymentActivity.class, Backend.started(home, ChoosePaymentActivity.class)).setup().get();
         Backend.until("the card list", () -> !choose.getViewModel().getResults().getValue().isEmpty());
         List<CardResp> cards = choose.getViewModel().getResults().getValue();
-        assertEquals(List.of("cash", "Visa", "add"), cards.stream().map(CardResp::getBrand).toList());
+        assertEquals(List.of("cash", "Visa", "add", "wechat", "payme", "alipay"), cards.stream().map(CardResp::getBrand).toList());
         assertEquals("4242", cards.get(1).getLast4());
 
         choose.getViewModel().onItemClicked(cards.get(2), true);
@@ -94,13 +92,11 @@ public class AccountScreensTest {
         add.binding.cardForm.getCvvEditText().setText("123");
         add.binding.btnPay.performClick();
 
-        // The app gets the key and the setup intent from the backend and hands the card to Stripe, whose servers are out of reach here:
-        // Stripe relays its error back, and the rider sees it while the card list stays as it was.
-        Intent relay = Backend.started(add, PaymentRelayActivity.class);
-        Activity relayed = Robolectric.buildActivity(PaymentRelayActivity.class, relay).setup().get();
-        shadowOf(add).receiveResult(relay, shadowOf(relayed).getResultCode(), shadowOf(relayed).getResultIntent());
+        // The app gets the key, then asks the backend to set the card up: refused, the rider sees the server's message
+        // (the app never reaches Stripe) while the card list stays as it was.
         Backend.until("the error alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().length() > 0);
+        assertEquals("Cards can't be set up here: the payment service is not available",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertEquals(1, data.getCards(1).subscribeOn(Schedulers.io()).blockingGet().size());
     }
 }

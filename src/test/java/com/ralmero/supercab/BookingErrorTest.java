@@ -80,6 +80,8 @@ public class BookingErrorTest {
         vm.updateAddressList(airport, false);
         vm.switchToBookMode((com.ralmero.supercab.viewmodel.DataChangeVM) null);
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
+        // The default payment method, Alipay, is paid: the test lets payments succeed.
+        Backend.server.setPaymentsSucceed(true);
         vm.bookClick();
         Backend.until("the booking", () -> vm.getModel().getValue() != null);
 

@@ -102,8 +102,10 @@ public class BookingTest {
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
         assertEquals(24.8, vm.getTripPrice().getValue().getDistance(), 0.001);
 
-        // Each of the driver's steps lasts long enough for the app to fetch the trip it announces.
+        // Each of the driver's steps lasts long enough for the app to fetch the trip it announces; the rider's
+        // payment method (the settings' default, Alipay) is paid: the test lets payments succeed.
         Backend.server.setTripStepMillis(250);
+        Backend.server.setPaymentsSucceed(true);
         vm.bookClick();
         Backend.until("the booking", () -> vm.getModel().getValue() != null);
         assertEquals("booked", vm.getModel().getValue().getStatus());

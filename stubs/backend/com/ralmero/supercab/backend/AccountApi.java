@@ -247,7 +247,11 @@ final class AccountApi {
             if (u.defaultCardId == null) u.defaultCardId = card.id;
             return obj("card_id", card.id);
         });
-        server.route("POST", "/api/rides/v1/stripe/add_card_wallet", req -> obj("client_secret", "seti_" + req.user().id + "_secret_" + Store.token()));
+        // A new card's setup is billing, which is not rebuilt here: refused, so the app never reaches Stripe's servers.
+        server.route("POST", "/api/rides/v1/stripe/add_card_wallet", req -> {
+            req.user();
+            throw new ApiError(402, "card", "Cards can't be set up here: the payment service is not available");
+        });
         server.route("POST", "/api/rides/v1/stripe/default_payment_method", req -> {
             User u = req.user();
             u.defaultCardId = card(u, req.require("payment_method_id")).id;
@@ -351,8 +355,8 @@ final class AccountApi {
                 "cancel_amount", Store.CANCEL_FEE, "georadius_km", 5,
                 "options", obj("luggages", "luggages", "five_seat", "five_seat", "pets", "pets", "round_trip", "round_trip", "territories", "territories"),
                 "special_markup", obj("array_period", List.of(), "float_percent", 0.0, "string_text_en", "", "string_text_zh", ""),
-                "payment_method", obj("integer_cash", 1, "integer_credit_card", 1, "integer_wechat", -1, "integer_payme", -1,
-                        "integer_alipay", -1, "integer_asiapay_creditcard", -1),
+                "payment_method", obj("integer_cash", 1, "integer_credit_card", 1, "integer_wechat", 1, "integer_payme", 1,
+                        "integer_alipay", 1, "integer_asiapay_creditcard", -1),
                 "integer_prebook_before_hours", 1.0, "integer_prebook_calculate_price_before", 30, "integer_meet_greet_amount", 50,
                 "integer_limo_before_hours", 2.0, "integer_limo_cancel_charge_after", 60, "boolean_limo_enable", true,
                 "new_trip_policy", obj("limo", policy, "now", policy, "prebook", policy),

@@ -98,6 +98,13 @@ public final class BackendServer {
         }
     }
 
+    /** Lets card and wallet payments succeed (a test's own call; the stand-in answers unpaid otherwise). */
+    public void setPaymentsSucceed(boolean succeed) {
+        synchronized (store) {
+            store.paymentsSucceed = succeed;
+        }
+    }
+
     public void stop() {
         driver.stop();
         socket.stop();

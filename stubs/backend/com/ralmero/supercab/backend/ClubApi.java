@@ -94,6 +94,7 @@ final class ClubApi {
             Card card = cardId == null ? store.defaultCard(u) : null;
             for (Card c : u.cards) if (c.id.equals(cardId)) card = c;
             if (card == null) throw new ApiError(422, "card_id", "Please add a credit card to pay for the coupon");
+            store.charge("the coupon");
             JsonObject location = obj("id", r.get("id").getAsString(), "address", r.get("address_en"), "address_resp", r.get("address_zh_hant"),
                     "area_1", r.get("district_en"), "latitude", r.get("latitude"), "longitude", r.get("longitude"), "place_id", null,
                     "meta_data", obj("opening_hour_en", r.get("opening_hours_en"), "opening_hour_zh_hant", r.get("opening_hours_zh_hant"), "tel", r.get("contacts")));

@@ -14,8 +14,8 @@ import static com.ralmero.supercab.backend.Store.Trip;
 /**
  * Each step (stepMillis apart) moves a trip on: booked -> accepted (when the driver is free) ->
  * MOVES steps driving to the pickup -> arrived -> started -> MOVES steps along the route ->
- * finished -> invoiced. Every change is pushed to the rider's sockets under the event names
- * SocketHelper/TripStatusEvent know (trip_accepted, driver_position, trip_arrived, trip_started,
+ * finished -> invoiced (paid: cash, or a card once a test let payments succeed). Every change is
+ * pushed to the rider's sockets under the event names SocketHelper/TripStatusEvent know (trip_accepted, driver_position, trip_arrived, trip_started,
  * trip_finished, invoiced, trip_expired). A trip nobody takes within EXPIRE_STEPS steps expires.
  */
 final class Driver {
@@ -141,7 +141,8 @@ final class Driver {
     private void invoice(String tripId) {
         synchronized (store) {
             Trip t = store.trips.get(tripId);
-            if (t == null || !t.status.equals("finished")) return;
+            // Cash is paid to the driver; a card is charged only when a test let payments succeed.
+            if (t == null || !t.status.equals("finished") || !t.payerMethod.equals("cash") && !store.paymentsSucceed) return;
             store.setStatus(t, "invoiced");
             push(t, "trip_payment", "Payment of " + Store.money(t.total()) + " by " + t.payerMethod + " completed");
         }

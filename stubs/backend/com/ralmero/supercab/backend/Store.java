@@ -68,6 +68,8 @@ final class Store {
     /** The newest Android release (the app's own version code 181 until a release is published) and whether it must be installed. */
     int mobileVersion = 181;
     boolean forceUpdate;
+    /** The billing here answers unpaid; only a test's own call (BackendServer.setPaymentsSucceed) lets card and wallet payments succeed. */
+    boolean paymentsSucceed;
     private int nextId = 100;
 
     Store() {
@@ -404,13 +406,15 @@ final class Store {
         final List<JsonObject> messages = new ArrayList<>();
         Integer rateStar;
         String rateComment;
+        /** A wallet trip's payment, waiting for the wallet's answer. */
+        JsonObject payment;
 
         double total() {
             return Math.max(0, round1(fare - discount)) + tip;
         }
 
         boolean active() {
-            return status.equals("booked") || status.equals("accepted") || status.equals("arrived") || status.equals("started");
+            return status.equals("pending") || status.equals("booked") || status.equals("accepted") || status.equals("arrived") || status.equals("started");
         }
     }
 
@@ -502,7 +506,7 @@ final class Store {
                 "payment", paid ? obj("id", Integer.parseInt(t.id), "status", "completed", "payer_method", t.payerMethod,
                         "payer_currency", "HKD", "formatted_payer_amount", money(t.total()), "formatted_payee_amount", money(t.total()),
                         "formatted_total_fare", money(t.total()), "formatted_payer_paid_amount", money(t.total()),
-                        "created_at", time(t.at.get("finished")), "completed_at", time(t.at.get("invoiced"))) : JsonNull.INSTANCE);
+                        "created_at", time(t.at.get("finished")), "completed_at", time(t.at.get("invoiced"))) : t.payment == null ? JsonNull.INSTANCE : t.payment);
     }
 
     /** Adds a chat message to the trip's conversation; attach (a stored file's JSON) may be null. */
@@ -548,6 +552,11 @@ final class Store {
             for (UserReward r : u.rewards) if (r.id.equals(t.promoId)) r.used = true;
             addPoints(u, (int) Math.floor(t.total() / 10), "Trip " + t.code, "Trip", t.id);
         }
+    }
+
+    /** A card or wallet charge: declined (402, the error shape the app reads) unless a test let payments succeed. */
+    void charge(String what) {
+        if (!paymentsSucceed) throw new ApiError(402, "payment", "The payment for " + what + " was declined");
     }
 
     static Instant codeExpiry() {

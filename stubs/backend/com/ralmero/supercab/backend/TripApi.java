@@ -43,7 +43,8 @@ final class TripApi {
         for (String path : new String[]{"/api/rides/v1/trips/book", "/api/rides/v2/trips/book", "/api/rides/v2/trips/limo/book"}) {
             server.route("POST", path, req -> {
                 Trip t = book(store, req.user(), req.json());
-                if (t.tripType.equals("now")) driver.dispatch(t); // scheduled trips wait for their time
+                if (t.status.equals("pending")) t.payment = walletPayment(server, store, t);
+                else if (t.tripType.equals("now")) driver.dispatch(t); // scheduled trips wait for their time
                 return store.tripJson(t);
             });
         }
@@ -214,6 +215,7 @@ final class TripApi {
             }
             if (tip < 0) throw new ApiError(422, "tip_amount", "The tip can't be negative");
             if (!t.status.equals("finished") && !t.status.equals("invoiced")) throw new ApiError(422, "tip_amount", "Only a finished trip takes a tip");
+            if (!t.payerMethod.equals("cash")) store.charge("the tip");
             t.tip = Store.round1(t.tip + tip);
             return store.tripJson(t);
         });
@@ -335,9 +337,30 @@ final class TripApi {
         startTime(t.detail);
         store.quotes.remove(q.id);
         store.trips.put(t.id, t);
-        store.setStatus(t, "booked");
+        // A wallet trip waits for the wallet's answer, which never comes here unless a test let payments succeed.
+        boolean wallet = !method.equals("cash") && !method.equals("credit_card");
+        store.setStatus(t, wallet && !store.paymentsSucceed ? "pending" : "booked");
         return t;
     }
+
+    /** The pending payment handed to the wallet: WeChat's PayReq fields, Alipay's order string, PayMe's app link or AsiaPay's page. */
+    static JsonObject walletPayment(BackendServer server, Store store, Trip t) {
+        String id = store.newId(), amount = String.format(java.util.Locale.US, "%.2f", t.total());
+        String order = "out_trade_no=" + t.code + "&total_amount=" + amount + "&subject=Trip%20" + t.code;
+        String nonce = Store.token().substring(0, 16), stamp = String.valueOf(Instant.now().getEpochSecond()), prepay = "wx" + t.code + id;
+        JsonObject payData = t.payerMethod.equals("wechat")
+                ? obj("partnerid", WECHAT_PARTNER, "prepayid", prepay, "noncestr", nonce, "timestamp", stamp, "package", "Sign=WXPay",
+                        "sign", Store.hash(WECHAT_PARTNER + prepay + nonce + stamp).substring(0, 32).toUpperCase())
+                : t.payerMethod.equals("alipay") ? obj("alipay_order_string", order + "&sign=" + Store.hash(order))
+                : t.payerMethod.equals("payme") ? obj("appLink", server.baseUrl() + "/payme/" + id) : new JsonObject();
+        return obj("id", Integer.parseInt(id), "status", "pending", "payer_method", t.payerMethod, "payer_currency", "HKD",
+                "formatted_payer_amount", Store.money(t.total()), "formatted_payee_amount", Store.money(t.total()),
+                "formatted_total_fare", Store.money(t.total()), "created_at", Store.now(), "pay_data", payData,
+                "payment_url", t.payerMethod.equals("asiapay_creditcard") ? server.baseUrl() + "/asiapay/" + id : null);
+    }
+
+    /** The merchant id the stand-in's WeChat Pay orders name. */
+    private static final String WECHAT_PARTNER = "1900000109";
 
     /** Stores the detail's expect_start_time, sent as "dd/MM/yyyy HH:mm" (limo) or DateUtils.getPrebookFormatDate's form, in Store.TIME's form (unreadable: dropped). */
     static JsonObject startTime(JsonObject detail) {

@@ -35,6 +35,7 @@ import com.ralmero.core.ui.base.BaseViewModel
 import com.ralmero.core.ui.base.MvvmActivity
 import com.ralmero.core.ui.base.adapter.MvvmAdapter
 import com.ralmero.core.ui.base.adapter.SingleLayoutAdapter
+import com.alipay.sdk.app.PayTask
 import com.ralmero.core.util.AlertUtils
 import com.ralmero.core.util.LogHelper.Companion.d
 import com.ralmero.core.util.extension.addExtra
@@ -150,6 +151,7 @@ import com.tapadoo.alerter.Alert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Locale
 import javax.inject.Inject
 
@@ -1290,8 +1292,16 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
 
     private fun performAlipayPayment(payment: Payment, payMethod: String?) {
 
+        // PayTask blocks, so it runs off the main thread; its result is reported on the main thread: paid (9000)
+        // reloads the trip, any other result offers to pay again or cancel the trip.
         CoroutineScope(Dispatchers.IO).launch {
             try {
+                val result = PayTask(this@TaxiHomeActivity).payV2(payment.pay_data?.alipay_order_string, true)
+                withContext(Dispatchers.Main) {
+                    if (result["resultStatus"] == "9000") viewModel.getCurrentTrip()
+                    else AlertUtils.showRetryDialog(this@TaxiHomeActivity, getString(R.string.pay_result) + result,
+                        { performAlipayPayment(payment, payMethod) }, { viewModel.cancelTrip() })
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
