@@ -1,21 +1,36 @@
 package com.ralmero.supercab;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.ralmero.supercab.data.network.AppDataManager;
+import com.ralmero.supercab.data.network.request.Address;
+import com.ralmero.supercab.data.network.request.Location;
 import com.ralmero.supercab.data.network.request.StripeBean;
 import com.ralmero.supercab.data.network.request.StripeRequest;
 import com.ralmero.supercab.data.network.response.CardResp;
 import com.ralmero.supercab.ui.activity.choosepayment.ChoosePaymentActivity;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
+import com.ralmero.supercab.ui.activity.limobook.LimoHkBookActivity;
+import com.ralmero.supercab.ui.activity.limobook.LimoHkBookVM;
+import com.ralmero.supercab.ui.activity.prebookhistory.PrebookHistoryActivity;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -24,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 19: jobs on the cards a test stores (the card itself is set up with the backend stand-in's token route; billing is not rebuilt). */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +75,50 @@ public class CardJobsTest {
         Backend.until("the list without the Visa", () -> again.getViewModel().getResults().getValue().size() == 6);
         assertEquals("5555", again.getViewModel().getResults().getValue().get(1).getLast4());
         assertEquals(List.of("5555"), cards(data).stream().map(CardResp::getLast4).toList());
+    }
+
+    @Test
+    public void aHongKongLimoIsPricedAndBookedWithAStoredCard() throws Exception {
+        AppDataManager data = Backend.signIn("85290001902");
+        data.postAddCard(new StripeRequest(new StripeBean("tok_visa_4242_12_2030"))).subscribeOn(Schedulers.io()).blockingGet();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        home.limoBook();
+        LimoHkBookActivity limo = Robolectric.buildActivity(LimoHkBookActivity.class, Backend.started(home, LimoHkBookActivity.class)).setup().get();
+        LimoHkBookVM vm = limo.getViewModel();
+        Backend.until("the stored card", () -> vm.getPayment().getValue() != null && "4242".equals(vm.getPayment().getValue().getLast4()));
+        vm.updateAddressData(0, new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint")), false);
+        vm.updateAddressData(1, new Address(new Location(22.3080, 113.9185, "Airport", "Lantau", "hkg", "", false, "", "waypoint")), false);
+
+        // The pickup: a day two days on, at the time the picker offers; the ride is then priced.
+        vm.selectDate(limo);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the time picker", () -> limo.getSupportFragmentManager().findFragmentByTag("Timepickerdialog") != null);
+        TimePickerDialog time = (TimePickerDialog) limo.getSupportFragmentManager().findFragmentByTag("Timepickerdialog");
+        Backend.until("the picker's buttons", () -> time.getView() != null);
+        time.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
+
+        // Booking accepts the cancellation policy; the server keeps the limo, booked on the card, and the app lists the planned trips.
+        vm.confirmPrebook();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the booked alert", () -> limo.getString(R.string.trip_booked_successfully).equals(message()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.started(limo, PrebookHistoryActivity.class);
+        JsonObject trip = JsonParser.parseString(data.getCustomerTrips(1).subscribeOn(Schedulers.io()).blockingFirst())
+                .getAsJsonObject().getAsJsonArray("rows").get(0).getAsJsonObject();
+        assertEquals(List.of("booked", "limo_local", "credit_card", "mercedes_benz"), List.of(trip.get("status").getAsString(),
+                trip.get("trip_type").getAsString(), trip.get("payer_method").getAsString(), trip.getAsJsonObject("detail").get("expect_car_type").getAsString()));
+    }
+
+    private static String message() {
+        if (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) || !ShadowDialog.getLatestDialog().isShowing()) return "";
+        android.widget.TextView text = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        return text == null ? "" : text.getText().toString();
     }
 
     private static ChoosePaymentActivity openPaymentMethods() throws InterruptedException {
