@@ -7,8 +7,10 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
+import com.google.android.gms.tasks.Tasks
 
 import java.util.HashMap
+import java.util.concurrent.TimeUnit
 
 class PlaceManager(var context: Context) {
     val TASK_AWAIT: Long = 120
@@ -70,9 +72,12 @@ class PlaceManager(var context: Context) {
         // No request is sent until init has set placesClient; in that case the empty list is
         // returned.
         if (placesClient != null) {
-            val task = placesClient?.findAutocompletePredictions(request)
-            task?.addOnSuccessListener { response -> autocompletePredictions = response.autocompletePredictions }
-            ?.addOnFailureListener { exception: Exception -> exception.printStackTrace() }
+            // Called on the filter's worker thread: the answer is waited for before the list is returned.
+            try {
+                autocompletePredictions = Tasks.await(placesClient!!.findAutocompletePredictions(request), TASK_AWAIT, TimeUnit.SECONDS).autocompletePredictions
+            } catch (exception: Exception) {
+                exception.printStackTrace()
+            }
         }
         return autocompletePredictions
     }

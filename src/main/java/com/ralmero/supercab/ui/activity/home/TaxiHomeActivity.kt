@@ -258,16 +258,16 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                     // Tunnel. ads!! throws if no addresses are set when this dialog reports back.
                     val list: ArrayList<Any>? = md.data as ArrayList<Any>
                     list?.forEach {
-                        if (it is String) viewModel.bookNoteBundle?.note = it
+                        if (it is String) viewModel.getBookNoteBundle()?.note = it
                         if (it is AvoidFeeType) {
                             viewModel.avoidFee = it
-                            viewModel.bookNoteBundle?.avoid = it
+                            viewModel.getBookNoteBundle()?.avoid = it
                         }
                         if (it is Tunnel) {
                             // Only a non-null empty id clears the tunnel. A Tunnel with a null id
                             // is stored as is.
-                            if (it.id?.isEmpty() == true) viewModel.bookNoteBundle?.tunnel = null
-                            else viewModel.bookNoteBundle?.tunnel = it
+                            if (it.id?.isEmpty() == true) viewModel.getBookNoteBundle()?.tunnel = null
+                            else viewModel.getBookNoteBundle()?.tunnel = it
                         }
 
                     }
@@ -275,7 +275,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                     viewModel.calculatePrice(
                         route = viewModel.ads!!,
                         promo = viewModel.promo.value?.id,
-                        tunel = viewModel.bookNoteBundle?.tunnel,
+                        tunel = viewModel.getBookNoteBundle()?.tunnel,
                         dataChangeVM = dataChangeVM
                     )
                 }
@@ -309,7 +309,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                     viewModel.calculatePrice(
                         route = viewModel.ads!!,
                         promo = viewModel.promo.value?.id,
-                        tunel = viewModel.bookNoteBundle?.tunnel,
+                        tunel = viewModel.getBookNoteBundle()?.tunnel,
                         dataChangeVM = dataChangeVM
 
                     )
@@ -939,7 +939,9 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             })
         } else {
             // A place without an address switches to picking on the map. If GPS has not produced a
-            // fix yet, the move happens on the first fix.
+            // fix yet, the move happens on the first fix. The field lets go of its focus, so the
+            // list's next layout does not hand it back as if the rider had tapped the field.
+            editTextFocus?.clearFocus()
             if (!enableGps) setUpLocationTrack { viewModel.onMoveMap() }
             else {
                 viewModel.onMoveMap()
@@ -1530,9 +1532,15 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     }
 
     override fun onClickWork(model: Address?) {
+        onClickHome(model)
     }
 
+    // A saved place fills the field being filled, as a tapped place does (onPlaceClick).
     override fun onClickHome(model: Address?) {
+        if (model == null) return
+        closeKeyboard()
+        viewModel.updateTempAddress(model)
+        checktoBookMode(model)
     }
 
     override fun setUpFireBaseTracking() {

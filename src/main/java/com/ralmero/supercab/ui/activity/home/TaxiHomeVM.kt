@@ -233,8 +233,7 @@ class TaxiHomeVM @Inject constructor(
     private var payloadResult: PayloadResult? = null
 
     var ads: ArrayList<Address>? = null
-    @get:JvmName("bookNoteBundleValue")
-    var bookNoteBundle: BookNoteBundle? = null
+    private var bookNoteBundle: BookNoteBundle? = null
     private var detailAttritbute: DetailAttritbute? = null
     private var priceDistanceReqV2: PriceDistanceReqV2? = null
     /**
@@ -1013,11 +1012,11 @@ class TaxiHomeVM @Inject constructor(
     fun noteClick() {
         // The note dialog gets the price of whichever mode is currently selected.
         if (taxiSelected.value == true) {
-            bookNoteBundle?.tripPriceResp = tripPrice.value
+            getBookNoteBundle()?.tripPriceResp = tripPrice.value
         } else {
-            bookNoteBundle?.tripPriceResp = limoPriceResp.value
+            getBookNoteBundle()?.tripPriceResp = limoPriceResp.value
         }
-        navigator?.showNoteDlg(bookNoteBundle)
+        navigator?.showNoteDlg(getBookNoteBundle())
     }
 
     fun calculatePrice(route: ArrayList<Address>?, promo: String?, tunel: Tunnel?, dataChangeVM: DataChangeVM?, rewardId: String? = null) {

@@ -265,6 +265,7 @@ class TaxiPickLocationDlg : DialogFragment(), RVCallBack<PlaceAddress>,
     private fun getAddressFromPlaceId(placeId: PlaceAddress) {
         // Place already carries coordinates and a label, no details lookup needed
         if (placeId.lat != null && (placeId.name != null || placeId.address != null)) {
+            currentLocation = getAddress(placeId)
             gotoTaxiBookFrag()
             return
         }
@@ -301,7 +302,7 @@ class TaxiPickLocationDlg : DialogFragment(), RVCallBack<PlaceAddress>,
                 }
 
 
-            }, placeId.toString(), language, ""
+            }, placeId.place_id, language, ""
         )
         async.execute("https://maps.googleapis.com/maps/api/place/details/json?")
     }
