@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implements;
 
-/** Issue 20: the taxi screen's note to the driver, choosing on the map, and home and work places. */
+/** Issue 20: the taxi screen's note to the driver, choosing on the map, and home and work places; issue 19 (14): a used place offered again and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = TaxiPlacesTest.DeviceFilter.class)
@@ -123,6 +123,29 @@ public class TaxiPlacesTest {
         taxi.findViewById(R.id.llworkInfo).performClick();
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
         assertEquals("Elements Mall", destination(vm).getStreetName());
+    }
+
+    @Test
+    public void aPlaceUsedForATripIsOfferedAgainAndDeletedFromTheList() throws Exception {
+        AppDataManager data = Backend.signIn("85298760203");
+        TaxiHomeActivity taxi = openTaxiScreen();
+        chooseOnMap(taxi, 22.3080, 113.9185);
+        Backend.until("the price", () -> taxi.getViewModel().getTripPrice().getValue() != null);
+        // The rider's wallet pays (the test lets payments succeed) and the trip runs to its end.
+        Backend.server.setPaymentsSucceed(true);
+        taxi.findViewById(R.id.btBook).performClick();
+        Backend.until("the booking", () -> taxi.getViewModel().getModel().getValue() != null);
+        String id = taxi.getViewModel().getModel().getValue().getId();
+        Backend.until("the trip's end", () -> data.getTripInfoApi(id).subscribeOn(Schedulers.io()).blockingGet().contains("\"status\":\"invoiced\""));
+
+        // Next time "Where to?" offers the airport among the used places; its trash deletes it from the list.
+        TaxiHomeActivity again = openTaxiScreen();
+        again.findViewById(R.id.tvTo).performClick();
+        RecyclerView results = again.findViewById(R.id.searchLayout).findViewById(R.id.rclAutoComplete);
+        String airport = "1 Sky Plaza Rd, Chek Lap Kok, New Territories, Hong Kong";
+        Backend.until("the used place", () -> row(results, R.id.tvPlaceAddress, airport) != null);
+        row(results, R.id.tvPlaceAddress, airport).findViewById(R.id.trash).performClick();
+        Backend.until("the place deleted", () -> row(results, R.id.tvPlaceAddress, airport) == null);
     }
 
     private static Address destination(TaxiHomeVM vm) {
