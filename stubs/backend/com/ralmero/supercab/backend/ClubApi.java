@@ -20,7 +20,9 @@ import static com.ralmero.supercab.backend.Store.User;
 /**
  * The club lists filter the store's catalogue by the app's query (type_code, district, cuisine,
  * type, business_type, name, price_range "min-max"). Every rider owns a team with a prepaid block
- * of TEAM_HOURS (TEAM_BUFFER of them held back) and is its only member.
+ * of TEAM_HOURS (TEAM_BUFFER of them held back); a team's id is also its invitation code, and a
+ * rider who joins one by that code is one of its members (with no hours until the owner sets them)
+ * until they leave it.
  */
 final class ClubApi {
 
@@ -108,20 +110,42 @@ final class ClubApi {
         });
 
         // ---- the rider's team ----
-        server.route("GET", "/api/api/rides/v2/collaboration/teams/me", req -> team(req.user()));
+        server.route("GET", "/api/api/rides/v2/collaboration/teams/me", req -> team(store, req.user()));
         server.route("POST", "/api/api/rides/v2/collaboration/teams/user_limit", req -> {
             User u = req.user();
-            if (!u.id.equals(req.require("user_id"))) throw new ApiError(404, "user_id", "No member " + req.param("user_id") + " in your team");
-            int hours = AccountApi.parseInt(req.require("hour_limit"), -1);
-            if (hours < 0 || hours > TEAM_HOURS - TEAM_BUFFER) {
-                throw new ApiError(422, "hour_limit", "The hour limit must be from 0 to " + (TEAM_HOURS - TEAM_BUFFER));
+            User m = store.users.get(req.require("user_id"));
+            if (u.teamOwnerId != null || m == null || !(m == u || u.id.equals(m.teamOwnerId))) {
+                throw new ApiError(404, "user_id", "No member " + req.param("user_id") + " in your team");
             }
-            u.hourLimit = hours;
-            return team(u);
+            int hours = AccountApi.parseInt(req.require("hour_limit"), -1), free = TEAM_HOURS - TEAM_BUFFER;
+            for (User other : members(store, u)) if (other != m) free -= other.hourLimit;
+            if (hours < 0 || hours > free) {
+                throw new ApiError(422, "hour_limit", "The hour limit must be from 0 to " + free);
+            }
+            m.hourLimit = hours;
+            return team(store, u);
         });
         server.route("POST", "/api/api/rides/v2/collaboration/teams/request_user_limit", req -> {
             req.user();
             return obj("message", "Your request has been sent to the team owner");
+        });
+        server.route("POST", "/api/v1/users/join_group", req -> {
+            User u = req.user();
+            String code = req.require("invitation_code");
+            User owner = code.startsWith("team-") ? store.users.get(code.substring(5)) : null;
+            if (owner == null || owner == u || owner.teamOwnerId != null) throw new ApiError(404, "invitation_code", "No team has the code " + code);
+            u.teamOwnerId = owner.id;
+            u.hourLimit = 0;
+            return obj("message", "You joined " + teamName(owner));
+        });
+        server.route("POST", "/api/v1/users/unjoin_group", req -> {
+            User u = req.user();
+            if (u.teamOwnerId == null || !("team-" + u.teamOwnerId).equals(req.require("group_id"))) {
+                throw new ApiError(404, "group_id", "You are not in the group " + req.param("group_id"));
+            }
+            u.teamOwnerId = null;
+            u.hourLimit = 0;
+            return obj("message", "You left the group");
         });
     }
 
@@ -149,24 +173,48 @@ final class ClubApi {
         return r != null && r.get("max_price").getAsInt() >= Integer.parseInt(bounds[0]) && r.get("min_price").getAsInt() <= Integer.parseInt(bounds[1]);
     }
 
-    /** The TeamMemberResp of the rider's own team: {member: {team, is_owner..}, user_limit}. */
-    private static JsonObject team(User u) {
-        String cc = Store.countryCode(u.phone), national = u.phone.substring(cc.length()), teamId = "team-" + u.id;
-        String name = u.fullName == null ? "" : u.fullName;
-        JsonObject user = obj("id", u.id, "full_name", name, "phone", u.phone, "formatted_phone", "+" + cc + " " + national,
-                "format_national_phone", national, "avatar_url", u.avatarUrl == null ? "" : u.avatarUrl,
-                "phone_info", obj("country_code", cc, "national", national));
-        JsonObject me = obj("id", "member-" + u.id, "created_at", u.createdAt, "is_owner", true, "team_id", teamId, "used_total_hours", 0.0,
-                "user", user, "user_id", u.id, "hour_limit", (double) u.hourLimit);
-        JsonObject topUp = obj("id", "pay-" + u.id, "created_at", u.createdAt, "pay_type", "topup", "status", "completed", "team_id", teamId,
-                "trip_id", "", "user_id", u.id, "hour_total", TEAM_HOURS, "total_hours", TEAM_HOURS, "total_hours_to_use", TEAM_HOURS - TEAM_BUFFER,
+    /** The name of the team that rider owns. */
+    static String teamName(User owner) {
+        return owner.fullName == null || owner.fullName.isEmpty() ? "My team" : owner.fullName + "'s team";
+    }
+
+    /** The owner of that rider's team first, then the riders who joined it. */
+    private static List<User> members(Store store, User u) {
+        User owner = u.teamOwnerId == null ? u : store.users.get(u.teamOwnerId);
+        List<User> members = new ArrayList<>(List.of(owner));
+        for (User m : store.users.values()) if (owner.id.equals(m.teamOwnerId)) members.add(m);
+        return members;
+    }
+
+    /** The TeamMemberResp of the rider's team: {member: {team, is_owner..}, user_limit}. */
+    private static JsonObject team(Store store, User u) {
+        List<User> riders = members(store, u);
+        User owner = riders.get(0);
+        String teamId = "team-" + owner.id;
+        List<JsonObject> members = new ArrayList<>();
+        JsonObject me = null;
+        int limits = 0;
+        for (User m : riders) {
+            String cc = Store.countryCode(m.phone), national = m.phone.substring(cc.length());
+            JsonObject user = obj("id", m.id, "full_name", m.fullName == null ? "" : m.fullName, "phone", m.phone, "formatted_phone", "+" + cc + " " + national,
+                    "format_national_phone", national, "avatar_url", m.avatarUrl == null ? "" : m.avatarUrl,
+                    "phone_info", obj("country_code", cc, "national", national));
+            JsonObject member = obj("id", "member-" + m.id, "created_at", m.createdAt, "is_owner", m == owner, "team_id", teamId, "used_total_hours", 0.0,
+                    "user", user, "user_id", m.id, "hour_limit", (double) m.hourLimit);
+            members.add(member);
+            limits += m.hourLimit;
+            if (m == u) me = member;
+        }
+        JsonObject ownerUser = members.get(0).getAsJsonObject("user");
+        JsonObject topUp = obj("id", "pay-" + owner.id, "created_at", owner.createdAt, "pay_type", "topup", "status", "completed", "team_id", teamId,
+                "trip_id", "", "user_id", owner.id, "hour_total", TEAM_HOURS, "total_hours", TEAM_HOURS, "total_hours_to_use", TEAM_HOURS - TEAM_BUFFER,
                 "total_hours_buffer", TEAM_BUFFER, "paid_amount_value", TEAM_HOURS * 250.0, "formatted_paid_amount", Store.money(TEAM_HOURS * 250));
-        JsonObject team = obj("id", teamId, "name", name.isEmpty() ? "My team" : name + "'s team", "active", true, "created_at", u.createdAt,
-                "member_count", 1, "members", List.of(me), "owner_user", user, "payments", List.of(topUp), "user_limits", List.of(me),
+        JsonObject team = obj("id", teamId, "name", teamName(owner), "active", true, "created_at", owner.createdAt,
+                "member_count", members.size(), "members", members, "owner_user", ownerUser, "payments", List.of(topUp), "user_limits", members,
                 "total_hours", TEAM_HOURS, "total_hours_to_use", TEAM_HOURS - TEAM_BUFFER, "total_hours_buffer", TEAM_BUFFER,
                 "used_total_hours", 0.0, "available_total_hours", (double) TEAM_HOURS, "completed_trip_count", 0,
-                "user_limit_total_hours", (double) u.hourLimit, "total_hours_to_assign", (double) (TEAM_HOURS - TEAM_BUFFER - u.hourLimit));
-        return obj("member", obj("id", "member-" + u.id, "created_at", u.createdAt, "is_owner", true, "team", team, "team_id", teamId,
+                "user_limit_total_hours", (double) limits, "total_hours_to_assign", (double) (TEAM_HOURS - TEAM_BUFFER - limits));
+        return obj("member", obj("id", "member-" + u.id, "created_at", u.createdAt, "is_owner", u == owner, "team", team, "team_id", teamId,
                 "user_id", u.id), "user_limit", me);
     }
 }

@@ -162,6 +162,8 @@ final class Store {
         /** Coupons bought (newest first) and the hours the rider may use of their team's. */
         final List<JsonObject> coupons = new ArrayList<>();
         int hourLimit;
+        /** The owner of the team the rider joined by its code (null: the rider's own team). */
+        String teamOwnerId;
     }
 
     static final class Session {
@@ -275,7 +277,8 @@ final class Store {
                 "referral_by", referrer == null ? null : obj("full_name", referrer.fullName, "referral_code", referrer.referralCode),
                 "paymentMethod", card == null ? null : cardJson(u, card),
                 "account_balance_value", 0.0, "formatted_account_balance", money(0),
-                "created_at", u.createdAt, "updated_at", u.updatedAt, "rides_groups", new JsonArray());
+                "created_at", u.createdAt, "updated_at", u.updatedAt, "rides_groups", u.teamOwnerId == null ? new JsonArray()
+                        : List.of(obj("id", "team-" + u.teamOwnerId, "name", ClubApi.teamName(users.get(u.teamOwnerId)))));
     }
 
     /** The calling code of a phone in international digits (852, 853, 86, 1, 44, else the first two digits). */

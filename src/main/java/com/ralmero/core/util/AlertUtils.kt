@@ -108,9 +108,10 @@ object AlertUtils {
     }
 
     fun showYesNoAlertDialog(context: Context?, message: Int, yesAction: () -> Unit): AlertDialog? =
-        showYesNoAlertDialog(context, message, yesAction, {})
+        showYesNoAlertDialog(context, message, {}, yesAction)
 
-    fun showYesNoAlertDialog(context: Context?, message: Int, yesAction: () -> Unit, noAction: () -> Unit): AlertDialog? =
+    /** The answer to "no" first, then to "yes" (ProfileVM.unJoin leaves the group from the second). */
+    fun showYesNoAlertDialog(context: Context?, message: Int, noAction: () -> Unit, yesAction: () -> Unit): AlertDialog? =
         context?.let {
             yesNo(it, null, it.getString(message), { _, _ -> yesAction() }, { _, _ -> noAction() })
         }

@@ -76,6 +76,7 @@ import com.ralmero.supercab.ui.dialog.popuprefer.PopUpReferDlg
 import com.ralmero.supercab.ui.dialog.referral.ReferralDlg
 import com.ralmero.supercab.ui.dialog.rewardpoint.RewardPointDlg
 import com.ralmero.supercab.ui.dialog.rewardpoint.RewardPointMD
+import com.ralmero.supercab.ui.dialog.term.TermDlg
 import com.ralmero.supercab.ui.dialog.version.VersionDlg
 import com.ralmero.supercab.ui.fragment.superclub.club.ClubFrag
 import com.ralmero.supercab.ui.widget.listener.HomeNavigationViewNav
@@ -308,7 +309,10 @@ class HomeScreenActivity : MvvmActivity<ActivityLimoHomeBinding, HomeScreenVM>()
 
 
     override fun openTermCondition(url: String?) {
-
+        TermDlg().newInstance("", url!!).show(
+            supportFragmentManager,
+            TermDlg.tag
+        )
     }
 
     override fun navMenuClick() {

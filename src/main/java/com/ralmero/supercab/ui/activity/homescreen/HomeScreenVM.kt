@@ -393,6 +393,7 @@ class HomeScreenVM @Inject constructor(
             return
         }
         checkExistReferalCode()
+        checkExistInvitedCode()
         checkExistRefferal()
         _userMD.postValue(toUserMD(appDataManager.getUserInfo()))
     }

@@ -5,6 +5,7 @@ import com.ralmero.core.ui.base.BaseViewModel
 import com.ralmero.core.util.SchedulerProvider
 import com.ralmero.core.util.connectivity.BaseConnectionManager
 import com.ralmero.supercab.R
+import com.ralmero.supercab.data.network.ApiEndPoint
 import com.ralmero.supercab.data.network.AppDataManager
 import com.ralmero.supercab.util.device.DeviceUtilImpl
 import javax.inject.Inject
@@ -45,6 +46,10 @@ class SupportVM @Inject constructor(
     }
 
     fun insuranceClick(context: Context) {
+        navigator?.openWebView(
+            context.getString(R.string.insurance),
+            if (appDataManager.isZhtLanguage()) ApiEndPoint.ENDPOINT_INSURANCE_CN_PDF else ApiEndPoint.ENDPOINT_INSURANCE_EN_PDF
+        )
     }
 
     fun termsSRClick(context: Context) {

@@ -43,6 +43,7 @@ class RestaurantFilterVM @Inject constructor(
      fun setModel(filter_type: RestaurantFilterType, context: Context?, fillerResp: RestaurantFilterResp?) {
         this.filterType = filter_type
         this.filters = fillerResp
+        this.selectItem = null
         this.setDataByParams(context)
     }
 
