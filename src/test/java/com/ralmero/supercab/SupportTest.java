@@ -68,6 +68,16 @@ public class SupportTest {
             assertEquals(page[0], web.getStringExtra("title"));
             assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith(page[1]));
         }
+        // Send feedback writes an e-mail to support.
+        SuperClubTest.tap(support.getWindow().getDecorView(), support.getString(R.string.send_feedback));
+        Intent[] mail = new Intent[1];
+        Backend.until("the e-mail", () -> {
+            for (Intent i; mail[0] == null && (i = shadowOf(support).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CHOOSER.equals(i.getAction())) mail[0] = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            return mail[0] != null;
+        });
+        assertEquals("mailto", mail[0].getData().getScheme());
     }
 
     @Test
