@@ -40,9 +40,21 @@ final class AccountApi {
 
     static void register(BackendServer server, Store store) {
         // ---- settings ----
-        server.route("GET", "/api/rides/v1/customers/get_setting", req -> settings(server));
+        store.settings = settings(server);
+        server.route("GET", "/api/rides/v1/customers/get_setting", req -> store.settings);
         server.route("GET", "/api/rides/v1/customers/mobile_version", req -> obj("android", obj("version", store.mobileVersion, "force", store.forceUpdate)));
-        server.route("GET", "/api/v1/banners", req -> new JsonArray());
+        // The banners of the type asked for (home_slider, home_reward, home_superclub, after_login, customize); images are the stand-in's files.
+        server.route("GET", "/api/v1/banners", req -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject b : store.banners) {
+                if (!b.get("action_type").getAsString().equals(req.param("action_type"))) continue;
+                JsonObject banner = b.deepCopy();
+                banner.addProperty("image_url", server.baseUrl() + "/files/banner-" + b.get("id").getAsString());
+                banner.addProperty("image_zh_url", banner.get("image_url").getAsString());
+                list.add(banner);
+            }
+            return arr(list);
+        });
         server.route("GET", "/api/v1/locations", req -> {
             req.user();
             return obj("rows", new JsonArray());
@@ -195,10 +207,18 @@ final class AccountApi {
             return obj("linkUrl", link, "profile_referral_url", link,
                     "content_en", "Ride with me, use my code " + u.referralCode, "content_zh", "使用我的推薦碼 " + u.referralCode);
         });
-        // Referral promo codes earned: none here (the app reads a list of UserPromoCode).
+        // The promo codes the rider earned by friends who signed up with their referral code (UserPromoCode).
         server.route("GET", "/api/v1/users/referral_promo_codes", req -> {
-            req.user();
-            return new JsonArray();
+            User u = req.user();
+            List<JsonObject> list = new ArrayList<>();
+            for (Promo p : u.promos) {
+                if (p.endDate == null) continue;
+                list.add(obj("id", p.id, "code", p.code, "display_value", p.displayValue, "value", p.value, "active", true,
+                        "promo_type", "amount", "currency", "HKD", "country_code", "HK", "app_type", "customer", "total", 1,
+                        "start_date", u.createdAt, "end_date", p.endDate, "method_types", Arrays.asList(Store.PAY_METHODS),
+                        "trip_types", List.of("now"), "is_used", p.usedOnTrip != null));
+            }
+            return arr(list);
         });
         server.route("GET", "/api/v1/users/referrals", req -> {
             User u = req.user();
@@ -421,6 +441,17 @@ final class AccountApi {
             for (User other : store.users.values()) if (other != u && other.referralCode.equalsIgnoreCase(referral)) known = true;
             if (!known) throw new ApiError(422, "referral_by_code", "The referral code " + referral + " is not valid");
             u.referralByCode = referral.toUpperCase();
+            // The friend who shared the code earns a promo code for a ride.
+            for (User other : store.users.values()) {
+                if (!other.referralCode.equals(u.referralByCode)) continue;
+                Promo promo = new Promo();
+                promo.id = store.newId();
+                promo.code = "REF" + promo.id;
+                promo.value = 20;
+                promo.displayValue = Store.money(20);
+                promo.endDate = Store.time(Instant.now().plus(90, ChronoUnit.DAYS));
+                other.promos.add(promo);
+            }
         }
         u.updatedAt = Store.now();
         return store.userJson(u);

@@ -27,7 +27,7 @@ final class Driver {
     static final double APPROACH_DEG = 0.008;
 
     private final Store store;
-    private final SocketPush socket;
+    final SocketPush socket;
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "backend-driver");
         t.setDaemon(true);
@@ -78,7 +78,8 @@ final class Driver {
                     if (busyWith != null) {
                         if (waited + 1 >= EXPIRE_STEPS) {
                             store.setStatus(t, "expired");
-                            push(t, "trip_expired", "No driver is free right now. Please try again later.");
+                            // No message: the app reads a bare expiry as "no driver nearby".
+                            push(t, "trip_expired", null);
                             return;
                         }
                         schedule(tripId, waited + 1);
@@ -102,12 +103,18 @@ final class Driver {
                     if (t.moves >= MOVES) {
                         store.setStatus(t, "arrived");
                         push(t, "trip_arrived", "Your driver has arrived");
-                        // The driver also tells the rider where he waits, in the trip's chat.
-                        JsonObject message = store.addMessage(t, DRIVER_ID, DRIVER_NAME, "I am waiting at "
-                                + (pickup.address == null ? "the pickup point" : pickup.address) + ", car " + PLATE, null);
-                        socket.push(t.userId, "new_message", message);
+                        // A step later the driver also tells the rider where he waits, in the trip's chat (the app keeps only
+                        // the last of the events that come in together).
+                        timer.schedule(() -> {
+                            synchronized (store) {
+                                JsonObject message = store.addMessage(t, DRIVER_ID, DRIVER_NAME, "I am waiting at "
+                                        + (pickup.address == null ? "the pickup point" : pickup.address) + ", car " + PLATE, null);
+                                socket.push(t.userId, "new_message", message);
+                            }
+                        }, stepMillis / 2, TimeUnit.MILLISECONDS);
                     } else {
-                        push(t, "driver_position", null);
+                        // The first move tells the rider the driver is on the way.
+                        push(t, t.moves == 1 ? "trip_driving" : "driver_position", null);
                     }
                     break;
                 }
@@ -170,7 +177,7 @@ final class Driver {
     }
 
     /** The socket message body: BookTripSocketInfo's fields for this trip and driver. */
-    private void push(Trip t, String event, String message) {
+    void push(Trip t, String event, String message) {
         JsonObject position = obj("latitude", t.driverLat, "longitude", t.driverLng);
         JsonObject data = obj("id", t.id, "trip_id", t.id, "trip_type", t.tripType, "pre_book", false,
                 "full_name", DRIVER_NAME, "avatar_url", null, "formatted_phone", DRIVER_PHONE,

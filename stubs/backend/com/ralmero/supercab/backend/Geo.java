@@ -57,6 +57,17 @@ final class Geo {
             new Place("us-union-square", "Union Square", "333 Post St, San Francisco, CA 94108", "Union Square", "California", "United States", "US", 37.7880, -122.4075),
     };
 
+    /** The crossings a route between Hong Kong and the mainland takes: id, name, pricing id. */
+    static final String[][] BORDERS = {{"1", "Lok Ma Chau", "11"}, {"2", "Shenzhen Bay", "12"}, {"3", "Heung Yuen Wai", "13"}};
+
+    /** Whether the point lies within AIRPORT_KM of a known airport. */
+    static boolean atAirport(double lat, double lng) {
+        for (Place p : PLACES) if (p.id.endsWith("airport") && haversineKm(lat, lng, p.lat, p.lng) <= AIRPORT_KM) return true;
+        return false;
+    }
+
+    static final double AIRPORT_KM = 3;
+
     static double haversineKm(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1);
         double dLng = Math.toRadians(lng2 - lng1);

@@ -46,6 +46,7 @@ final class Store {
     static final long CODE_SECONDS = 5 * 60;
     static final long QUOTE_SECONDS = 30 * 60;
     static final int CANCEL_FEE = 30;
+    static final double HIRE_PER_HOUR = 250.0;
 
     /** The app's server time form (DateUtils.SERVER_DATE_TIME); SimpleDateFormat reads its six fraction digits as milliseconds, so they are "000" + millis. */
     static final DateTimeFormatter TIME =
@@ -65,11 +66,15 @@ final class Store {
     final Map<String, Integer> pointCodes = new LinkedHashMap<>();
     /** The super club catalogue as the app reads it ({id, type_code, restaurant|insurance}); a coupon_saleprice_value above 0 sells coupons. */
     final List<JsonObject> clubs = new ArrayList<>();
+    /** Banners by action_type, the fields AdvertiseResp reads; the image of each is the file "banner-<id>". */
+    final List<JsonObject> banners = new ArrayList<>();
     /** The newest Android release (the app's own version code 181 until a release is published) and whether it must be installed. */
     int mobileVersion = 181;
     boolean forceUpdate;
     /** The billing here answers unpaid; only a test's own call (BackendServer.setPaymentsSucceed) lets card and wallet payments succeed. */
     boolean paymentsSucceed;
+    /** The settings get_setting answers, which the user answer carries too. */
+    JsonObject settings;
     private int nextId = 100;
 
     Store() {
@@ -85,6 +90,27 @@ final class Store {
         clubs.add(place(505, "business", "Harbour Co-Work", "海港共享辦公室", "Sheung Wan", "上環", List.of("Co-working"), 22.2866, 114.1516, 150, 500, 0));
         clubs.add(insurance(506, "Travel insurance", "旅遊保險", "Cover for your trips abroad, from HK$98 a trip"));
         clubs.add(insurance(507, "Personal accident insurance", "個人意外保險", "Accident cover on every ride, from HK$38 a month"));
+        banner(701, "home_slider", "Ride to the airport", "https://content.ridebooking.example/airport", false, null, 0xF2B705);
+        banner(702, "home_slider", "Safe rides at night", null, true, null, 0x2A6FDB);
+        banner(703, "home_reward", "Earn points on every ride", null, false, null, 0x2E9E5B);
+        banner(704, "home_superclub", "SuperClub offers", null, false, null, 0xC7372F);
+        banner(705, "after_login", "Invite friends, ride for less", "https://content.ridebooking.example/invite", false, null, 0x7B3FB5);
+        banner(706, "customize", "Refer a friend", null, false, "REFERRAL", 0xF2B705);
+        banner(707, "customize", "Book your return trip", null, false, "RETURNTRIP", 0x2A6FDB);
+    }
+
+    private void banner(int id, String type, String name, String link, boolean viewOnly, String custom, int rgb) {
+        banners.add(obj("id", String.valueOf(id), "action_type", type, "app_name", "supercab_customer", "country_code", "HK",
+                "name", name, "link", link, "view_only", viewOnly, "action_custom", custom, "display_count", 0));
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 3, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) for (int y = 0; y < 3; y++) image.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        files.put("banner-" + id, png.toByteArray());
     }
 
     private static JsonObject place(int id, String type, String name, String nameZh, String district, String districtZh,
@@ -266,16 +292,24 @@ final class Store {
         for (User other : users.values()) if (other.referralCode.equals(u.referralByCode)) referrer = other;
         Card card = defaultCard(u);
         return obj("id", u.id, "uuid", u.uuid, "full_name", u.fullName, "email", u.email, "phone", u.phone,
-                "formatted_phone", "+" + cc + " " + national, "country_code", cc,
+                "formatted_phone", "+" + cc + " " + national, "country_code", region(cc),
                 "phone_info", obj("country_code", cc, "national", national, "international", "+" + cc + " " + national),
                 "language", u.language, "avatar_url", u.avatarUrl, "is_random_password", u.passwordHash == null,
                 "phone_verified", u.phoneVerified, "point", u.point, "status", "active", "user_type", u.userType,
+                "setting", settings,
                 "customer_trip_count", finished, "customer_trip_invoiced_count", invoiced,
                 "trip_info", obj("customer_prebook_now", prebook), "referral_code", u.referralCode,
                 "referral_by", referrer == null ? null : obj("full_name", referrer.fullName, "referral_code", referrer.referralCode),
                 "paymentMethod", card == null ? null : cardJson(u, card),
                 "account_balance_value", 0.0, "formatted_account_balance", money(0),
                 "created_at", u.createdAt, "updated_at", u.updatedAt, "rides_groups", new JsonArray());
+    }
+
+    /** The ISO region of a calling code (852 -> HK), as Places filters by it. */
+    static String region(String callingCode) {
+        String[] codes = {"852", "853", "886", "86", "1", "44", "65", "81", "61"}, regions = {"HK", "MO", "TW", "CN", "US", "GB", "SG", "JP", "AU"};
+        for (int i = 0; i < codes.length; i++) if (codes[i].equals(callingCode)) return regions[i];
+        return "HK";
     }
 
     /** The calling code of a phone in international digits (852, 853, 86, 1, 44, else the first two digits). */
@@ -293,8 +327,9 @@ final class Store {
         int expMonth, expYear;
     }
 
+    /** A promo code; one earned by a referral carries its end date. */
     static final class Promo {
-        String id, code, displayValue, usedOnTrip;
+        String id, code, displayValue, usedOnTrip, endDate;
         int value;
     }
 
@@ -437,6 +472,11 @@ final class Store {
         return round1((FLAG_FALL + Math.max(0, km - FLAG_KM) * PER_KM) * factor);
     }
 
+    /** A hire's fare: HIRE_PER_HOUR for each hour booked (a started hour counts whole), times the car type's factor. */
+    static double hireFare(int minutes, String carType) {
+        return round1(fare(0, carType) / FLAG_FALL * HIRE_PER_HOUR * Math.max(1, Math.ceil(minutes / 60.0)));
+    }
+
     /** The rider's running instant trip; scheduled ones (prebook, limo, hire) wait in the upcoming list. */
     Trip activeTrip(User u) {
         for (Trip t : trips.values()) if (t.userId.equals(u.id) && t.active() && t.tripType.equals("now")) return t;
@@ -487,7 +527,7 @@ final class Store {
         return obj("id", t.id, "trip_code", t.code, "status", t.status, "status_title", t.status,
                 "trip_type", t.tripType, "pre_book", false, "is_instant_order", false,
                 "distance", t.km, "duration", t.minutes, "payer_method", t.payerMethod, "payer_method_title", t.payerMethod,
-                "formatted_base_price", money(FLAG_FALL), "formatted_distance_price", money(Math.max(0, t.fare - FLAG_FALL)),
+                "formatted_base_price", money(t.fare), "formatted_distance_price", money(Math.max(0, t.fare - FLAG_FALL)),
                 "formatted_payer_base_price", money(t.fare), "formatted_promo_code_fee", money(t.discount),
                 "formatted_payer_total_amount", money(t.total()), "payer_total_amount_value", t.total(),
                 "formatted_payer_total_fee", money(t.total()), "formatted_total_fare", money(t.total()),

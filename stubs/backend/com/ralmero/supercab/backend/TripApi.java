@@ -64,17 +64,22 @@ final class TripApi {
             String car = q.detail == null ? null : string(q.detail, "expect_car_type");
             return store.tripJson(book(store, u, obj("data", q.id + ":cash:" + (car == null || car.isEmpty() ? "mercedes_benz" : car), "note", string(trip, "note"))));
         });
-        // Airport check after an address pick: the stand-in knows no airport zone.
+        // Airport check after an address pick (group_key airport): inside when the point is at a known airport.
         server.route("GET", "/api/rides/v2/trips/limo/location_area", req -> {
             req.user();
-            return obj("inside", false);
+            return obj("inside", Geo.atAirport(Double.parseDouble(req.require("latitude")), Double.parseDouble(req.require("longitude"))));
         });
-        // Cross-border pricing: every served route stays in Hong Kong ("" is the app's "No border"); the price routes take any pricing id.
+        // Cross-border pricing: a route between Hong Kong and the mainland offers the border crossings, each with its pricing id;
+        // a route on one side crosses none. The price routes take any pricing id.
         server.route("PUT", "/api/rides/v2/trips/limo/get_price_border", req -> {
             req.user();
-            point(req.json(), "origin_attributes", "origin");
-            point(req.json(), "destination_attributes", "destination");
-            return obj("borders", List.of(obj("id", "1", "name", "", "trip_pricing_id", "1")), "pricing_ids", List.of("1"));
+            Point from = point(req.json(), "origin_attributes", "origin"), to = point(req.json(), "destination_attributes", "destination");
+            if (Geo.nearest(from.lat, from.lng).countryCode.equals(Geo.nearest(to.lat, to.lng).countryCode)) {
+                return obj("borders", new JsonArray(), "pricing_ids", List.of("1"));
+            }
+            List<JsonObject> borders = new ArrayList<>();
+            for (String[] b : Geo.BORDERS) borders.add(obj("id", b[0], "name", b[1], "trip_pricing_id", b[2]));
+            return obj("borders", arr(borders), "pricing_ids", List.of("11", "12", "13"));
         });
         server.route("GET", "/api/rides/v1/customers/trip_current", req -> {
             Trip t = store.activeTrip(req.user());
@@ -140,6 +145,7 @@ final class TripApi {
                 t.cancelFee = t.status.equals("arrived") ? Store.CANCEL_FEE : 0;
                 t.cancelReason = req.param("cancel_reason");
                 store.setStatus(t, "canceled");
+                driver.push(t, "trip_canceled", "Your trip " + t.code + " has been canceled");
                 return store.tripJson(t);
             });
         }
@@ -169,7 +175,10 @@ final class TripApi {
             List<JsonObject> earlier = new ArrayList<>();
             for (JsonObject m : t.messages) if (Integer.parseInt(m.get("id").getAsString()) < before) earlier.add(m);
             int limit = AccountApi.parseInt(req.param("limit"), 20);
-            return arr(earlier.subList(Math.max(0, earlier.size() - limit), earlier.size()));
+            // Newest first, as the app pages: the last of a page is the cursor for the older ones.
+            List<JsonObject> page = new ArrayList<>(earlier.subList(Math.max(0, earlier.size() - limit), earlier.size()));
+            java.util.Collections.reverse(page);
+            return arr(page);
         });
         server.route("POST", "/api/rides/v1/trips/([^/]+)/messages", req -> {
             User u = req.user();
@@ -185,7 +194,10 @@ final class TripApi {
             }
             String content = req.param("message[content]");
             if (attach == null && (content == null || content.isBlank())) throw new ApiError(422, "content", "The message is empty");
-            return store.addMessage(t, u.id, u.fullName, content, attach);
+            JsonObject message = store.addMessage(t, u.id, u.fullName, content, attach);
+            // Echoed to the rider's sockets, as every message of the trip's chat.
+            driver.socket.push(u.id, "new_message", message);
+            return message;
         });
         server.route("PUT", "/api/rides/v1/messages/([^/]+)/seen", req -> {
             User u = req.user();
@@ -259,7 +271,8 @@ final class TripApi {
                 "is_cross_border", false, "boolean_instant_order", false, "tunnel_info", null, "trip_tunnels", new JsonArray(),
                 "used_promo_codes", promo == null ? new JsonArray() : arr(List.of(store.promoJson(promo))),
                 "origin", points.get(0).json(), "destination", points.get(points.size() - 1).json(),
-                "detail", q.detail);
+                "detail", q.detail, "tracking", obj("is_origin_airport", Geo.atAirport(points.get(0).lat, points.get(0).lng),
+                        "estimate_waiting_time", null));
         JsonArray pointList = new JsonArray(), waypoints = new JsonArray();
         for (Point p : points) {
             JsonObject json = p.json();
@@ -320,7 +333,7 @@ final class TripApi {
         t.points = q.points;
         t.km = q.km;
         t.minutes = q.minutes;
-        t.fare = Store.fare(q.km, car);
+        t.fare = q.tripType.equals("hire") ? Store.hireFare(q.minutes, car) : Store.fare(q.km, car);
         t.promoId = q.promoId;
         if (q.promoId != null) {
             Promo promo = store.availablePromo(u, q.promoId);
