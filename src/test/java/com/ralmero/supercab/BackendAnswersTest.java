@@ -1,0 +1,211 @@
+package com.ralmero.supercab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralmero.supercab.data.network.AppDataManager;
+import com.ralmero.supercab.data.network.request.Address;
+import com.ralmero.supercab.data.network.request.Location;
+import com.ralmero.supercab.data.network.response.chat.Message;
+import com.ralmero.supercab.ui.activity.chat.ChatActivity;
+import com.ralmero.supercab.ui.activity.earnspend.EarnSpendActivity;
+import com.ralmero.supercab.ui.activity.home.TaxiHomeActivity;
+import com.ralmero.supercab.ui.activity.home.TaxiHomeVM;
+import com.ralmero.supercab.ui.activity.homescreen.CarService;
+import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
+import com.ralmero.supercab.ui.activity.prebook.PrebookActivity;
+import com.ralmero.supercab.ui.activity.sim.SimActivity;
+import com.ralmero.supercab.ui.activity.splash.SplashActivity;
+import com.ralmero.supercab.ui.activity.superclub.SuperClubActivity;
+import com.ralmero.supercab.ui.activity.support.SupportActivity;
+import com.ralmero.supercab.ui.dialog.ads.AdsDlg;
+import com.ralmero.supercab.ui.dialog.couponcode.CouponCodeDlg;
+import com.ralmero.supercab.ui.dialog.ontrip.OntripDlg;
+import com.ralmero.supercab.ui.dialog.popuprefer.PopUpReferDlg;
+import com.ralmero.supercab.ui.dialog.version.VersionDlg;
+import com.ralmero.supercab.util.TripEventName;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 14: jobs of the app that the backend stand-in's answers used to hide or block, from the home and the taxi screen. */
+@RunWith(RobolectricTestRunner.class)
+public class BackendAnswersTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void theTaxiScreenFindsAPlaceByItsName() throws Exception {
+        Backend.signIn("85292340001");
+        TaxiHomeActivity taxi = Robolectric.buildActivity(TaxiHomeActivity.class).setup().get();
+        TaxiHomeVM vm = taxi.getViewModel();
+        // The rider opens the address search and types into the pick-up field.
+        vm.switchToSearchAddress(0, true);
+        Backend.until("the pick-up field", () -> editText(taxi.binding.searchLayout.getRoot()) != null);
+        EditText pickUp = editText(taxi.binding.searchLayout.getRoot());
+        pickUp.requestFocus();
+        pickUp.setText("airport");
+        Backend.until("the airport", () -> vm.getResults().getValue().stream().anyMatch(p -> "Hong Kong International Airport".equals(p.getName())));
+    }
+
+    @Test
+    public void theHomeOffersEveryServiceAndTheNewRelease() throws Exception {
+        Backend.signIn("85292340002");
+        Backend.server.setMobileVersion(182, false);
+        try {
+            HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+            Backend.until("the update dialog", () -> shown(home, VersionDlg.class));
+            assertEquals(List.of(CarService.LIMO, CarService.LIMO_LOCAL, CarService.PREBOOK, CarService.NOW),
+                    home.getViewModel().getResultsBook().getValue().stream().map(s -> s.getCarService()).collect(Collectors.toList()));
+            home.getViewModel().prebookClick();
+            Backend.started(home, PrebookActivity.class);
+            home.onRewardClick();
+            home.binding.homeNavigationView.binding.menuCuniqSim.performClick();
+            Backend.started(home, SimActivity.class);
+        } finally {
+            Backend.server.setMobileVersion(181, false);
+        }
+    }
+
+    @Test
+    public void theHomeShowsBannersThatLeadToTheirScreensAndThePopUps() throws Exception {
+        Backend.signIn("85292340003");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class, Backend.started(splash, HomeScreenActivity.class)).setup().get();
+        Backend.until("the pop-ups", () -> shown(home, PopUpReferDlg.class) && shown(home, AdsDlg.class));
+        Backend.until("the banners", () -> home.getViewModel().getBanners().getValue() != null && home.getViewModel().getBanners().getValue().size() == 2
+                && home.getViewModel().getBannerSuperClub().getValue() != null);
+        // The SuperClub banner opens the club list, the reward banner the rewards.
+        home.findViewById(R.id.imgReward).performClick();
+        Backend.started(home, SuperClubActivity.class);
+        home.findViewById(R.id.imgExclusive).performClick();
+        Backend.started(home, EarnSpendActivity.class);
+    }
+
+    @Test
+    public void aFriendsSignUpEarnsTheRiderACouponOnTheHome() throws Exception {
+        AppDataManager rider = Backend.signIn("85292340004");
+        String code = rider.getUserInfo().getReferral_code();
+        AppDataManager friend = Backend.signIn("85292340005");
+        friend.putMedetail(Map.of("referral_by_code", code)).subscribeOn(Schedulers.io()).blockingGet();
+        Backend.signIn("85292340004");
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        // The home reloads the rider's trip and coupons a second after it comes up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Backend.until("the coupon", () -> Integer.valueOf(1).equals(home.getViewModel().getActiveReferralsSize().getValue()));
+        home.getViewModel().showUserReferrals();
+        Backend.until("the coupon list", () -> shown(home, CouponCodeDlg.class));
+    }
+
+    @Test
+    public void feedbackGoesToTheSupportAddressOfTheSettings() throws Exception {
+        Backend.signIn("85292340006");
+        SupportActivity support = Robolectric.buildActivity(SupportActivity.class).setup().get();
+        support.getViewModel().feedbackClick();
+        Intent mail = shadowOf(support).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("support@taxiapp.example", mail.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void aPickUpAtTheAirportIsPricedAsOne() throws Exception {
+        Backend.signIn("85292340007");
+        TaxiHomeActivity taxi = Robolectric.buildActivity(TaxiHomeActivity.class).setup().get();
+        TaxiHomeVM vm = taxi.getViewModel();
+        vm.updateAddressList(new Address(new Location(22.3080, 113.9185, "Airport", "Lantau", "hkg", "", false, "", "waypoint")), true);
+        Address ifc = new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint"));
+        vm.updateAddressList(ifc, false);
+        taxi.checktoBookMode(ifc);
+        Backend.until("the airport", () -> Boolean.TRUE.equals(vm.isAirPort().getValue()));
+        assertTrue(vm.getTripPrice().getValue().isOriginAirPort());
+    }
+
+    @Test
+    public void aFollowedTripShowsTheDriverOnTheWayAndTheArrival() throws Exception {
+        AppDataManager data = Backend.signIn("85292340008");
+        TaxiHomeActivity taxi = Robolectric.buildActivity(TaxiHomeActivity.class).setup().get();
+        TaxiHomeVM vm = taxi.getViewModel();
+        Backend.until("the socket", () -> Boolean.TRUE.equals(taxi.socketHelper.isConnected()) && Boolean.TRUE.equals(taxi.socketHelper.isSocketConnected()));
+        Backend.server.setTripStepMillis(300);
+        Backend.book(data);
+        Backend.until("the driver on the way", () -> Integer.valueOf(R.string.driver_on_the_way).equals(vm.getTitleBar().getValue()));
+        vm.onTripInfoClick();
+        Backend.until("the trip info", () -> shown(taxi, OntripDlg.class));
+        Backend.until("the arrival", () -> vm.getTripEventName().getValue() == TripEventName.ARRIVED);
+    }
+
+    @Test
+    public void aCancelledTripLeavesTheProcessingState() throws Exception {
+        AppDataManager data = Backend.signIn("85292340009");
+        Backend.server.setTripStepMillis(60_000);
+        Backend.book(data);
+        TaxiHomeActivity taxi = Robolectric.buildActivity(TaxiHomeActivity.class).setup().get();
+        TaxiHomeVM vm = taxi.getViewModel();
+        Backend.until("the socket", () -> Boolean.TRUE.equals(taxi.socketHelper.isConnected()) && vm.getModel().getValue() != null);
+        assertEquals(TripEventName.BOOKED, vm.getTripEventName().getValue());
+        vm.cancelTrip("", taxi, null);
+        Backend.until("the home state", () -> vm.getTripEventName().getValue() == TripEventName.HOME);
+    }
+
+    @Test
+    public void aReopenedChatShowsTheOldestMessageFirst() throws Exception {
+        AppDataManager data = Backend.signIn("85292340010");
+        String id = Backend.book(data).getId();
+        Backend.until("the driver's message", () -> data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size() == 1);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("TRIP_ID", id);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        Backend.until("the conversation", () -> chat.getViewModel().getResults().getValue().stream().anyMatch(m -> m.content != null));
+        chat.getViewModel().setMessage("I am at the lobby");
+        chat.getViewModel().sendClick();
+        Backend.until("the sent message", () -> data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size() == 2);
+
+        ChatActivity again = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        Backend.until("the conversation", () -> again.getViewModel().getResults().getValue().stream().filter(m -> m.content != null).count() == 2);
+        List<String> texts = again.getViewModel().getResults().getValue().stream().filter(m -> m.content != null).map(m -> m.content).collect(Collectors.toList());
+        assertTrue(texts.get(0).startsWith("I am waiting at"));
+        assertEquals("I am at the lobby", texts.get(1));
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(FragmentActivity activity, Class<?> dialog) {
+        return activity.getSupportFragmentManager().getFragments().stream().anyMatch(dialog::isInstance);
+    }
+}
