@@ -36,7 +36,14 @@ import com.ralmero.supercab.util.TripEventName;
 
 import io.reactivex.schedulers.Schedulers;
 
+import com.ralmero.core.util.livedata.HotEventRx;
+import com.ralmero.supercab.data.network.request.AttachFile;
+import com.ralmero.supercab.util.EnumAttachFile;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -48,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 14: jobs of the app that the backend stand-in's answers used to hide or block, from the home and the taxi screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,22 +184,38 @@ public class BackendAnswersTest {
     }
 
     @Test
-    public void aReopenedChatShowsTheOldestMessageFirst() throws Exception {
+    public void aReopenedChatShowsTheOldestMessageFirstAndASentPhotoAtOnce() throws Exception {
         AppDataManager data = Backend.signIn("85292340010");
         String id = Backend.book(data).getId();
         Backend.until("the driver's message", () -> data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size() == 1);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("TRIP_ID", id);
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        ActivityController<ChatActivity> first = Robolectric.buildActivity(ChatActivity.class, open).setup();
+        ChatActivity chat = first.get();
         Backend.until("the conversation", () -> chat.getViewModel().getResults().getValue().stream().anyMatch(m -> m.content != null));
         chat.getViewModel().setMessage("I am at the lobby");
         chat.getViewModel().sendClick();
         Backend.until("the sent message", () -> data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size() == 2);
+        // The rider leaves the chat by its back arrow (which keeps the socket) and opens it again.
+        chat.binding.chatToolbar.getBinding().imBack.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        first.pause().stop().destroy();
 
         ChatActivity again = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
         Backend.until("the conversation", () -> again.getViewModel().getResults().getValue().stream().filter(m -> m.content != null).count() == 2);
         List<String> texts = again.getViewModel().getResults().getValue().stream().filter(m -> m.content != null).map(m -> m.content).collect(Collectors.toList());
         assertTrue(texts.get(0).startsWith("I am waiting at"));
         assertEquals("I am at the lobby", texts.get(1));
+
+        // A photo the rider picks shows in the open chat as the server echoes it.
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        AttachFile<Object> pick = new AttachFile<>();
+        pick.setType(EnumAttachFile.IMAGE);
+        pick.setUrl(photo.getPath());
+        Backend.until("the socket", () -> Boolean.TRUE.equals(again.socketHelper.isConnected()));
+        again.photoHelper.postValue(new HotEventRx<>(new ArrayList<>(List.of(pick))));
+        Backend.until("the upload", () -> data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size() == 3);
+        Backend.until("the photo", () -> again.getViewModel().getResults().getValue().stream().anyMatch(m -> m.attach != null));
     }
 
     private static EditText editText(View view) {
