@@ -70,7 +70,8 @@ public class RewardsTest {
         fragment(earn, EarnSpendFrag.class).getViewModel().onItemClicked(coffee, false);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(android.R.id.button1).performClick();
-        Backend.until("the redeemed coupon", () -> ShadowDialog.getLatestDialog() != confirm);
+        Backend.until("the redeemed coupon", () -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.button1) != null);
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         RewardResp mine = reward(earn, 1);
         assertEquals(40, (int) data.getMedetail().subscribeOn(Schedulers.io()).blockingGet().getPoint());
