@@ -16,7 +16,7 @@ import static com.ralmero.supercab.backend.Store.Trip;
  * MOVES steps driving to the pickup -> arrived -> started -> MOVES steps along the route ->
  * finished -> invoiced (paid: cash, or a card once a test let payments succeed). Every change is
  * pushed to the rider's sockets under the event names SocketHelper/TripStatusEvent know
- * (trip_accepted, driver_position, trip_arrived, trip_started, trip_finished, invoiced, trip_expired). A trip nobody takes within EXPIRE_STEPS steps expires.
+ * (trip_accepted, trip_driving, driver_position, trip_arrived, trip_started, trip_finished, invoiced, trip_expired). A trip nobody takes within EXPIRE_STEPS steps expires.
  */
 final class Driver {
 
