@@ -105,6 +105,16 @@ public final class BackendServer {
         }
     }
 
+    /** The push tokens of the devices the rider with that phone has registered (none for an unknown phone). */
+    public List<String> deviceTokens(String phone) {
+        synchronized (store) {
+            Store.User u = store.userByPhone(phone);
+            List<String> tokens = new ArrayList<>();
+            if (u != null) u.devices.forEach(d -> tokens.add(d.get("token").getAsString()));
+            return tokens;
+        }
+    }
+
     public void stop() {
         driver.stop();
         socket.stop();

@@ -63,9 +63,11 @@ class AppPreferenceHelper @Inject constructor(context: Context) {
     var isSetPassword: Boolean by PreferenceDelegate(mPrefs, PREF_KEY_SET_PASSWORD, false)
 
     /**
-     * This is the only flag here whose default is true.
+     * Defaults to true, as isNotifyOn does.
      */
     var isFirstLogin: Boolean by PreferenceDelegate(mPrefs, PREF_KEY_FIRST_LOGIN, true)
+
+    var isNotifyOn: Boolean by PreferenceDelegate(mPrefs, PREF_KEY_NOTIFY_ON, true)
 
     var ads: String? by PreferenceDelegate(mPrefs, PREF_KEY_ADS, "")
 
@@ -150,6 +152,7 @@ class AppPreferenceHelper @Inject constructor(context: Context) {
         const val PREF_KEY_COUNTRY_CODE = "COUNTRY_CODE"
         const val PREF_KEY_SET_PASSWORD = "PASSWORD"
         const val PREF_KEY_FIRST_LOGIN = "FIRST_LOGIN"
+        const val PREF_KEY_NOTIFY_ON = "NOTIFY_ON"
         const val PREF_KEY_CURRENT_USER_PASSWORD = "PREF_KEY_CURRENT_USER_PASSWORD"
         val PREF_KEY_USER = "PREF_KEY_USER"
         val PREF_KEY_USER_LOGGED_IN_MODE = "PREF_KEY_USER_LOGGED_IN_MODE"

@@ -664,6 +664,10 @@ class HomeScreenVM @Inject constructor(
         token?.let {
             LogHelper.d("fcmToken", it)
         }
+        // Kept for the revoke and the settings' switch; while that switch is off the device stays
+        // unregistered.
+        appDataManager.deviceToken = token
+        if (!appDataManager.appPreferenceHelper.isNotifyOn) return
 
         val requestDevice = DeviceRequest()
         requestDevice.setDevice_name()

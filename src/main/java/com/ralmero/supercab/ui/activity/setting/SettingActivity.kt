@@ -52,6 +52,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingVM>(), Setti
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
         spinner.adapter = adapter
+        findViewById<View>(R.id.lb_change_password)!!.setOnClickListener { viewModel.changePassword() }
 
 
 

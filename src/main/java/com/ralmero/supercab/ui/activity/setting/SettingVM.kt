@@ -6,8 +6,12 @@ import androidx.databinding.PropertyChangeRegistry
 import com.ralmero.core.ui.base.BaseViewModel
 import com.ralmero.core.util.SchedulerProvider
 import com.ralmero.core.util.connectivity.BaseConnectionManager
+import com.ralmero.supercab.BR
 import com.ralmero.supercab.data.network.AppDataManager
+import com.ralmero.supercab.data.network.request.DataClassRequest
+import com.ralmero.supercab.data.network.request.DeviceRequest
 import com.ralmero.supercab.data.network.response.User
+import com.ralmero.supercab.util.device.DeviceUtilImpl
 import javax.inject.Inject
 
 class SettingVM @Inject constructor(
@@ -19,7 +23,7 @@ class SettingVM @Inject constructor(
 
 
     private val callbacks: PropertyChangeRegistry by lazy { PropertyChangeRegistry() }
-    private var isNotifyOn = false
+    private var isNotifyOn = appDataManager.appPreferenceHelper.isNotifyOn
 
     @Bindable
     fun getNotifyStatus() = isNotifyOn
@@ -68,8 +72,25 @@ class SettingVM @Inject constructor(
       }
 
 
+      /**
+       * Registers the device for pushes as the home screen does, or disables it by its token; the
+       * switch keeps the state the server took, and goes back when the call fails.
+       */
       private fun switchNotify(isOn : Boolean){
-
+          val token = appDataManager.deviceToken
+          val call = if (isOn) appDataManager.postDevices(DeviceRequest().apply {
+              setDevice_name()
+              identification = DeviceUtilImpl(appDataManager.context, appDataManager.appPreferenceHelper).getUniqueId()
+              setDeviceInfo("1.8.1", "181", token)
+          }).map { true } else appDataManager.putDisableDevice(DataClassRequest.DisableDeviceReq(token)).map { false }
+          apiSingleException(call, true, {
+              isNotifyOn = it
+              appDataManager.appPreferenceHelper.isNotifyOn = it
+              notifyPropertyChanged(BR.notifyStatus)
+          }, {
+              apiErrorObservable(it)
+              notifyPropertyChanged(BR.notifyStatus)
+          })
       }
 
     fun updateLanguage(lang: String) {
