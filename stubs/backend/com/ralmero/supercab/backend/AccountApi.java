@@ -116,7 +116,8 @@ final class AccountApi {
         server.route("POST", "/api/v1/password_resets", req -> {
             String email = req.require("email");
             User u = store.userByLogin(email);
-            if (u == null || u.email == null) throw new ApiError(404, "email", "No account uses " + email);
+            // 422 like the other refusals: the app reads a 404 as a URL the server lacks.
+            if (u == null || u.email == null) throw new ApiError(422, "email", "No account uses " + email);
             return obj("message", "Password reset instructions were sent to " + email);
         });
 
