@@ -24,7 +24,8 @@ public class DeviceUtils {
     }
 
     public static synchronized DeviceUtils getInstance(Context context) {
-        if (instance == null) {
+        // A new application (each test's) reads its own telephony.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new DeviceUtils(context);
         }
         return instance;
