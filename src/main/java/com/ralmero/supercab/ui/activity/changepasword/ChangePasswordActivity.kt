@@ -43,6 +43,10 @@ class ChangePasswordActivity :MvvmActivity<ActivityChangePasswordBinding, Change
         if (viewModel.appDataManager.userInfo != null) {
             hasPassWord = !viewModel.appDataManager.userInfo?.is_random_password!!
         }
+        if (hasPassWord) {
+            binding.edtSetPassword.setHint(R.string.password)
+            binding.edtConfirmPassword.setHint(R.string.new_password)
+        }
 
         binding.changePasswordToolbar.setListner(object :ToolbarListener{
             override fun onBack() {

@@ -48,6 +48,7 @@ class NotificationsActivity : MvvmActivity<ActivityNotificationsBinding, Notific
         )
         viewModel.getDataList()
 
+        binding.toolbarNoti.setTitleBar(getString(R.string.notifications))
         binding.toolbarNoti.setListner(object : ToolbarListener{
             override fun onBack() {
                 isSwitchSreen().postValue(true)
