@@ -1,0 +1,107 @@
+package com.ralmero.supercab;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.JsonParser;
+import com.ralmero.supercab.data.network.AppDataManager;
+import com.ralmero.supercab.data.network.request.Address;
+import com.ralmero.supercab.data.network.request.Location;
+import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
+import com.ralmero.supercab.ui.activity.prebook.PrebookActivity;
+import com.ralmero.supercab.ui.activity.prebook.PrebookVM;
+import com.ralmero.supercab.ui.activity.prebookdetail.PrebookDetailActivity;
+import com.ralmero.supercab.ui.activity.prebookhistory.PrebookHistoryActivity;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 19: trips booked for later (pre-book), with the pick-up panel's counters raised by their "+" (issue 15). */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledTripsTest {
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void aPrebookIsPricedBookedListedAndCancelled() throws Exception {
+        AppDataManager data = Backend.signIn("85291231001");
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        tap(home.getWindow().getDecorView(), home.getString(R.string.prebook_taxi));
+        PrebookActivity prebook = Robolectric.buildActivity(PrebookActivity.class, Backend.started(home, PrebookActivity.class)).setup().get();
+        PrebookVM vm = prebook.getViewModel();
+        // The places the rider picked: IFC to the airport.
+        vm.updateAddressData(0, new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint")), false);
+        vm.updateAddressData(1, new Address(new Location(22.3080, 113.9185, "Airport", "Lantau", "hkg", "", false, "", "waypoint")), false);
+        // Two adults: the "+" beside Adults raises the count.
+        tap(prebook.findViewById(R.id.c1), "+");
+        Backend.until("two adults", () -> ((TextView) prebook.findViewById(R.id.edHeadCount)).getText().toString().equals("2"));
+        // Tomorrow at 10:00, from the date and time pickers; the price comes back.
+        prebook.findViewById(R.id.lbDate).performClick();
+        LocalDate day = LocalDate.now().plusDays(1);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the time picker", () -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
+        // Pre-book, accept the cancellation policy, and the booked trip's notice leads to the pre-book list.
+        prebook.findViewById(R.id.btPreBook).performClick();
+        Backend.until("the policy", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Dialog policy = ShadowDialog.getLatestDialog();
+        Backend.until("the booked notice", () -> ShadowDialog.getLatestDialog() != policy && ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PrebookHistoryActivity list = Robolectric.buildActivity(PrebookHistoryActivity.class, Backend.started(prebook, PrebookHistoryActivity.class)).setup().get();
+        Backend.until("the listed prebook", () -> !found(list.getWindow().getDecorView(), "IFC").isEmpty());
+        tap(list.getWindow().getDecorView(), "IFC");
+        PrebookDetailActivity detail = Robolectric.buildActivity(PrebookDetailActivity.class, Backend.started(list, PrebookDetailActivity.class)).setup().get();
+        Backend.until("the detail", () -> detail.getViewModel().getModel().getValue() != null);
+        String id = detail.getViewModel().getModel().getValue().getTripId();
+        detail.findViewById(R.id.btCancel).performClick();
+        Backend.until("the cancelled prebook", () -> JsonParser.parseString(data.getTripInfoApi(id).subscribeOn(Schedulers.io()).blockingGet())
+                .getAsJsonObject().get("status").getAsString().equals("canceled"));
+        assertEquals(2, JsonParser.parseString(data.getTripInfoApi(id).subscribeOn(Schedulers.io()).blockingGet())
+                .getAsJsonObject().getAsJsonObject("detail").get("passengers").getAsInt());
+    }
+
+    static ArrayList<View> found(View root, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        return views;
+    }
+
+    /** Taps the view showing that text (or the row holding it). */
+    static void tap(View root, String text) {
+        View v = found(root, text).get(0);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+}
