@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
 import com.ralmero.supercab.data.network.request.Location;
+import com.ralmero.supercab.ui.activity.hiretrip.HireTripActivity;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.prebook.PrebookActivity;
 import com.ralmero.supercab.ui.activity.prebook.PrebookVM;
@@ -34,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 19: trips booked for later (pre-book), with the pick-up panel's counters raised by their "+" (issue 15). */
+/** Issue 19: trips booked for later (pre-book, hire), with the pick-up panel's counters raised by their "+" (issue 15). */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledTripsTest {
 
@@ -61,16 +63,8 @@ public class ScheduledTripsTest {
         // Two adults: the "+" beside Adults raises the count.
         tap(prebook.findViewById(R.id.c1), "+");
         Backend.until("two adults", () -> ((TextView) prebook.findViewById(R.id.edHeadCount)).getText().toString().equals("2"));
-        // Tomorrow at 10:00, from the date and time pickers; the price comes back.
-        prebook.findViewById(R.id.lbDate).performClick();
-        LocalDate day = LocalDate.now().plusDays(1);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.until("the time picker", () -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(10, 0);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // Tomorrow at 10:00; the price comes back.
+        tomorrowAtTen(prebook.findViewById(R.id.lbDate));
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
         // Pre-book, accept the cancellation policy, and the booked trip's notice leads to the pre-book list.
         prebook.findViewById(R.id.btPreBook).performClick();
@@ -90,6 +84,41 @@ public class ScheduledTripsTest {
                 .getAsJsonObject().get("status").getAsString().equals("canceled"));
         assertEquals(2, JsonParser.parseString(data.getTripInfoApi(id).subscribeOn(Schedulers.io()).blockingGet())
                 .getAsJsonObject().getAsJsonObject("detail").get("passengers").getAsInt());
+    }
+
+    @Test
+    public void aHireForHoursAndMinutesIsBooked() throws Exception {
+        Backend.signIn("85291231002");
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        // Hourly hire is the rider's team's service.
+        Backend.until("the team", () -> home.getViewModel().getMyTeam().getValue() != null);
+        home.findViewById(R.id.tvHire).performClick();
+        HireTripActivity hire = Robolectric.buildActivity(HireTripActivity.class, Backend.started(home, HireTripActivity.class)).setup().get();
+        hire.getViewModel().updateAddressData(0, new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint")), false);
+        ViewGroup duration = hire.findViewById(R.id.tvDuration);
+        ((TextView) duration.getChildAt(0)).setText("2");
+        ((TextView) duration.getChildAt(1)).setText("30");
+        tomorrowAtTen(hire.findViewById(R.id.lbDate));
+        hire.findViewById(R.id.btPreBook).performClick();
+        Backend.until("the booked notice", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PrebookHistoryActivity list = Robolectric.buildActivity(PrebookHistoryActivity.class, Backend.started(hire, PrebookHistoryActivity.class)).setup().get();
+        Backend.until("the listed hire", () -> !list.getViewModel().getResults().getValue().isEmpty());
+        assertEquals(150, (int) list.getViewModel().getResults().getValue().get(0).getData().getDuration());
+    }
+
+    /** Picks tomorrow at 10:00 in the date and time pickers that the date label opens. */
+    static void tomorrowAtTen(View dateLabel) throws InterruptedException {
+        dateLabel.performClick();
+        LocalDate day = LocalDate.now().plusDays(1);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the time picker", () -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the time", () -> !time.isShowing());
     }
 
     static ArrayList<View> found(View root, String text) {
