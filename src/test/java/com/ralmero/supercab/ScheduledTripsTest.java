@@ -2,26 +2,37 @@ package com.ralmero.supercab;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.JsonParser;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
 import com.ralmero.supercab.data.network.request.Location;
+import com.ralmero.supercab.data.network.request.StripeBean;
+import com.ralmero.supercab.data.network.request.StripeRequest;
 import com.ralmero.supercab.ui.activity.hiretrip.HireTripActivity;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.prebook.PrebookActivity;
 import com.ralmero.supercab.ui.activity.prebook.PrebookVM;
 import com.ralmero.supercab.ui.activity.prebookdetail.PrebookDetailActivity;
 import com.ralmero.supercab.ui.activity.prebookhistory.PrebookHistoryActivity;
+import com.ralmero.supercab.ui.activity.returntrip.ReturnTripActivity;
+import com.ralmero.supercab.ui.fragment.returntrip.ReturnTripFrag;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -34,9 +45,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 19: trips booked for later (pre-book, hire), with the pick-up panel's counters raised by their "+" (issue 15). */
+/** Issue 19: trips booked for later (pre-book, hire, return trip), with the pick-up panel's counters raised by their "+" (issue 15). */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledTripsTest {
 
@@ -64,15 +76,12 @@ public class ScheduledTripsTest {
         tap(prebook.findViewById(R.id.c1), "+");
         Backend.until("two adults", () -> ((TextView) prebook.findViewById(R.id.edHeadCount)).getText().toString().equals("2"));
         // Tomorrow at 10:00; the price comes back.
-        tomorrowAtTen(prebook.findViewById(R.id.lbDate));
+        tomorrowAt(prebook.findViewById(R.id.lbDate), 10);
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
         // Pre-book, accept the cancellation policy, and the booked trip's notice leads to the pre-book list.
+        Dialog before = ShadowDialog.getLatestDialog();
         prebook.findViewById(R.id.btPreBook).performClick();
-        Backend.until("the policy", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Dialog policy = ShadowDialog.getLatestDialog();
-        Backend.until("the booked notice", () -> ShadowDialog.getLatestDialog() != policy && ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        accept(accept(before));
         PrebookHistoryActivity list = Robolectric.buildActivity(PrebookHistoryActivity.class, Backend.started(prebook, PrebookHistoryActivity.class)).setup().get();
         Backend.until("the listed prebook", () -> !found(list.getWindow().getDecorView(), "IFC").isEmpty());
         tap(list.getWindow().getDecorView(), "IFC");
@@ -98,27 +107,77 @@ public class ScheduledTripsTest {
         ViewGroup duration = hire.findViewById(R.id.tvDuration);
         ((TextView) duration.getChildAt(0)).setText("2");
         ((TextView) duration.getChildAt(1)).setText("30");
-        tomorrowAtTen(hire.findViewById(R.id.lbDate));
+        tomorrowAt(hire.findViewById(R.id.lbDate), 10);
+        Dialog before = ShadowDialog.getLatestDialog();
         hire.findViewById(R.id.btPreBook).performClick();
-        Backend.until("the booked notice", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        accept(before);
         PrebookHistoryActivity list = Robolectric.buildActivity(PrebookHistoryActivity.class, Backend.started(hire, PrebookHistoryActivity.class)).setup().get();
         Backend.until("the listed hire", () -> !list.getViewModel().getResults().getValue().isEmpty());
         assertEquals(150, (int) list.getViewModel().getResults().getValue().get(0).getData().getDuration());
     }
 
-    /** Picks tomorrow at 10:00 in the date and time pickers that the date label opens. */
-    static void tomorrowAtTen(View dateLabel) throws InterruptedException {
+    @Test
+    public void aReturnTripBooksBothLegs() throws Exception {
+        AppDataManager data = Backend.signIn("85291231003");
+        data.postAddCard(new StripeRequest(new StripeBean("tok_visa_4242_12_2030"))).subscribeOn(Schedulers.io()).blockingGet();
+        // The rider lets the app use the phone's location (each leg's map and search wait for it).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        Backend.until("the local limo", () -> !found(home.getWindow().getDecorView(), home.getString(R.string.limo_book_local)).isEmpty());
+        tap(home.getWindow().getDecorView(), home.getString(R.string.limo_book_local));
+        ReturnTripActivity trip = Robolectric.buildActivity(ReturnTripActivity.class, Backend.started(home, ReturnTripActivity.class)).setup().get();
+        ReturnTripFrag first = (ReturnTripFrag) trip.getSupportFragmentManager().findFragmentByTag("First");
+        first.getViewModel().updateAddressData(0, new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint")), false);
+        first.getViewModel().updateAddressData(1, new Address(new Location(22.3080, 113.9185, "Airport", "Lantau", "hkg", "", false, "", "waypoint")), false);
+        Backend.until("the card", () -> first.getViewModel().getPayment().getValue() != null);
+        tomorrowAt(first.requireView().findViewById(R.id.lbDate), 10);
+        Backend.until("the first leg's price", () -> trip.getViewModel().getPriceFirst().getValue() != null);
+        // The "Return trip" switch adds the way back, from the airport to IFC, the same evening.
+        trip.getViewModel().showReturnTripClick(); // the arrow that shows the switch
+        trip.binding.switchBabySeat.setChecked(true);
+        Backend.until("the return leg", () -> trip.getSupportFragmentManager().findFragmentByTag("Second") != null);
+        ReturnTripFrag second = (ReturnTripFrag) trip.getSupportFragmentManager().findFragmentByTag("Second");
+        Backend.until("the return leg's screen", () -> second.getView() != null);
+        tomorrowAt(second.requireView().findViewById(R.id.lbDate), 18);
+        Backend.until("the return leg's price", () -> trip.getViewModel().getPriceSecond().getValue() != null);
+        // Pre-book: the first leg's cancellation policy, then both legs are booked and their notice shows.
+        Dialog before = ShadowDialog.getLatestDialog();
+        trip.findViewById(R.id.btPreBook).performClick();
+        accept(accept(before));
+        Backend.until("both legs", () -> JsonParser.parseString(data.getCustomerTrips(1).subscribeOn(Schedulers.io()).blockingFirst())
+                .getAsJsonObject().get("total_count").getAsInt() == 2);
+    }
+
+    /** Picks tomorrow at that hour in the date picker that the date label opens and the time picker that follows (the platform's or the material one). */
+    static void tomorrowAt(View dateLabel, int hour) throws InterruptedException {
         dateLabel.performClick();
         LocalDate day = LocalDate.now().plusDays(1);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.until("the time picker", () -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
+        Context c = dateLabel.getContext();
+        while (!(c instanceof FragmentActivity)) c = ((ContextWrapper) c).getBaseContext();
+        FragmentManager fragments = ((FragmentActivity) c).getSupportFragmentManager();
+        Backend.until("the time picker", () -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog || fragments.findFragmentByTag("Timepickerdialog") != null);
+        if (fragments.findFragmentByTag("Timepickerdialog") != null) {
+            com.wdullaer.materialdatetimepicker.time.TimePickerDialog time = (com.wdullaer.materialdatetimepicker.time.TimePickerDialog) fragments.findFragmentByTag("Timepickerdialog");
+            time.dismiss();
+            time.getOnTimeSetListener().onTimeSet(time, hour, 0, 0);
+            Backend.until("the time", () -> fragments.findFragmentByTag("Timepickerdialog") != time);
+            return;
+        }
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(10, 0);
+        time.updateTime(hour, 0);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.until("the time", () -> !time.isShowing());
+    }
+
+    /** Presses OK on the next alert shown after that dialog, and returns it. */
+    static Dialog accept(Dialog after) throws InterruptedException {
+        Backend.until("an alert", () -> ShadowDialog.getLatestDialog() != after && ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return alert;
     }
 
     static ArrayList<View> found(View root, String text) {
