@@ -25,6 +25,7 @@ import com.ralmero.supercab.data.network.request.Address;
 import com.ralmero.supercab.data.network.request.Location;
 import com.ralmero.supercab.data.network.request.StripeBean;
 import com.ralmero.supercab.data.network.request.StripeRequest;
+import com.ralmero.supercab.data.network.response.CardResp;
 import com.ralmero.supercab.ui.activity.hiretrip.HireTripActivity;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.prebook.PrebookActivity;
@@ -65,6 +66,8 @@ public class ScheduledTripsTest {
     @Test
     public void aPrebookIsPricedBookedListedAndCancelled() throws Exception {
         AppDataManager data = Backend.signIn("85291231001");
+        // The rider pays cash (as chosen on the payment methods screen).
+        data.updatePaymentMethod(new CardResp().convertTo("cash"));
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
         tap(home.getWindow().getDecorView(), home.getString(R.string.prebook_taxi));
         PrebookActivity prebook = Robolectric.buildActivity(PrebookActivity.class, Backend.started(home, PrebookActivity.class)).setup().get();
