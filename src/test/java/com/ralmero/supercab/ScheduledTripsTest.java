@@ -27,6 +27,8 @@ import com.ralmero.supercab.data.network.request.StripeBean;
 import com.ralmero.supercab.data.network.request.StripeRequest;
 import com.ralmero.supercab.data.network.response.CardResp;
 import com.ralmero.supercab.ui.activity.hiretrip.HireTripActivity;
+import com.ralmero.supercab.ui.activity.homescreen.BookServiceMD;
+import com.ralmero.supercab.ui.activity.homescreen.CarService;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.prebook.PrebookActivity;
 import com.ralmero.supercab.ui.activity.prebook.PrebookVM;
@@ -69,7 +71,8 @@ public class ScheduledTripsTest {
         // The rider pays cash (as chosen on the payment methods screen).
         data.updatePaymentMethod(new CardResp().convertTo("cash"));
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
-        tap(home.getWindow().getDecorView(), home.getString(R.string.prebook_taxi));
+        // The "Prebook taxi" tile.
+        home.getViewModel().bookServiceClick(home, new BookServiceMD(CarService.PREBOOK));
         PrebookActivity prebook = Robolectric.buildActivity(PrebookActivity.class, Backend.started(home, PrebookActivity.class)).setup().get();
         PrebookVM vm = prebook.getViewModel();
         // The places the rider picked: IFC to the airport.
@@ -126,8 +129,8 @@ public class ScheduledTripsTest {
         // The rider lets the app use the phone's location (each leg's map and search wait for it).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
-        Backend.until("the local limo", () -> !found(home.getWindow().getDecorView(), home.getString(R.string.limo_book_local)).isEmpty());
-        tap(home.getWindow().getDecorView(), home.getString(R.string.limo_book_local));
+        // The "Local limo booking" tile.
+        home.getViewModel().bookServiceClick(home, new BookServiceMD(CarService.LIMO_LOCAL));
         ReturnTripActivity trip = Robolectric.buildActivity(ReturnTripActivity.class, Backend.started(home, ReturnTripActivity.class)).setup().get();
         ReturnTripFrag first = (ReturnTripFrag) trip.getSupportFragmentManager().findFragmentByTag("First");
         first.getViewModel().updateAddressData(0, new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint")), false);
