@@ -152,6 +152,9 @@ public class ScheduledTripsTest {
         accept(accept(before));
         Backend.until("both legs", () -> JsonParser.parseString(data.getCustomerTrips(1).subscribeOn(Schedulers.io()).blockingFirst())
                 .getAsJsonObject().get("total_count").getAsInt() == 2);
+        // Each leg adds its map half a second after it starts; let that end with the screen.
+        Backend.until("the legs' maps", () -> first.getChildFragmentManager().findFragmentByTag("Firstmap") != null
+                && second.getChildFragmentManager().findFragmentByTag("Secondmap") != null);
     }
 
     /** Picks tomorrow at that hour in the date picker that the date label opens and the time picker that follows (the platform's or the material one). */
