@@ -1,6 +1,8 @@
 // Part of the Google Places stand-in: the PlacesClient behind Places.createClient (places 2.x/3.x not served; 6.x lacks the API the app uses).
 package com.google.android.libraries.places.api;
 
+import android.location.Location;
+
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -28,7 +30,7 @@ import java.util.Locale;
  * the query come first, and at most five are returned. A country filter keeps the places of those
  * countries. A fetch returns only the fields asked for; an unknown id fails with an ApiException.
  */
-class PlaceDirectory implements PlacesClient {
+public class PlaceDirectory implements PlacesClient {
 
     private static final int MAX_PREDICTIONS = 5;
 
@@ -94,6 +96,21 @@ class PlaceDirectory implements PlacesClient {
         }
         return Tasks.forException(new ApiException(
                 new Status(CommonStatusCodes.ERROR, "NOT_FOUND: no place with id " + request.getPlaceId())));
+    }
+
+    /** The id of the place nearest to the point; the AMap search stand-in names points with it. */
+    public static String nearestId(double lat, double lng) {
+        Entry nearest = null;
+        float[] metres = new float[1];
+        float best = Float.MAX_VALUE;
+        for (Entry entry : PLACES) {
+            Location.distanceBetween(lat, lng, entry.lat, entry.lng, metres);
+            if (metres[0] < best) {
+                best = metres[0];
+                nearest = entry;
+            }
+        }
+        return nearest.id;
     }
 
     private static boolean inCountries(Entry entry, List<String> countries) {
