@@ -1085,6 +1085,8 @@ open class LimoBookVM @Inject constructor(
             val poiPlaceAddress = PlaceAddress().apply {
                 setName(item.title)
                 setAddress(item.adName)
+                lat = item.latLonPoint?.latitude
+                lng = item.latLonPoint?.longitude
             }
             list.add(poiPlaceAddress)
         }
