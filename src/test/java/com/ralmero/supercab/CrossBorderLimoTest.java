@@ -1,7 +1,6 @@
 package com.ralmero.supercab;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,12 +19,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.StripeBean;
 import com.ralmero.supercab.data.network.request.StripeRequest;
+import com.ralmero.supercab.data.network.response.Border;
 import com.ralmero.supercab.data.network.response.TripPriceResp;
 import com.ralmero.supercab.data.network.wraper.BookTripInfo;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.limobook.LimoBookActivity;
 import com.ralmero.supercab.ui.activity.limobook.LimoBookVM;
 import com.ralmero.supercab.ui.activity.prebookhistory.PrebookHistoryActivity;
+import com.ralmero.supercab.ui.dialog.boarder.BoarderDlg;
+import com.ralmero.supercab.ui.dialog.booknote.BookNoteDlg;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import io.reactivex.schedulers.Schedulers;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 /** Issue 17: from the home a rider opens the cross-border limo screen (AMap), finds both ends by typing, gets the border crossings and the car types' prices, chooses the car and the luggage, and books. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,14 +97,22 @@ public class CrossBorderLimoTest {
         TimePickerDialog time = (TimePickerDialog) limo.getSupportFragmentManager().findFragmentByTag("Timepickerdialog");
         time.requireView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
-        assertFalse(vm.getBoarders().getValue().isEmpty());
+        assertEquals(List.of("Lok Ma Chau", "Shenzhen Bay", "Heung Yuen Wai"), vm.getBoarders().getValue().stream().map(Border::getName).toList());
         assertNotNull(vm.getTripPrice().getValue().getMercedes_benz());
 
-        // The Mercedes, and one bag (the luggage button that shows "+"), which prices the trip again.
+        // The options: the Shenzhen Bay crossing, the Mercedes, and one bag (the luggage button that shows "+"); each prices the trip again.
+        tap(limo.findViewById(R.id.tvBorder));
+        View crossings = ((BoarderDlg) limo.getSupportFragmentManager().findFragmentByTag(BookNoteDlg.Companion.getTag())).requireView();
+        ArrayList<View> crossing = new ArrayList<>();
+        crossings.findViewsWithText(crossing, "Shenzhen Bay", View.FIND_VIEWS_WITH_TEXT);
+        tap(crossing.get(0));
+        TripPriceResp[] price = {vm.getTripPrice().getValue()};
+        tap(crossings.findViewById(R.id.btOk));
+        Backend.until("the crossing's price", () -> vm.getTripPrice().getValue() != null && vm.getTripPrice().getValue() != price[0]);
         tap(limo.findViewById(R.id.imgRegular));
-        TripPriceResp first = vm.getTripPrice().getValue();
+        price[0] = vm.getTripPrice().getValue();
         tap(limo.findViewById(R.id.imgLuggDecrease));
-        Backend.until("the new price", () -> vm.getTripPrice().getValue() != null && vm.getTripPrice().getValue() != first);
+        Backend.until("the price with the bag", () -> vm.getTripPrice().getValue() != null && vm.getTripPrice().getValue() != price[0]);
 
         // PREBOOK, then the cancellation policy is accepted; the booked message leads to the pre-booked trips.
         tap(limo.findViewById(R.id.btPreBook));
@@ -113,6 +124,8 @@ public class CrossBorderLimoTest {
         Backend.until("the booked trip", () -> !history.getViewModel().getResults().getValue().isEmpty());
         BookTripInfo trip = history.getViewModel().getResults().getValue().get(0).getData();
         assertTrue(trip.isLimo());
+        assertEquals(Boolean.TRUE, trip.is_cross_border());
+        assertEquals("Shenzhen Bay", trip.getBorder().getName());
         assertEquals("mercedes_benz", trip.getDetail().getExpect_car_type());
         assertEquals(Integer.valueOf(1), trip.getDetail().getLuggages());
         assertEquals(22.5160, trip.getDestination().getLatitude(), 1e-9);

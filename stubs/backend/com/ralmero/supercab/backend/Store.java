@@ -428,6 +428,8 @@ final class Store {
         int minutes;
         Instant expiresAt;
         JsonObject detail;
+        /** The border crossing the price was asked over, or null. */
+        JsonObject border;
     }
 
     static final class Trip {
@@ -446,6 +448,7 @@ final class Store {
         String rateComment;
         /** A wallet trip's payment, waiting for the wallet's answer. */
         JsonObject payment;
+        JsonObject border;
 
         double total() {
             return Math.max(0, round1(fare - discount)) + tip;
@@ -528,7 +531,7 @@ final class Store {
         }
         boolean paid = t.status.equals("invoiced");
         return obj("id", t.id, "trip_code", t.code, "status", t.status, "status_title", t.status,
-                "trip_type", t.tripType, "pre_book", false, "is_instant_order", false,
+                "trip_type", t.tripType, "pre_book", false, "is_instant_order", false, "border", t.border, "is_cross_border", t.border != null,
                 "distance", t.km, "duration", t.minutes, "payer_method", t.payerMethod, "payer_method_title", t.payerMethod,
                 "formatted_base_price", money(t.fare), "formatted_distance_price", money(Math.max(0, t.fare - FLAG_FALL)),
                 "formatted_payer_base_price", money(t.fare), "formatted_promo_code_fee", money(t.discount),

@@ -259,6 +259,7 @@ final class TripApi {
         q.detail = trip.has("detail_attributes") && trip.get("detail_attributes").isJsonObject() ? startTime(trip.getAsJsonObject("detail_attributes")) : null;
         Promo promo = store.availablePromo(u, string(trip, "promo_code_id"));
         q.promoId = promo == null ? null : promo.id;
+        for (String[] b : Geo.BORDERS) if (b[0].equals(string(trip, "border_id"))) q.border = obj("id", b[0], "name", b[1], "trip_pricing_id", b[2]);
         store.quotes.put(q.id, q);
 
         double regular = Store.fare(km, "regular");
@@ -268,7 +269,7 @@ final class TripApi {
                 "promo_code_fee", Store.money(promo == null ? 0 : Math.min(promo.value, regular)),
                 "formatted_payee_total_amount", Store.money(regular), "formatted_payee_total_amount_value", regular,
                 "formatted_special_markup_price", "", "special_markup_price_value", 0.0, "in_peak", false,
-                "is_cross_border", false, "boolean_instant_order", false, "tunnel_info", null, "trip_tunnels", new JsonArray(),
+                "is_cross_border", q.border != null, "boolean_instant_order", false, "tunnel_info", null, "trip_tunnels", new JsonArray(),
                 "used_promo_codes", promo == null ? new JsonArray() : arr(List.of(store.promoJson(promo))),
                 "origin", points.get(0).json(), "destination", points.get(points.size() - 1).json(),
                 "detail", q.detail, "tracking", obj("is_origin_airport", Geo.atAirport(points.get(0).lat, points.get(0).lng),
@@ -335,6 +336,7 @@ final class TripApi {
         t.minutes = q.minutes;
         t.fare = q.tripType.equals("hire") ? Store.hireFare(q.minutes, car) : Store.fare(q.km, car);
         t.promoId = q.promoId;
+        t.border = q.border;
         if (q.promoId != null) {
             Promo promo = store.availablePromo(u, q.promoId);
             t.discount = Math.min(promo.value, t.fare);
