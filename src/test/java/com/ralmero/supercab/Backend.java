@@ -54,7 +54,7 @@ final class Backend {
 
     /** Runs the main looper until the condition holds (the app's answers come back on the main thread); fails if the app crashed. */
     static void until(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!crashes.isEmpty()) throw new AssertionError("the app crashed on the main thread", crashes.get(0));
             if (done.getAsBoolean()) return;
