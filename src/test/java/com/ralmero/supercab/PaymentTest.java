@@ -108,6 +108,7 @@ public class PaymentTest {
         Backend.until("the finished trip", () -> "finished".equals(status(data, id)));
         ReceiptActivity receipt = Robolectric.buildActivity(ReceiptActivity.class,
                 new Intent().putExtra(ReceiptActivity.Companion.getKey(), trip)).setup().get();
+        Backend.until("the receipt", () -> receipt.getViewModel().getModel().getValue() != null);
         receipt.getViewModel().getTips10().setClick(true);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.until("the refusal", () -> "The payment for the tip was declined".equals(message()));
