@@ -5,6 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.lang.reflect.Field;
+import com.ralmero.supercab.data.LocationHelper;
 
 import com.milara.catalogmoviekotlin.data.DataManager;
 import com.ralmero.supercab.backend.BackendServer;
@@ -96,5 +103,25 @@ final class Backend {
                 "destination_attributes", Map.of("latitude", 22.3080, "longitude", 113.9185, "address", "Airport")),
                 TripType.NOW).subscribeOn(Schedulers.io()).blockingGet();
         return data.postBook(new BookReq(price.getCash().getData_encode(), "", null, null, null, null)).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    /** Without Play services the fused provider never answers; the phone's last fix in Central stands in for it. */
+    static void fixInCentral(LocationHelper tracker) throws Exception {
+        Field fused = LocationHelper.class.getDeclaredField("fusedLocationClient");
+        fused.setAccessible(true);
+        fused.set(tracker, new FusedLocationProviderClient(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Task<android.location.Location> getLastLocation() {
+                android.location.Location fix = new android.location.Location("fused");
+                fix.setLatitude(22.2849);
+                fix.setLongitude(114.1581);
+                return Tasks.forResult(fix);
+            }
+
+            @Override
+            public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+                return Tasks.forResult(null);
+            }
+        });
     }
 }

@@ -76,23 +76,7 @@ public class BookingTest {
         homeScreen.stop();
         TaxiHomeActivity taxi = taxiScreen.visible().windowFocusChanged(true).get();
         TaxiHomeVM vm = taxi.getViewModel();
-        // Without Play services the fused provider never answers; the phone's last fix stands in for it.
-        Field fused = LocationHelper.class.getDeclaredField("fusedLocationClient");
-        fused.setAccessible(true);
-        fused.set(taxi.getLocationTracker(), new FusedLocationProviderClient(RuntimeEnvironment.getApplication()) {
-            @Override
-            public Task<android.location.Location> getLastLocation() {
-                android.location.Location fix = new android.location.Location("fused");
-                fix.setLatitude(22.2849);
-                fix.setLongitude(114.1581);
-                return Tasks.forResult(fix);
-            }
-
-            @Override
-            public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
-                return Tasks.forResult(null);
-            }
-        });
+        Backend.fixInCentral(taxi.getLocationTracker());
         // The taxi screen's user details come back and it opens its own socket.
         Backend.until("the socket", () -> Boolean.TRUE.equals(taxi.socketHelper.isConnected()) && Boolean.TRUE.equals(taxi.socketHelper.isSocketConnected()));
         vm.updateAddressList(new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint")), true);

@@ -215,22 +215,7 @@ public class TaxiPlacesTest {
     private static TaxiHomeActivity openTaxiScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ActivityController<TaxiHomeActivity> screen = Robolectric.buildActivity(TaxiHomeActivity.class).create();
-        Field fused = LocationHelper.class.getDeclaredField("fusedLocationClient");
-        fused.setAccessible(true);
-        fused.set(screen.get().getLocationTracker(), new FusedLocationProviderClient(RuntimeEnvironment.getApplication()) {
-            @Override
-            public Task<android.location.Location> getLastLocation() {
-                android.location.Location fix = new android.location.Location("fused");
-                fix.setLatitude(22.2849);
-                fix.setLongitude(114.1581);
-                return Tasks.forResult(fix);
-            }
-
-            @Override
-            public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
-                return Tasks.forResult(null);
-            }
-        });
+        Backend.fixInCentral(screen.get().getLocationTracker());
         TaxiHomeActivity taxi = screen.start().postCreate(null).resume().visible().windowFocusChanged(true).get();
         Backend.until("the socket", () -> Boolean.TRUE.equals(taxi.socketHelper.isConnected()));
         Backend.until("the pickup at the fix", () -> taxi.getViewModel().getAddressTo().getValue().get(0).getAddress() != null);
