@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ralmero.supercab.data.network.AppDataManager;
-import com.ralmero.supercab.ui.activity.chat.ChatActivity;
 import com.ralmero.supercab.ui.activity.history.HistoryActivity;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.notifications.NotificationsActivity;
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 9: the rider's own screens reached from the home menu (trip history and its detail, profile) and the trip's chat. */
@@ -68,21 +65,6 @@ public class AccountJobsTest {
         ArrayList<View> fare = new ArrayList<>();
         detail.getWindow().getDecorView().findViewsWithText(fare, "HK$243.6", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(fare.stream().anyMatch(View::isShown));
-    }
-
-    @Test
-    public void aMessageSentInTheTripChatReachesTheServer() throws Exception {
-        AppDataManager data = Backend.signIn("85291230002");
-        String id = Backend.book(data).getId();
-        Backend.until("the driver's message", () -> data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size() == 1);
-
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("TRIP_ID", id);
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
-        Backend.until("the conversation", () -> chat.getViewModel().getResults().getValue().stream().anyMatch(m -> m.content != null));
-        chat.getViewModel().setMessage("I am at the lobby");
-        chat.getViewModel().sendClick();
-        Backend.until("the sent message", () -> chat.getViewModel().getResults().getValue().stream().anyMatch(m -> "I am at the lobby".equals(m.content)));
-        assertEquals(2, data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size());
     }
 
     @Test

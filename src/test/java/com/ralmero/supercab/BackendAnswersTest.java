@@ -26,7 +26,6 @@ import com.ralmero.supercab.ui.activity.prebook.PrebookActivity;
 import com.ralmero.supercab.ui.activity.sim.SimActivity;
 import com.ralmero.supercab.ui.activity.splash.SplashActivity;
 import com.ralmero.supercab.ui.activity.superclub.SuperClubActivity;
-import com.ralmero.supercab.ui.activity.support.SupportActivity;
 import com.ralmero.supercab.ui.dialog.ads.AdsDlg;
 import com.ralmero.supercab.ui.dialog.couponcode.CouponCodeDlg;
 import com.ralmero.supercab.ui.dialog.ontrip.OntripDlg;
@@ -96,7 +95,9 @@ public class BackendAnswersTest {
                     home.getViewModel().getResultsBook().getValue().stream().map(s -> s.getCarService()).collect(Collectors.toList()));
             home.getViewModel().prebookClick();
             Backend.started(home, PrebookActivity.class);
-            home.onRewardClick();
+            // The menu's rewards entry opens its submenu, where the settings show the SIM offer.
+            home.binding.homeNavigationView.binding.menuRewards.performClick();
+            assertEquals(View.VISIBLE, home.binding.homeNavigationView.binding.menuCuniqSim.getVisibility());
             home.binding.homeNavigationView.binding.menuCuniqSim.performClick();
             Backend.started(home, SimActivity.class);
         } finally {
@@ -132,15 +133,6 @@ public class BackendAnswersTest {
         Backend.until("the coupon", () -> Integer.valueOf(1).equals(home.getViewModel().getActiveReferralsSize().getValue()));
         home.getViewModel().showUserReferrals();
         Backend.until("the coupon list", () -> shown(home, CouponCodeDlg.class));
-    }
-
-    @Test
-    public void feedbackGoesToTheSupportAddressOfTheSettings() throws Exception {
-        Backend.signIn("85292340006");
-        SupportActivity support = Robolectric.buildActivity(SupportActivity.class).setup().get();
-        support.getViewModel().feedbackClick();
-        Intent mail = shadowOf(support).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("support@taxiapp.example", mail.getData().getSchemeSpecificPart());
     }
 
     @Test

@@ -68,7 +68,7 @@ public class SupportTest {
             assertEquals(page[0], web.getStringExtra("title"));
             assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith(page[1]));
         }
-        // Send feedback writes an e-mail to support.
+        // Send feedback writes an e-mail to the support address of the settings.
         SuperClubTest.tap(support.getWindow().getDecorView(), support.getString(R.string.send_feedback));
         Intent[] mail = new Intent[1];
         Backend.until("the e-mail", () -> {
@@ -78,6 +78,7 @@ public class SupportTest {
             return mail[0] != null;
         });
         assertEquals("mailto", mail[0].getData().getScheme());
+        assertEquals("support@taxiapp.example", mail[0].getData().getSchemeSpecificPart());
     }
 
     @Test
