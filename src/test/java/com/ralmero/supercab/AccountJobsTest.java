@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: the rider's own screens reached from the home menu (trip history and its detail, profile) and the trip's chat. */
+/** The rider's own screens reached from the home menu: the trip history and a trip's detail, the profile, and the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: the support screen opens a page in WebViewActivity, and a PDF link in that page opens PdfActivity; the menu's payment screen lists the rider's cards and opens the add-card form, whose new card the server refuses (no billing here, issue 18). */
+/** The support screen opens a page in WebViewActivity, and a PDF link in that page opens PdfActivity; the menu's payment screen lists the rider's cards and opens the add-card form, whose new card the server refuses (billing is not rebuilt). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: the manifest's Application is injected by the real component and the launcher screen gets its ViewModel. */
+/** The manifest's Application is injected by the real component, the launcher screen gets its ViewModel, and a signed-in rider opened from a trip's push goes home with the trip. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -56,7 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 14: jobs of the app that the backend stand-in's answers used to hide or block, from the home and the taxi screen. */
+/** From the home and the taxi screen: a place found by its name, the home's services, update notice and SIM offer, banners and pop-ups, a referral coupon, an airport pick-up's price, the driver on the way, a cancelled trip and the trip chat. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendAnswersTest {
 

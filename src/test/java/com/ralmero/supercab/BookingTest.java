@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 8: a signed-in rider goes from home to the taxi screen, prices and books a route, and follows the driver to the receipt (issue 9). */
+/** A signed-in rider goes from home to the taxi screen, prices and books a route, and follows the driver to the receipt; a running trip comes back when the taxi screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 19: jobs on the cards a test stores (the card itself is set up with the backend stand-in's token route; billing is not rebuilt). */
+/** The payment methods screen and a Hong Kong limo booked on the rider's stored cards (a test stores the card through the backend stand-in's token route; billing is not rebuilt). */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: a screen through MvvmActivity and a dialog through MvvmDialogFrag, each with its binding and its ViewModel from the factory. */
+/** A screen through MvvmActivity and a dialog through MvvmDialogFrag, each with its binding and its ViewModel from the factory. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreTest {
 

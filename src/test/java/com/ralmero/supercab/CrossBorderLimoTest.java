@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** Issue 17: from the home a rider opens the cross-border limo screen (AMap), finds both ends by typing, gets the border crossings and the car types' prices, chooses the car and the luggage, and books. */
+/** From the home a rider opens the cross-border limo screen (AMap), finds both ends by typing, gets the border crossings and the car types' prices, chooses the car and the luggage, and books. */
 @RunWith(RobolectricTestRunner.class)
 public class CrossBorderLimoTest {
 

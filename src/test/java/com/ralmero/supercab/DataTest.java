@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: the Room store as AppModule provides it, and a server answer parsed into the app's models and cached. */
+/** The Room store as AppModule provides it, and a server answer parsed into the app's models and cached. */
 @RunWith(RobolectricTestRunner.class)
 public class DataTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 6: AppApiHelper's requests through the Fast-Android-Networking stand-in, and how their failures come back. */
+/** AppApiHelper's requests through the Fast-Android-Networking stand-in, and how their failures come back. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpTest {
 

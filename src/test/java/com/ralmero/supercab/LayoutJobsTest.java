@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 15: what the layouts hide or show decides a result: the tip boxes of a review from the trip's detail, the rewards screen's promo search. */
+/** What the layouts hide or show decides a result: the tip boxes of a review from the trip's detail, the rewards screen's promo search. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutJobsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 19: the IP-phone log-in falling back to the SMS code, and the forgotten password, from the log-in screen. */
+/** The IP-phone log-in falling back to the SMS code, and the forgotten password, from the log-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRoutesTest {
 

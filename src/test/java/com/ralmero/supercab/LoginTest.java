@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10: against the backend stand-in, a new rider signs up by SMS through the phone screen, and a rider logs in with e-mail and password through LoginVM/PasswordVM. */
+/** Against the backend stand-in, a new rider signs up by SMS through the phone screen, and a rider logs in with e-mail and password through LoginVM/PasswordVM. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 18: card and wallet payments meet the stand-in's unpaid billing; the app's own pending-payment and refusal paths run. */
+/** Card and wallet payments meet the stand-in's unpaid billing; the app's own pending-payment and refusal paths run. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 19: a trip event pushed by Firebase and by Pushy is posted as a notification whose tap opens the trip's screen. */
+/** A trip event pushed by Firebase and by Pushy is posted as a notification whose tap opens the trip's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

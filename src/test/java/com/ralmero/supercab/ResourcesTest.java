@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7: every layout the data-binding mapper knows inflates through its binding, and the manifest's theme resolves. */
+/** Every layout the data-binding mapper knows inflates through its binding, and the manifest's theme resolves. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 19, points 9 and 10: the rider's rewards (a point code, redeeming, revealing a coupon's code) and inviting friends. */
+/** The rider's rewards (a point code, redeeming, revealing a coupon's code) and inviting friends. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
 

@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 19: trips booked for later (pre-book, hire, return trip), with the pick-up panel's counters raised by their "+" (issue 15). */
+/** Trips booked for later (pre-book, hire, return trip), with the pick-up panel's counters raised by their "+". */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledTripsTest {
 

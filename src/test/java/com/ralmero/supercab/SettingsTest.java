@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issues 16 and 19: the settings screen from the home menu (notifications switch, language, password) and logging out. */
+/** The settings screen from the home menu (notifications switch, language, password) and logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issues 16 and 19: the SuperClub restaurants from the home menu, their filter, the Coupon tab and a coupon's page. */
+/** The SuperClub restaurants from the home menu, their filter, the Coupon tab and a coupon's page. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperClubTest {
 

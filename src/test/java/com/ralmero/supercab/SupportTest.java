@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issues 16 and 19: the terms on the home screen, the support screen's pages (insurance among them) and feedback on a trip. */
+/** The terms on the home screen, the support screen's pages (insurance among them) and feedback on a trip. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 

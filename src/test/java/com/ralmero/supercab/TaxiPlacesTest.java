@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implements;
 
-/** Issue 20: the taxi screen's note to the driver, choosing on the map, and home and work places; issue 19 (14): a used place offered again and deleted. */
+/** The taxi screen's note to the driver, choosing on the map, home and work places, and a used place offered again and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = TaxiPlacesTest.DeviceFilter.class)

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issues 16 and 19: a business team joined from a group link, its hour limits asked for and set, and left from the profile. */
+/** A business team joined from a group link, its hour limits asked for and set, and left from the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
 

@@ -6,6 +6,7 @@ import java.net.URL;
 import java.util.Map;
 import org.junit.Test;
 
+/** StringUtils' query splitting, which reads a booking's deep link, and its space removal, which cleans the phone numbers the log-in sends. */
 public class StringUtilsTest {
     @Test
     public void splitQueryDecodesEachPair() throws Exception {
