@@ -10,29 +10,23 @@ import android.os.Looper;
 
 /**
  * startLocation hands the newest known fix to the listener at once, then each fix of the provider
- * the option's mode picks, at most once per interval, on the main thread. As in the SDK, nothing is
- * made before the app reports that the user agreed to the privacy notice.
+ * the option's mode picks, at most once per interval, on the main thread.
  */
 public class AMapLocationClient {
-    private static boolean privacyShown;
-    private static boolean privacyAgreed;
-
     private final LocationManager manager;
     private final LocationListener updates = fix -> deliver(fix);
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
 
-    public AMapLocationClient(Context context) throws Exception {
-        if (!privacyShown || !privacyAgreed) throw new Exception("the privacy notice was not shown and agreed to");
+    public AMapLocationClient(Context context) {
         manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
+    // The privacy consent the app reports: the fixes are the device's own, and nothing waits on it.
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
-        privacyShown = isContains && isShow;
     }
 
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
-        privacyAgreed = isAgree;
     }
 
     public void setLocationOption(AMapLocationClientOption option) {

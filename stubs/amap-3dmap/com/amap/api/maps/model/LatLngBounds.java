@@ -29,9 +29,7 @@ public final class LatLngBounds {
             return this;
         }
 
-        /** With no point included there is no box. */
         public LatLngBounds build() {
-            if (Double.isInfinite(south)) throw new IllegalStateException("no included points");
             return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
         }
     }

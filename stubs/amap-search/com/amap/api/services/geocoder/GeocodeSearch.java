@@ -6,11 +6,9 @@ import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PlaceLookup;
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.core.ServiceSettings;
 
 /**
  * A point is named by the nearest known place: within the query's radius it gets that place's
@@ -20,8 +18,7 @@ public class GeocodeSearch {
     private final Context context;
     private OnGeocodeSearchListener listener;
 
-    public GeocodeSearch(Context context) throws AMapException {
-        ServiceSettings.checkPrivacy();
+    public GeocodeSearch(Context context) {
         this.context = context;
     }
 

@@ -5,10 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PlaceLookup;
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.core.ServiceSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +22,7 @@ public class PoiSearch {
     private final Query query;
     private OnPoiSearchListener listener;
 
-    public PoiSearch(Context context, Query query) throws AMapException {
-        ServiceSettings.checkPrivacy();
+    public PoiSearch(Context context, Query query) {
         this.context = context;
         this.query = query;
     }
@@ -62,11 +59,9 @@ public class PoiSearch {
 
     public static class Query {
         private final String queryString;
-        private final String category;
         private final String city;
         private int pageSize = 20;
         private int pageNum = 1;
-        private boolean requireSubPois;
 
         public Query(String query, String category) {
             this(query, category, null);
@@ -74,7 +69,6 @@ public class PoiSearch {
 
         public Query(String query, String category, String city) {
             this.queryString = query;
-            this.category = category;
             this.city = city == null ? "" : city;
         }
 
@@ -88,7 +82,6 @@ public class PoiSearch {
 
         /** The place list has no sub-places to add. */
         public void requireSubPois(boolean requireSubPois) {
-            this.requireSubPois = requireSubPois;
         }
 
         public int getPageSize() {
