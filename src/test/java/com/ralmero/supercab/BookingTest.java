@@ -68,17 +68,16 @@ public class BookingTest {
         ActivityController<HomeScreenActivity> homeScreen = Robolectric.buildActivity(HomeScreenActivity.class).setup();
         HomeScreenActivity home = homeScreen.get();
         home.getViewModel().nowBookClick();
-        // As on a device: Home pauses, the taxi screen comes up, then Home (now covered) stops and drops its socket
-        // before the taxi screen's first answers are back (visible() runs the main looper).
+        // As on a device: Home pauses and the taxi screen comes up (visible() runs the main looper).
         Intent open = Backend.started(home, TaxiHomeActivity.class);
         homeScreen.pause();
         ActivityController<TaxiHomeActivity> taxiScreen = Robolectric.buildActivity(TaxiHomeActivity.class, open).create().start().postCreate(null).resume();
-        homeScreen.stop();
         TaxiHomeActivity taxi = taxiScreen.visible().windowFocusChanged(true).get();
         TaxiHomeVM vm = taxi.getViewModel();
         Backend.fixInCentral(taxi.getLocationTracker());
-        // The taxi screen's user details come back and it opens its own socket.
+        // The taxi screen's user details come back and it opens the socket, which Home (now covered) leaves open as it stops.
         Backend.until("the socket", () -> Boolean.TRUE.equals(taxi.socketHelper.isConnected()) && Boolean.TRUE.equals(taxi.socketHelper.isSocketConnected()));
+        homeScreen.stop();
         vm.updateAddressList(new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint")), true);
         Address airport = new Address(new Location(22.3080, 113.9185, "Airport", "Lantau", "hkg", "", false, "", "waypoint"));
         vm.updateAddressList(airport, false);

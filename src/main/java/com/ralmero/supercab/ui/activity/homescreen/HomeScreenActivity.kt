@@ -206,9 +206,9 @@ class HomeScreenActivity : MvvmActivity<ActivityLimoHomeBinding, HomeScreenVM>()
 
     override fun onStop() {
         super.onStop()
-        // The socket survives onStop only while isSwitchSreen is true, which gotoPrebookScreen
-        // sets before opening PrebookActivity. Every other stop disconnects, and onResume starts
-        // it again.
+        // The socket survives onStop only while isSwitchSreen is true, which gotoPrebookScreen and
+        // gotoBookNowScreen set before opening the pre-book or taxi screen. Every other stop
+        // disconnects, and onResume starts it again.
         if (isSwitchSreen.value != true) {
             socketHelper.disconnect()
         }
@@ -373,6 +373,8 @@ class HomeScreenActivity : MvvmActivity<ActivityLimoHomeBinding, HomeScreenVM>()
             Log.d("aaaeee", "aaaeee")
             return
         }
+        // Keeps the socket that the taxi screen goes on using through this screen's onStop.
+        isSwitchSreen.postValue(true)
         // Only PENDING passes the pending flag. Every other status opens the plain trip screen.
         if (tripStatus == TripStatus.PENDING) {
             gotoActivity(TaxiHomeActivity::class, mapOf(TaxiHomeActivity.KEY_TRIP_PENDING to true))
