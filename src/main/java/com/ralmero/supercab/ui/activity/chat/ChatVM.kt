@@ -67,11 +67,12 @@ constructor(private val appDataManager: AppDataManager, schedulerProvider: Sched
         get() = appDataManager.getUserInfo()
 
 
-    // Cancels the running page subscription and resets the cursor to -1, so history reloads from
-    // the first page.
+    // Cancels the running page subscription, frees its loading flag and resets the cursor to -1,
+    // so history reloads from the first page.
     override fun reLoadData() {
         noMoreData = false
         compositeDisposable.clear()
+        resetLoadingState = false
         mData.clear()
         eid = -1
         getMessages(_trip_id)
