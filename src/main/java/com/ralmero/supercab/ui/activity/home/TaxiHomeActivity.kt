@@ -1302,7 +1302,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                 withContext(Dispatchers.Main) {
                     if (result["resultStatus"] == "9000") viewModel.getCurrentTrip()
                     else AlertUtils.showRetryDialog(this@TaxiHomeActivity, getString(R.string.pay_result) + result,
-                        { performAlipayPayment(payment, payMethod) }, { viewModel.cancelTrip() })
+                        { performAlipayPayment(payment, payMethod) }, { viewModel.cancelTrip("", this@TaxiHomeActivity) })
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
