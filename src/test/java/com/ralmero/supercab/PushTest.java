@@ -1,6 +1,7 @@
 package com.ralmero.supercab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -79,6 +80,8 @@ public class PushTest {
         Backend.until("the notification", () -> shadowOf(manager).getNotification(Integer.parseInt(id)) != null);
         Notification posted = shadowOf(manager).getNotification(Integer.parseInt(id));
         assertEquals(text, shadowOf(posted).getContentText().toString());
+        // Android 12+ refuses a PendingIntent that is neither immutable nor mutable.
+        assertTrue(posted.contentIntent.isImmutable());
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class, tap).setup().get();
         Backend.started(home, TaxiHomeActivity.class);

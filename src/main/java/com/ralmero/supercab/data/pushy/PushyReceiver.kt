@@ -78,8 +78,9 @@ class PushyReceiver : BroadcastReceiver() {
             LogHelper.d("pushyExce", ex.message)
         }
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, so tapping an older one opens with the newest extras.
-        val resultPendingIntent = PendingIntent.getActivity(context, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // PendingIntent, so tapping an older one opens with the newest extras. FLAG_IMMUTABLE, as
+        // MyFirebaseMessagingService gives it: from Android 12 one of IMMUTABLE or MUTABLE is required.
+        val resultPendingIntent = PendingIntent.getActivity(context, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
