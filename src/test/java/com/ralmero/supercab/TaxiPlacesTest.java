@@ -29,9 +29,11 @@ import com.google.gson.JsonParser;
 import com.ralmero.supercab.data.LocationHelper;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
+import com.ralmero.supercab.data.network.response.CardResp;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeActivity;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeVM;
 import com.ralmero.supercab.ui.dialog.booknote.BookNoteDlg;
+import com.ralmero.supercab.ui.dialog.bookoptions.BookOptionsDlg;
 import com.ralmero.supercab.ui.fragment.map.MapFrag;
 import com.ralmero.supercab.util.TripEventName;
 
@@ -146,6 +148,29 @@ public class TaxiPlacesTest {
         Backend.until("the used place", () -> row(results, R.id.tvPlaceAddress, airport) != null);
         row(results, R.id.tvPlaceAddress, airport).findViewById(R.id.trash).performClick();
         Backend.until("the place deleted", () -> row(results, R.id.tvPlaceAddress, airport) == null);
+    }
+
+    @Test
+    public void optionsChosenOnTheTaxiScreenReachTheBookedTrip() throws Exception {
+        AppDataManager data = Backend.signIn("85298760204");
+        data.updatePaymentMethod(new CardResp().convertTo("cash"));
+        TaxiHomeActivity taxi = openTaxiScreen();
+        chooseOnMap(taxi, 22.3080, 113.9185);
+        Backend.until("the price", () -> taxi.getViewModel().getTripPrice().getValue() != null);
+
+        // Options: the rider switches on Pets and Luggage and confirms; the booked trip carries both on the server.
+        ((View) byText(taxi.getWindow().getDecorView(), taxi.getString(R.string.options)).getParent()).performClick();
+        Backend.until("the options", () -> taxi.getSupportFragmentManager().findFragmentByTag(BookOptionsDlg.Companion.getTag()) != null);
+        Dialog dialog = ((DialogFragment) taxi.getSupportFragmentManager().findFragmentByTag(BookOptionsDlg.Companion.getTag())).getDialog();
+        RecyclerView options = dialog.findViewById(R.id.recyclerView);
+        Backend.until("Pets and Luggage", () -> options.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) options.getChildAt(i).findViewById(R.id.switchNotification).performClick();
+        byText(dialog.getWindow().getDecorView(), taxi.getString(R.string.confirm)).performClick();
+        Backend.until("the options confirmed", () -> taxi.getViewModel().getTripOptions() != null);
+        taxi.findViewById(R.id.btBook).performClick();
+        Backend.until("the booking", () -> taxi.getViewModel().getModel().getValue() != null);
+        String trip = data.getTripInfoApi(taxi.getViewModel().getModel().getValue().getId()).subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals("[\"pets\",\"luggages\"]", JsonParser.parseString(trip).getAsJsonObject().getAsJsonObject("detail").get("options").toString());
     }
 
     private static Address destination(TaxiHomeVM vm) {
