@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
@@ -32,6 +33,7 @@ import com.ralmero.supercab.ui.dialog.couponcode.CouponCodeDlg;
 import com.ralmero.supercab.ui.dialog.ontrip.OntripDlg;
 import com.ralmero.supercab.ui.dialog.popuprefer.PopUpReferDlg;
 import com.ralmero.supercab.ui.dialog.version.VersionDlg;
+import com.ralmero.supercab.util.DeepLinkType;
 import com.ralmero.supercab.util.TripEventName;
 
 import io.reactivex.schedulers.Schedulers;
@@ -216,6 +218,20 @@ public class BackendAnswersTest {
         again.photoHelper.postValue(new HotEventRx<>(new ArrayList<>(List.of(pick))));
         Backend.until("the upload", () -> data.getMessage(id, -1).subscribeOn(Schedulers.io()).blockingFirst().size() == 3);
         Backend.until("the photo", () -> again.getViewModel().getResults().getValue().stream().anyMatch(m -> m.attach != null));
+    }
+
+    @Test
+    public void aFinishedTripsDestinationIsAFavouritePlaceOnTheHomeThatOpensThePrebook() throws Exception {
+        AppDataManager data = Backend.signIn("85292340011");
+        String id = Backend.book(data).getId();
+        Backend.until("the paid trip", () -> data.getTripInfoApi(id).subscribeOn(Schedulers.io()).blockingGet().contains("\"invoiced\""));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class, Backend.started(splash, HomeScreenActivity.class)).setup().get();
+        RecyclerView places = home.binding.icFavoriteLocation.rclFavouriteLocation;
+        Backend.until("the favourite place", () -> places.getChildCount() == 1);
+        ((ViewGroup) places.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals("https://supercab/prebook?origin=22.308,113.9185,Airport",
+                Backend.started(home, PrebookActivity.class).getStringExtra(DeepLinkType.PREBOOK_TRIP.getType()));
     }
 
     private static EditText editText(View view) {

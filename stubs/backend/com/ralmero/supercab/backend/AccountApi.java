@@ -1,14 +1,15 @@
 // Backend stand-in: settings, sign-in (password, SMS code, refresh), the user's profile, devices, cards and rewards.
 package com.ralmero.supercab.backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -55,9 +56,26 @@ final class AccountApi {
             }
             return arr(list);
         });
+        // The rider's favourite places: the destinations of their finished trips, the most used first, each with a picture of its own colour.
         server.route("GET", "/api/v1/locations", req -> {
-            req.user();
-            return obj("rows", new JsonArray());
+            Map<String, List<Store.Point>> byAddress = new LinkedHashMap<>();
+            for (Store.Trip t : store.tripsOf(req.user(), List.of("finished", "invoiced"), 1, Integer.MAX_VALUE)) {
+                Store.Point to = t.points.get(t.points.size() - 1);
+                if (to.address != null) byAddress.computeIfAbsent(to.address, k -> new ArrayList<>()).add(to);
+            }
+            List<List<Store.Point>> mostUsed = new ArrayList<>(byAddress.values());
+            mostUsed.sort((a, b) -> b.size() - a.size());
+            List<JsonObject> rows = new ArrayList<>();
+            for (List<Store.Point> uses : mostUsed) {
+                int hue = Math.floorMod(uses.get(0).address.hashCode(), 360);
+                store.files.computeIfAbsent("place-" + hue, k -> Store.png(java.awt.Color.HSBtoRGB(hue / 360f, 0.6f, 0.85f)));
+                String image = server.baseUrl() + "/files/place-" + hue;
+                JsonObject row = uses.get(0).json(), cover = obj("original_url", image, "medium_url", image, "thumb_url", image);
+                row.add("image_en", cover);
+                row.add("image_zh", cover);
+                rows.add(row);
+            }
+            return obj("rows", arr(rows));
         });
 
         // ---- sign-in ----

@@ -102,6 +102,11 @@ final class Store {
     private void banner(int id, String type, String name, String link, boolean viewOnly, String custom, int rgb) {
         banners.add(obj("id", String.valueOf(id), "action_type", type, "app_name", "supercab_customer", "country_code", "HK",
                 "name", name, "link", link, "view_only", viewOnly, "action_custom", custom, "display_count", 0));
+        files.put("banner-" + id, png(rgb));
+    }
+
+    /** A small picture of one colour, the stand-in's art for banners and places. */
+    static byte[] png(int rgb) {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 3, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 8; x++) for (int y = 0; y < 3; y++) image.setRGB(x, y, rgb);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -110,7 +115,7 @@ final class Store {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        files.put("banner-" + id, png.toByteArray());
+        return png.toByteArray();
     }
 
     private static JsonObject place(int id, String type, String name, String nameZh, String district, String districtZh,
