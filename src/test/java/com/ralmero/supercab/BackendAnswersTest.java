@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
 import com.ralmero.supercab.data.network.request.Location;
+import com.ralmero.supercab.data.network.response.CardResp;
 import com.ralmero.supercab.data.network.response.chat.Message;
 import com.ralmero.supercab.ui.activity.chat.ChatActivity;
 import com.ralmero.supercab.ui.activity.earnspend.EarnSpendActivity;
@@ -29,9 +35,11 @@ import com.ralmero.supercab.ui.activity.splash.SplashActivity;
 import com.ralmero.supercab.ui.activity.superclub.SuperClubActivity;
 import com.ralmero.supercab.ui.activity.support.SupportActivity;
 import com.ralmero.supercab.ui.dialog.ads.AdsDlg;
+import com.ralmero.supercab.ui.dialog.booknote.BookNoteDlg;
 import com.ralmero.supercab.ui.dialog.couponcode.CouponCodeDlg;
 import com.ralmero.supercab.ui.dialog.ontrip.OntripDlg;
 import com.ralmero.supercab.ui.dialog.popuprefer.PopUpReferDlg;
+import com.ralmero.supercab.ui.dialog.tripdetail.TripInfoDlg;
 import com.ralmero.supercab.ui.dialog.version.VersionDlg;
 import com.ralmero.supercab.util.DeepLinkType;
 import com.ralmero.supercab.util.TripEventName;
@@ -58,6 +66,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Issue 14: jobs of the app that the backend stand-in's answers used to hide or block, from the home and the taxi screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -232,6 +241,39 @@ public class BackendAnswersTest {
         ((ViewGroup) places.getChildAt(0)).getChildAt(0).performClick();
         assertEquals("https://supercab/prebook?origin=22.308,113.9185,Airport",
                 Backend.started(home, PrebookActivity.class).getStringExtra(DeepLinkType.PREBOOK_TRIP.getType()));
+    }
+
+    @Test
+    public void aTunnelChosenForTheRouteIsChargedOnTheFareAndCarriedByTheBookedTrip() throws Exception {
+        Backend.signIn("85292340012").updatePaymentMethod(new CardResp().convertTo("cash"));
+        TaxiHomeActivity taxi = Robolectric.buildActivity(TaxiHomeActivity.class).setup().get();
+        TaxiHomeVM vm = taxi.getViewModel();
+        vm.updateAddressList(new Address(new Location(22.2783, 114.1822, "Times Square", "Causeway Bay", "ts", "", false, "", "waypoint")), true);
+        Address tsimShaTsui = new Address(new Location(22.2936, 114.1694, "Clock Tower", "Tsim Sha Tsui", "ct", "", false, "", "waypoint"));
+        vm.updateAddressList(tsimShaTsui, false);
+        taxi.checktoBookMode(tsimShaTsui);
+        Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
+        // The route dialog: the rider taps the tunnel in its drop-down and confirms.
+        taxi.findViewById(R.id.tvOptions).performClick();
+        Backend.until("the route dialog", () -> shown(taxi, BookNoteDlg.class));
+        Dialog route = ((BookNoteDlg) taxi.getSupportFragmentManager().findFragmentByTag(BookNoteDlg.Companion.getTag())).getDialog();
+        AutoCompleteTextView tunnels = route.findViewById(R.id.autoTunnel);
+        tunnels.showDropDown();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        ListView rows = ((ListPopupWindow) ReflectionHelpers.getField(tunnels, "mPopup")).getListView();
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        route.findViewById(R.id.btOk).performClick();
+        Backend.until("the price through the tunnel", () -> vm.getTripPrice().getValue().isShowTunnels());
+        taxi.findViewById(R.id.icCashInfo).performClick();
+        Backend.until("the fare breakdown", () -> shown(taxi, TripInfoDlg.class));
+        Dialog fare = ((TripInfoDlg) taxi.getSupportFragmentManager().findFragmentByTag(TripInfoDlg.Companion.getTag())).getDialog();
+        assertEquals("HK$25.0", ((TextView) fare.findViewById(R.id.textView35)).getText().toString());
+        assertEquals("Total: HK$53.9", ((TextView) fare.findViewById(R.id.totalFare)).getText().toString());
+        fare.dismiss();
+        taxi.findViewById(R.id.btBook).performClick();
+        Backend.until("the booking", () -> vm.getModel().getValue() != null);
+        assertEquals("Cross-Harbour Tunnel", vm.getModel().getValue().getTrip_tunnels().get(0).getName());
+        assertEquals(53.9, vm.getModel().getValue().getPayer_total_amount_value(), 0.001);
     }
 
     private static EditText editText(View view) {

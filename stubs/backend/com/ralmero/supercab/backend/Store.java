@@ -27,8 +27,8 @@ import static com.ralmero.supercab.backend.BackendServer.obj;
  * Everything lives in memory and is used under the store's lock (BackendServer and Driver
  * synchronize on it). Fares: a flag fall covering the first FLAG_KM, then PER_KM for each further
  * kilometre of the straight (haversine) route through origin, waypoints and destination, times the
- * car type's factor; a promo code of the user takes its value off. Points: one per HK$10 of an
- * invoiced fare.
+ * car type's factor; a promo code of the user takes its value off and a chosen tunnel adds its
+ * toll. Points: one per HK$10 of an invoiced fare.
  */
 final class Store {
 
@@ -435,6 +435,8 @@ final class Store {
         JsonObject detail;
         /** The border crossing the price was asked over, or null. */
         JsonObject border;
+        /** The settings' tunnel the price was asked through (marked selected), or null. */
+        JsonObject tunnel;
     }
 
     static final class Trip {
@@ -453,15 +455,27 @@ final class Store {
         String rateComment;
         /** A wallet trip's payment, waiting for the wallet's answer. */
         JsonObject payment;
-        JsonObject border;
+        JsonObject border, tunnel;
 
         double total() {
-            return Math.max(0, round1(fare - discount)) + tip;
+            return Math.max(0, round1(fare - discount)) + tunnelFee(tunnel) + tip;
         }
 
         boolean active() {
             return status.equals("pending") || status.equals("booked") || status.equals("accepted") || status.equals("arrived") || status.equals("started");
         }
+    }
+
+    /** The toll of a chosen tunnel (none: 0); a promo code takes nothing off it. */
+    static double tunnelFee(JsonObject tunnel) {
+        return tunnel == null ? 0 : tunnel.get("fee_amount_value").getAsDouble();
+    }
+
+    /** The trip_tunnels the app reads: the chosen tunnel, or none. */
+    static JsonArray tunnels(JsonObject tunnel) {
+        JsonArray list = new JsonArray();
+        if (tunnel != null) list.add(tunnel);
+        return list;
     }
 
     /** The kilometres of the straight legs through the points, to one decimal. */
@@ -547,8 +561,9 @@ final class Store {
                 "formatted_cancel_fee", money(t.cancelFee), "tip_amount_value", t.tip, "formatted_tip_amount", money(t.tip),
                 "is_estimate_price", false, "note", t.note, "promo_code_id", t.promoId, "used_promo_codes", promos,
                 "origin", t.points.get(0).json(), "destination", t.points.get(t.points.size() - 1).json(),
-                "waypoints", waypoints, "points", points, "trip_tunnels", new JsonArray(), "tracking", tracking,
-                "detail", detail, "trip_payer", obj("waiting_fee_value", 0.0, "formatted_waiting_fee", money(0)),
+                "waypoints", waypoints, "points", points, "trip_tunnels", tunnels(t.tunnel), "tracking", tracking,
+                "detail", detail, "trip_payer", obj("waiting_fee_value", 0.0, "formatted_waiting_fee", money(0),
+                        "tunnel_fee", money(tunnelFee(t.tunnel)), "formatted_tunnel_fee", money(tunnelFee(t.tunnel))),
                 "customer", obj("full_name", u.fullName, "phone", u.phone, "formatted_phone", "+" + u.phone, "avatar_url", u.avatarUrl),
                 "driver", t.driverAssigned ? Driver.driverJson() : JsonNull.INSTANCE,
                 "car", t.driverAssigned ? Driver.carJson() : JsonNull.INSTANCE,

@@ -24,10 +24,10 @@ import static com.ralmero.supercab.backend.Store.User;
 
 /**
  * A price request (origin_attributes, waypoints_attributes, destination_attributes, promo_code_id,
- * bare or under "trip") is stored as a quote; its answer holds one entry per payment method and
- * per car type whose data_encode ("<quote>:<method>:<car type>") is what a booking sends back as
- * "data". A point outside the served area is a 400 whose body names the nearest served place
- * (point_near_location), the shape PriceErrorHandler reads.
+ * tunnel_id, bare or under "trip") is stored as a quote; its answer holds one entry per payment
+ * method and per car type whose data_encode ("<quote>:<method>:<car type>") is what a booking sends
+ * back as "data". A point outside the served area is a 400 whose body names the nearest served
+ * place (point_near_location), the shape PriceErrorHandler reads.
  */
 final class TripApi {
 
@@ -260,6 +260,11 @@ final class TripApi {
         Promo promo = store.availablePromo(u, string(trip, "promo_code_id"));
         q.promoId = promo == null ? null : promo.id;
         for (String[] b : Geo.BORDERS) if (b[0].equals(string(trip, "border_id"))) q.border = obj("id", b[0], "name", b[1], "trip_pricing_id", b[2]);
+        for (JsonElement t : store.settings.getAsJsonArray("tunnels")) {
+            if (!t.getAsJsonObject().get("id").getAsString().equals(string(trip, "tunnel_id"))) continue;
+            q.tunnel = t.getAsJsonObject().deepCopy();
+            q.tunnel.addProperty("selected", true);
+        }
         store.quotes.put(q.id, q);
 
         double regular = Store.fare(km, "regular");
@@ -269,7 +274,9 @@ final class TripApi {
                 "promo_code_fee", Store.money(promo == null ? 0 : Math.min(promo.value, regular)),
                 "formatted_payee_total_amount", Store.money(regular), "formatted_payee_total_amount_value", regular,
                 "formatted_special_markup_price", "", "special_markup_price_value", 0.0, "in_peak", false,
-                "is_cross_border", q.border != null, "boolean_instant_order", false, "tunnel_info", null, "trip_tunnels", new JsonArray(),
+                "is_cross_border", q.border != null, "boolean_instant_order", false,
+                "tunnel_info", q.tunnel == null ? null : q.tunnel.get("tunnel_info"), "trip_tunnels", Store.tunnels(q.tunnel),
+                "trip_payer", obj("tunnel_fee", Store.money(Store.tunnelFee(q.tunnel)), "formatted_tunnel_fee", Store.money(Store.tunnelFee(q.tunnel))),
                 "used_promo_codes", promo == null ? new JsonArray() : arr(List.of(store.promoJson(promo))),
                 "origin", points.get(0).json(), "destination", points.get(points.size() - 1).json(),
                 "detail", q.detail, "tracking", obj("is_origin_airport", Geo.atAirport(points.get(0).lat, points.get(0).lng),
@@ -295,7 +302,7 @@ final class TripApi {
     private static JsonObject priceEntry(Store store, Quote q, String method, String car, Promo promo) {
         double base = Store.fare(q.km, car);
         double discount = promo == null ? 0 : Math.min(promo.value, base);
-        double total = Store.round1(base - discount);
+        double total = Store.round1(base - discount + Store.tunnelFee(q.tunnel));
         return obj("data_encode", q.id + ":" + method + ":" + car, "payType", method,
                 "payer_base_price", Store.money(base), "payer_total_amount", Store.money(total), "payer_total_amount_value", total,
                 "compare_amount", Store.money(base), "compare_amount_value", base,
@@ -337,6 +344,7 @@ final class TripApi {
         t.fare = q.tripType.equals("hire") ? Store.hireFare(q.minutes, car) : Store.fare(q.km, car);
         t.promoId = q.promoId;
         t.border = q.border;
+        t.tunnel = q.tunnel;
         if (q.promoId != null) {
             Promo promo = store.availablePromo(u, q.promoId);
             t.discount = Math.min(promo.value, t.fare);
