@@ -65,10 +65,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void theLanguageGoesToChineseAndBackOnTheServerAndLoggingOutRefusesTheOldToken() throws Exception {
+    public void theLanguageGoesToChineseAndBackOnTheServerAndLoggingOutRefusesTheOldTokenAndDevice() throws Exception {
         AppDataManager data = Backend.signIn("85291240002");
         String token = data.getAppPreferenceHelper().getToken();
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        new SubscribePushCallback(home.getViewModel(), "fcm-token-2").invoke(null);
+        Backend.until("the registered device", () -> Backend.server.deviceTokens("85291240002").equals(List.of("fcm-token-2")));
         SettingActivity settings = openSettings(home);
         settings.binding.spinner.setSelection(0);
         // The screen opens itself again in the language the server took.
@@ -83,6 +85,7 @@ public class SettingsTest {
         home.binding.homeNavigationView.binding.tvLogout.performClick();
         Backend.started(home, LoginActivity.class);
         assertEquals(401, status(token));
+        assertEquals(List.of(), Backend.server.deviceTokens("85291240002"));
     }
 
     @Test

@@ -129,6 +129,7 @@ final class AccountApi {
             User u = req.user();
             store.sessions.values().removeIf(s -> s.userId.equals(u.id)
                     && (s.accessToken.equals(req.param("token")) || ("bearer " + s.accessToken).equalsIgnoreCase(req.header("Authorization"))));
+            u.devices.removeIf(d -> d.get("token").getAsString().equals(req.param("device_token")));
             return new JsonObject();
         });
         server.route("POST", "/api/v1/password_resets", req -> {
