@@ -16,6 +16,10 @@ import com.ralmero.supercab.ui.activity.tripdetail.TripDetailActivity;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,5 +69,8 @@ public class LayoutJobsTest {
         Backend.until("the rider's codes", () -> Boolean.TRUE.equals(rewards.getViewModel().getShowPromoCode().getValue()));
         search.setText("firstride");
         Backend.until("the matching code", () -> ScheduledTripsTest.found(rewards.binding.recyclerView, "FIRSTRIDE").stream().anyMatch(View::isShown));
+        // The code is valid for 90 days from the sign-up.
+        String till = rewards.getString(R.string.valid_till, DateTimeFormatter.ofPattern("dd.MM.yyyy").format(LocalDate.now(ZoneOffset.UTC).plusDays(90)));
+        assertTrue(ScheduledTripsTest.found(rewards.binding.recyclerView, till).stream().anyMatch(View::isShown));
     }
 }

@@ -232,7 +232,7 @@ final class AccountApi {
             User u = req.user();
             List<JsonObject> list = new ArrayList<>();
             for (Promo p : u.promos) {
-                if (p.endDate == null) continue;
+                if (!p.code.startsWith("REF")) continue;
                 list.add(obj("id", p.id, "code", p.code, "display_value", p.displayValue, "value", p.value, "active", true,
                         "promo_type", "amount", "currency", "HKD", "country_code", "HK", "app_type", "customer", "total", 1,
                         "start_date", u.createdAt, "end_date", p.endDate, "method_types", Arrays.asList(Store.PAY_METHODS),
@@ -317,7 +317,7 @@ final class AccountApi {
             for (Promo p : usable) {
                 list.add(obj("id", p.id, "code", p.code, "display_value", p.displayValue, "value", p.value, "active", true,
                         "promo_type", "amount", "currency", "HKD", "country_code", "HK", "app_type", "customer",
-                        "start_date", u.createdAt, "end_date", null, "total", 1, "uses_customer", 0, "max_use_amount", p.value,
+                        "start_date", u.createdAt, "end_date", p.endDate, "total", 1, "uses_customer", 0, "max_use_amount", p.value,
                         "method_types", Arrays.asList(Store.PAY_METHODS), "trip_types", List.of("now"), "is_used", false,
                         "min_amount_value", 0.0, "formatted_min_amount", Store.money(0)));
             }

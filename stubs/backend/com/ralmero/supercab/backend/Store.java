@@ -236,6 +236,7 @@ final class Store {
         promo.code = "FIRSTRIDE";
         promo.value = 20;
         promo.displayValue = money(20);
+        promo.endDate = time(Instant.now().plus(90, ChronoUnit.DAYS));
         u.promos.add(promo);
         users.put(u.id, u);
         return u;
@@ -335,7 +336,7 @@ final class Store {
         int expMonth, expYear;
     }
 
-    /** A promo code; one earned by a referral carries its end date. */
+    /** A promo code and the end of its validity; one earned by a referral is coded REF<id>. */
     static final class Promo {
         String id, code, displayValue, usedOnTrip, endDate;
         int value;
@@ -384,6 +385,7 @@ final class Store {
                 p.code = r.code;
                 p.value = r.product.value;
                 p.displayValue = money(r.product.value);
+                p.endDate = r.expiredAt;
                 return p;
             }
         }
