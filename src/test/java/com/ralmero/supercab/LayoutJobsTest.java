@@ -34,6 +34,10 @@ import com.ralmero.supercab.ui.dialog.version.VersionDlg;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -86,6 +90,9 @@ public class LayoutJobsTest {
         Backend.until("the rider's codes", () -> Boolean.TRUE.equals(rewards.getViewModel().getShowPromoCode().getValue()));
         search.setText("firstride");
         Backend.until("the matching code", () -> ScheduledTripsTest.found(rewards.binding.recyclerView, "FIRSTRIDE").stream().anyMatch(View::isShown));
+        // The code is valid for 90 days from the sign-up.
+        String till = rewards.getString(R.string.valid_till, DateTimeFormatter.ofPattern("dd.MM.yyyy").format(LocalDate.now(ZoneOffset.UTC).plusDays(90)));
+        assertTrue(ScheduledTripsTest.found(rewards.binding.recyclerView, till).stream().anyMatch(View::isShown));
     }
 
     @Test

@@ -1,14 +1,15 @@
 // Backend stand-in: settings, sign-in (password, SMS code, refresh), the user's profile, devices, cards and rewards.
 package com.ralmero.supercab.backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -55,9 +56,26 @@ final class AccountApi {
             }
             return arr(list);
         });
+        // The rider's favourite places: the destinations of their finished trips, the most used first, each with a picture of its own colour.
         server.route("GET", "/api/v1/locations", req -> {
-            req.user();
-            return obj("rows", new JsonArray());
+            Map<String, List<Store.Point>> byAddress = new LinkedHashMap<>();
+            for (Store.Trip t : store.tripsOf(req.user(), List.of("finished", "invoiced"), 1, Integer.MAX_VALUE)) {
+                Store.Point to = t.points.get(t.points.size() - 1);
+                if (to.address != null) byAddress.computeIfAbsent(to.address, k -> new ArrayList<>()).add(to);
+            }
+            List<List<Store.Point>> mostUsed = new ArrayList<>(byAddress.values());
+            mostUsed.sort((a, b) -> b.size() - a.size());
+            List<JsonObject> rows = new ArrayList<>();
+            for (List<Store.Point> uses : mostUsed) {
+                int hue = Math.floorMod(uses.get(0).address.hashCode(), 360);
+                store.files.computeIfAbsent("place-" + hue, k -> Store.png(java.awt.Color.HSBtoRGB(hue / 360f, 0.6f, 0.85f)));
+                String image = server.baseUrl() + "/files/place-" + hue;
+                JsonObject row = uses.get(0).json(), cover = obj("original_url", image, "medium_url", image, "thumb_url", image);
+                row.add("image_en", cover);
+                row.add("image_zh", cover);
+                rows.add(row);
+            }
+            return obj("rows", arr(rows));
         });
 
         // ---- sign-in ----
@@ -111,6 +129,7 @@ final class AccountApi {
             User u = req.user();
             store.sessions.values().removeIf(s -> s.userId.equals(u.id)
                     && (s.accessToken.equals(req.param("token")) || ("bearer " + s.accessToken).equalsIgnoreCase(req.header("Authorization"))));
+            u.devices.removeIf(d -> d.get("token").getAsString().equals(req.param("device_token")));
             return new JsonObject();
         });
         server.route("POST", "/api/v1/password_resets", req -> {
@@ -213,7 +232,7 @@ final class AccountApi {
             User u = req.user();
             List<JsonObject> list = new ArrayList<>();
             for (Promo p : u.promos) {
-                if (p.endDate == null) continue;
+                if (!p.code.startsWith("REF")) continue;
                 list.add(obj("id", p.id, "code", p.code, "display_value", p.displayValue, "value", p.value, "active", true,
                         "promo_type", "amount", "currency", "HKD", "country_code", "HK", "app_type", "customer", "total", 1,
                         "start_date", u.createdAt, "end_date", p.endDate, "method_types", Arrays.asList(Store.PAY_METHODS),
@@ -298,7 +317,7 @@ final class AccountApi {
             for (Promo p : usable) {
                 list.add(obj("id", p.id, "code", p.code, "display_value", p.displayValue, "value", p.value, "active", true,
                         "promo_type", "amount", "currency", "HKD", "country_code", "HK", "app_type", "customer",
-                        "start_date", u.createdAt, "end_date", null, "total", 1, "uses_customer", 0, "max_use_amount", p.value,
+                        "start_date", u.createdAt, "end_date", p.endDate, "total", 1, "uses_customer", 0, "max_use_amount", p.value,
                         "method_types", Arrays.asList(Store.PAY_METHODS), "trip_types", List.of("now"), "is_used", false,
                         "min_amount_value", 0.0, "formatted_min_amount", Store.money(0)));
             }
@@ -397,7 +416,8 @@ final class AccountApi {
                 "location_info", obj("country", "Hong Kong", "country_code", "HK", "currency", "HKD", "language", "en", "phone_prefix", "852"),
                 "trip_setting", tripSetting, "tunnels", List.of(obj("id", "t-1", "tunnel_id", "t-1", "name", "Cross-Harbour Tunnel",
                         "name_en", "Cross-Harbour Tunnel", "name_zh_hant", "紅磡海底隧道", "latitude", 22.2960, "longitude", 114.1810,
-                        "formatted_fee_amount", Store.money(25), "tunnel_info", "Hung Hom - Causeway Bay")),
+                        "formatted_fee_amount", Store.money(25), "fee_amount_value", 25.0, "formatted_total_fee", Store.money(25),
+                        "tunnel_info", "Hung Hom - Causeway Bay")),
                 "suspend_reasons", reasons, "cancel_reasons", reasons, "endtrip_reasons", reasons, "prebook_cancel_reasons", reasons,
                 "feature_setting", obj("string_enable_superclub", true, "string_enable_prebooking", true),
                 "origin_country_code", "HK",
