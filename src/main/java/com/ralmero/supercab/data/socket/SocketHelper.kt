@@ -1,6 +1,8 @@
 package com.ralmero.supercab.data.socket
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 
 import androidx.lifecycle.MutableLiveData
 
@@ -26,14 +28,19 @@ import javax.inject.Singleton
 import org.json.JSONObject
 
 /**
- * postValue may merge values posted before the main thread dispatches them, so observers can miss
- * intermediate events.
+ * postValue hands each event to the main thread in turn (LiveData's own keeps only the last value
+ * posted before the main thread runs), so observers see every event in order.
  */
 @Singleton
 class SocketHelper @Inject constructor(private val appDataManager: AppDataManager) : MutableLiveData<HotEventRx<out Any>>() {
 
 
     private var socket: Socket? = null
+    private val mainThread = Handler(Looper.getMainLooper())
+
+    override fun postValue(value: HotEventRx<out Any>?) {
+        mainThread.post { setValue(value) }
+    }
     private var user: User? = null
 
     /**
