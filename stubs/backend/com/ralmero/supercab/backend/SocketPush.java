@@ -2,6 +2,7 @@
 package com.ralmero.supercab.backend;
 
 import com.corundumstudio.socketio.Configuration;
+import com.corundumstudio.socketio.HandshakeData;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.google.gson.Gson;
@@ -29,6 +30,8 @@ final class SocketPush {
     private final SocketIOServer server;
     private final int port;
     private final Map<String, Set<UUID>> clientsByUser = new ConcurrentHashMap<>();
+    /** Sockets let in whose connect listener has not run yet, by user: netty-socketio sends the app CONNECT before it runs it. */
+    private final Map<String, Set<HandshakeData>> connecting = new ConcurrentHashMap<>();
 
     private SocketPush(int port, Store store) {
         this.port = port;
@@ -36,13 +39,21 @@ final class SocketPush {
         config.setHostname("127.0.0.1");
         config.setPort(port);
         // Only a socket token handed out with a session, for that session's user, may connect.
-        config.setAuthorizationListener(data ->
-                store.socketAuthorized(data.getSingleUrlParam("userid"), data.getSingleUrlParam("authToken")));
+        config.setAuthorizationListener(data -> {
+            String userId = data.getSingleUrlParam("userid");
+            boolean let = store.socketAuthorized(userId, data.getSingleUrlParam("authToken"));
+            if (let) connecting.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet()).add(data);
+            return let;
+        });
         server = new SocketIOServer(config);
         server.addConnectListener(client -> {
             String userId = client.getHandshakeData().getSingleUrlParam("userid");
             if (userId != null) {
                 clientsByUser.computeIfAbsent(userId, k -> ConcurrentHashMap.newKeySet()).add(client.getSessionId());
+                synchronized (this) {
+                    connecting.get(userId).remove(client.getHandshakeData());
+                    notifyAll();
+                }
             }
         });
         server.addDisconnectListener(client ->
@@ -66,6 +77,7 @@ final class SocketPush {
 
     /** Sends {"event_name": event, "data": data} to every socket of the user; returns how many got it. */
     int push(String userId, String event, JsonObject data) {
+        awaitConnecting(userId);
         JsonObject message = new JsonObject();
         message.addProperty("event_name", event);
         message.add("data", data);
@@ -80,6 +92,19 @@ final class SocketPush {
             }
         }
         return sent;
+    }
+
+    /** Waits until each socket of the user let in during the last five seconds is registered, as the app may already count it connected. */
+    private synchronized void awaitConnecting(String userId) {
+        Set<HandshakeData> pending = connecting.getOrDefault(userId, Set.of());
+        for (long left; (left = pending.stream().mapToLong(h -> h.getTime().getTime() + 5000).max().orElse(0) - System.currentTimeMillis()) > 0; ) {
+            try {
+                wait(left);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** Stops the server; netty's graceful shutdown takes seconds, so it finishes on its own thread. */
