@@ -1699,6 +1699,9 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                 viewModel.updateCurrentAddress(currentAddress)
                 currentPositionClick = false
             }
+            // Kept for addHome and addWork, whose place search needs it even when the answer comes
+            // while the search panel is open.
+            this.currentAddress = currentAddress
             // SEARCH__ADDRESS is not in this list, so address results are ignored while typing a
             // search.
             if (viewModel.tripEventName.value != TripEventName.HOME
@@ -1708,11 +1711,9 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                 Log.e("onDone", "onDone " + viewModel.tripEventName.value.toString())
                 return@Observer
             }
-            // While a club booking is pending, the focused field is not overwritten. The address
-            // is kept for addHome and addWork.
+            // While a club booking is pending, the focused field is not overwritten.
             if (isFrom) viewModel.updateAddressList(currentAddress)
             else if (viewModel.clubAddress == null) viewModel.updateAddressFocus(currentAddress)
-            this.currentAddress = currentAddress
         })
         viewModel.switchMapEvent.observe(this, Observer<MapType> { type ->
             val app = application as SuperTaxiApp
