@@ -13,6 +13,7 @@ import com.androidnetworking.error.ANError;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
 import com.ralmero.supercab.data.network.request.Location;
+import com.ralmero.supercab.data.network.response.CardResp;
 import com.ralmero.supercab.data.network.response.TripPriceResp;
 import com.ralmero.supercab.ui.activity.home.BookErrorsKt;
 import com.ralmero.supercab.ui.activity.home.ErrorOutSite;
@@ -53,6 +54,8 @@ public class BookingErrorTest {
     @Test
     public void aPointOutsideTheAreaIsAnOutSiteErrorAndARefusedBookingReachesTheScreen() throws Exception {
         AppDataManager data = Backend.signIn(PHONE);
+        // The rider pays cash (as chosen on the payment methods screen).
+        data.updatePaymentMethod(new CardResp().convertTo("cash"));
         // No driver takes the booking during this test, so only the booking's own answers show.
         Backend.server.setTripStepMillis(60_000);
 
@@ -80,8 +83,6 @@ public class BookingErrorTest {
         vm.updateAddressList(airport, false);
         vm.switchToBookMode((com.ralmero.supercab.viewmodel.DataChangeVM) null);
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
-        // The default payment method, Alipay, is paid: the test lets payments succeed.
-        Backend.server.setPaymentsSucceed(true);
         vm.bookClick();
         Backend.until("the booking", () -> vm.getModel().getValue() != null);
 

@@ -21,6 +21,7 @@ import com.ralmero.supercab.data.LocationHelper;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
 import com.ralmero.supercab.data.network.request.Location;
+import com.ralmero.supercab.data.network.response.CardResp;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeActivity;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeVM;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
@@ -62,6 +63,8 @@ public class BookingTest {
     @Test
     public void homeOpensTheTaxiScreenWhichPricesBooksAndFollowsTheDriver() throws Exception {
         AppDataManager data = Backend.signIn(PHONE);
+        // The rider pays cash (as chosen on the payment methods screen).
+        data.updatePaymentMethod(new CardResp().convertTo("cash"));
 
         // The rider lets the app use the phone's location.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -86,10 +89,8 @@ public class BookingTest {
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
         assertEquals(24.8, vm.getTripPrice().getValue().getDistance(), 0.001);
 
-        // Each of the driver's steps lasts long enough for the app to fetch the trip it announces; the rider's
-        // payment method (the settings' default, Alipay) is paid: the test lets payments succeed.
+        // Each of the driver's steps lasts long enough for the app to fetch the trip it announces.
         Backend.server.setTripStepMillis(250);
-        Backend.server.setPaymentsSucceed(true);
         vm.bookClick();
         Backend.until("the booking", () -> vm.getModel().getValue() != null);
         assertEquals("booked", vm.getModel().getValue().getStatus());

@@ -29,6 +29,7 @@ import com.google.gson.JsonParser;
 import com.ralmero.supercab.data.LocationHelper;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
+import com.ralmero.supercab.data.network.response.CardResp;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeActivity;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeVM;
 import com.ralmero.supercab.ui.dialog.booknote.BookNoteDlg;
@@ -128,11 +129,11 @@ public class TaxiPlacesTest {
     @Test
     public void aPlaceUsedForATripIsOfferedAgainAndDeletedFromTheList() throws Exception {
         AppDataManager data = Backend.signIn("85298760203");
+        // The rider pays cash (as chosen on the payment methods screen), and the trip runs to its end.
+        data.updatePaymentMethod(new CardResp().convertTo("cash"));
         TaxiHomeActivity taxi = openTaxiScreen();
         chooseOnMap(taxi, 22.3080, 113.9185);
         Backend.until("the price", () -> taxi.getViewModel().getTripPrice().getValue() != null);
-        // The rider's wallet pays (the test lets payments succeed) and the trip runs to its end.
-        Backend.server.setPaymentsSucceed(true);
         taxi.findViewById(R.id.btBook).performClick();
         Backend.until("the booking", () -> taxi.getViewModel().getModel().getValue() != null);
         String id = taxi.getViewModel().getModel().getValue().getId();
