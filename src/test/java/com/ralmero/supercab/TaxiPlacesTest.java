@@ -220,6 +220,8 @@ public class TaxiPlacesTest {
         TaxiHomeActivity taxi = screen.start().postCreate(null).resume().visible().windowFocusChanged(true).get();
         Backend.until("the socket", () -> Boolean.TRUE.equals(taxi.socketHelper.isConnected()));
         Backend.until("the pickup at the fix", () -> taxi.getViewModel().getAddressTo().getValue().get(0).getAddress() != null);
+        // The map's own answer for its centre comes apart from the fix's: the place dialogs search around it.
+        Backend.until("the place at the map's centre", () -> taxi.getCurrentAddress() != null);
         return taxi;
     }
 }
