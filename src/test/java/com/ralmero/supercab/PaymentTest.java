@@ -84,7 +84,9 @@ public class PaymentTest {
         });
         assertEquals("pending", status(data, payme));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.until("the cancelled trip", () -> "canceled".equals(status(data, payme)));
+        // The screen hears of the cancel on its socket, loads the cancelled trip and clears its booking.
+        Backend.until("the cancelled trip", () -> "canceled".equals(vm.getModel().getValue().getStatus()));
+        assertEquals("canceled", status(data, payme));
 
         // Alipay: the order goes to Alipay's SDK, whose result (no Alipay app, no gateway here) the app reports.
         price(vm, "alipay");
