@@ -130,11 +130,11 @@ public class TaxiPlacesTest {
     @Test
     public void aPlaceUsedForATripIsOfferedAgainAndDeletedFromTheList() throws Exception {
         AppDataManager data = Backend.signIn("85298760203");
+        // The rider pays cash (as chosen on the payment methods screen), and the trip runs to its end.
+        data.updatePaymentMethod(new CardResp().convertTo("cash"));
         TaxiHomeActivity taxi = openTaxiScreen();
         chooseOnMap(taxi, 22.3080, 113.9185);
         Backend.until("the price", () -> taxi.getViewModel().getTripPrice().getValue() != null);
-        // The rider's wallet pays (the test lets payments succeed) and the trip runs to its end.
-        Backend.server.setPaymentsSucceed(true);
         taxi.findViewById(R.id.btBook).performClick();
         Backend.until("the booking", () -> taxi.getViewModel().getModel().getValue() != null);
         String id = taxi.getViewModel().getModel().getValue().getId();
@@ -244,6 +244,8 @@ public class TaxiPlacesTest {
         TaxiHomeActivity taxi = screen.start().postCreate(null).resume().visible().windowFocusChanged(true).get();
         Backend.until("the socket", () -> Boolean.TRUE.equals(taxi.socketHelper.isConnected()));
         Backend.until("the pickup at the fix", () -> taxi.getViewModel().getAddressTo().getValue().get(0).getAddress() != null);
+        // The map's own answer for its centre comes apart from the fix's: the place dialogs search around it.
+        Backend.until("the place at the map's centre", () -> taxi.getCurrentAddress() != null);
         return taxi;
     }
 }
