@@ -161,13 +161,14 @@ public class ScheduledTripsTest {
     static void tomorrowAt(View dateLabel, int hour) throws InterruptedException {
         dateLabel.performClick();
         LocalDate day = LocalDate.now().plusDays(1);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog date = showing(DatePickerDialog.class);
         date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Context c = dateLabel.getContext();
         while (!(c instanceof FragmentActivity)) c = ((ContextWrapper) c).getBaseContext();
         FragmentManager fragments = ((FragmentActivity) c).getSupportFragmentManager();
-        Backend.until("the time picker", () -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog || fragments.findFragmentByTag("Timepickerdialog") != null);
+        // A progress dialog of a request still running may open over the picker: look among the dialogs showing.
+        Backend.until("the time picker", () -> showing(TimePickerDialog.class) != null || fragments.findFragmentByTag("Timepickerdialog") != null);
         if (fragments.findFragmentByTag("Timepickerdialog") != null) {
             com.wdullaer.materialdatetimepicker.time.TimePickerDialog time = (com.wdullaer.materialdatetimepicker.time.TimePickerDialog) fragments.findFragmentByTag("Timepickerdialog");
             time.dismiss();
@@ -175,16 +176,23 @@ public class ScheduledTripsTest {
             Backend.until("the time", () -> fragments.findFragmentByTag("Timepickerdialog") != time);
             return;
         }
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        TimePickerDialog time = showing(TimePickerDialog.class);
         time.updateTime(hour, 0);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.until("the time", () -> !time.isShowing());
     }
 
-    /** Presses OK on the next alert shown after that dialog, and returns it. */
+    /** The last dialog of that class still showing, or null. */
+    static <T extends Dialog> T showing(Class<T> type) {
+        T found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d) && d.isShowing()) found = type.cast(d);
+        return found;
+    }
+
+    /** Presses OK on the alert that shows next (not that earlier dialog), and returns it. */
     static Dialog accept(Dialog after) throws InterruptedException {
-        Backend.until("an alert", () -> ShadowDialog.getLatestDialog() != after && ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        Backend.until("an alert", () -> showing(AlertDialog.class) != null && showing(AlertDialog.class) != after);
+        AlertDialog alert = showing(AlertDialog.class);
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return alert;
     }
