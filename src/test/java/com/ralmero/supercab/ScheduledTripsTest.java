@@ -41,6 +41,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -159,15 +160,16 @@ public class ScheduledTripsTest {
 
     /** Picks tomorrow at that hour in the date picker that the date label opens and the time picker that follows (the platform's or the material one). */
     static void tomorrowAt(View dateLabel, int hour) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
         dateLabel.performClick();
         LocalDate day = LocalDate.now().plusDays(1);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog date = shownAfter(before, DatePickerDialog.class);
         date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Context c = dateLabel.getContext();
         while (!(c instanceof FragmentActivity)) c = ((ContextWrapper) c).getBaseContext();
         FragmentManager fragments = ((FragmentActivity) c).getSupportFragmentManager();
-        Backend.until("the time picker", () -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog || fragments.findFragmentByTag("Timepickerdialog") != null);
+        Backend.until("the time picker", () -> shownAfter(date, TimePickerDialog.class) != null || fragments.findFragmentByTag("Timepickerdialog") != null);
         if (fragments.findFragmentByTag("Timepickerdialog") != null) {
             com.wdullaer.materialdatetimepicker.time.TimePickerDialog time = (com.wdullaer.materialdatetimepicker.time.TimePickerDialog) fragments.findFragmentByTag("Timepickerdialog");
             time.dismiss();
@@ -175,7 +177,7 @@ public class ScheduledTripsTest {
             Backend.until("the time", () -> fragments.findFragmentByTag("Timepickerdialog") != time);
             return;
         }
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        TimePickerDialog time = shownAfter(date, TimePickerDialog.class);
         time.updateTime(hour, 0);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.until("the time", () -> !time.isShowing());
@@ -183,10 +185,19 @@ public class ScheduledTripsTest {
 
     /** Presses OK on the next alert shown after that dialog, and returns it. */
     static Dialog accept(Dialog after) throws InterruptedException {
-        Backend.until("an alert", () -> ShadowDialog.getLatestDialog() != after && ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        Backend.until("an alert", () -> shownAfter(after, AlertDialog.class) != null);
+        AlertDialog alert = shownAfter(after, AlertDialog.class);
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return alert;
+    }
+
+    /** The newest showing dialog of that type shown after that one, or null: a screen left behind (the home's reload) may show its own dialogs meanwhile. */
+    static <T extends Dialog> T shownAfter(Dialog after, Class<T> type) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0 && shown.get(i) != after; i--) {
+            if (type.isInstance(shown.get(i)) && shown.get(i).isShowing()) return type.cast(shown.get(i));
+        }
+        return null;
     }
 
     static ArrayList<View> found(View root, String text) {
