@@ -130,11 +130,8 @@ public class TaxiPlacesTest {
     @Test
     public void aPlaceUsedForATripIsOfferedAgainAndDeletedFromTheList() throws Exception {
         AppDataManager data = Backend.signIn("85298760203");
-        // The rider pays cash (as chosen on the payment methods screen), and the trip runs to its end.
-        data.updatePaymentMethod(new CardResp().convertTo("cash"));
-        TaxiHomeActivity taxi = openTaxiScreen();
-        chooseOnMap(taxi, 22.3080, 113.9185);
-        Backend.until("the price", () -> taxi.getViewModel().getTripPrice().getValue() != null);
+        // The trip runs to its end.
+        TaxiHomeActivity taxi = pricedToTheAirportInCash(data);
         taxi.findViewById(R.id.btBook).performClick();
         Backend.until("the booking", () -> taxi.getViewModel().getModel().getValue() != null);
         String id = taxi.getViewModel().getModel().getValue().getId();
@@ -150,13 +147,19 @@ public class TaxiPlacesTest {
         Backend.until("the place deleted", () -> row(results, R.id.tvPlaceAddress, airport) == null);
     }
 
-    @Test
-    public void optionsChosenOnTheTaxiScreenReachTheBookedTrip() throws Exception {
-        AppDataManager data = Backend.signIn("85298760204");
+    /** The rider pays cash (as chosen on the payment methods screen) and prices a trip to the airport chosen on the map. */
+    private static TaxiHomeActivity pricedToTheAirportInCash(AppDataManager data) throws Exception {
         data.updatePaymentMethod(new CardResp().convertTo("cash"));
         TaxiHomeActivity taxi = openTaxiScreen();
         chooseOnMap(taxi, 22.3080, 113.9185);
         Backend.until("the price", () -> taxi.getViewModel().getTripPrice().getValue() != null);
+        return taxi;
+    }
+
+    @Test
+    public void optionsChosenOnTheTaxiScreenReachTheBookedTrip() throws Exception {
+        AppDataManager data = Backend.signIn("85298760204");
+        TaxiHomeActivity taxi = pricedToTheAirportInCash(data);
 
         // Options: the rider switches on Pets and Luggage and confirms; the booked trip carries both on the server.
         ((View) byText(taxi.getWindow().getDecorView(), taxi.getString(R.string.options)).getParent()).performClick();
