@@ -3,6 +3,7 @@ package com.ralmero.supercab;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -24,13 +25,17 @@ import com.ralmero.supercab.data.network.request.LoginRequest;
 import com.ralmero.supercab.data.network.response.SendCodeResp;
 
 import io.reactivex.schedulers.Schedulers;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** Runs the backend stand-in for a test class and points the app at it (backend.url); waits on the main looper. */
 final class Backend {
@@ -82,6 +87,22 @@ final class Backend {
         data.putMedetail(Map.of("full_name", "Ada Rider", "email", "rider" + phone + "@mail.example")).subscribeOn(Schedulers.io()).blockingGet();
         data.updateUserInfo(data.getMedetail().subscribeOn(Schedulers.io()).blockingGet());
         return data;
+    }
+
+    /** The fragment of that type among the screen's fragments, or null: a dialog's tag is its companion's name ("Companion"), which every dialog shares. */
+    static <T extends Fragment> T fragment(FragmentManager fragments, Class<T> type) {
+        for (Fragment f : fragments.getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    /** The newest showing dialog of that type that matches, or null: the terms dialog or a request's progress dialog may open over the one meant. */
+    static <T extends Dialog> T showing(Class<T> type, Predicate<T> which) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (type.isInstance(d) && d.isShowing() && which.test(type.cast(d))) return type.cast(d);
+        }
+        return null;
     }
 
     /** The intent of the first screen of that type the app opened (other screens it opened on the way are passed over). */
