@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.ui.activity.history.HistoryActivity;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
@@ -24,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The rider's own screens reached from the home menu: the trip history and a trip's detail, the profile, and the notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,8 +77,7 @@ public class AccountJobsTest {
         profile.getViewModel().editClick();
         profile.getViewModel().getFullName().setText("Ada Lovelace");
         profile.getViewModel().saveClick();
-        Backend.until("the saved profile", () -> ShadowDialog.getLatestDialog() != null
-                && profile.getString(R.string.update_profile_sucess).equals(message(ShadowDialog.getLatestDialog())));
+        Backend.until("the saved profile", () -> Backend.showing(AlertDialog.class, d -> profile.getString(R.string.update_profile_sucess).equals(message(d))) != null);
         String me = data.getMedetail().subscribeOn(Schedulers.io()).blockingGet().getFull_name();
         assertEquals("Ada Lovelace", me);
     }

@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The support screen opens a page in WebViewActivity, and a PDF link in that page opens PdfActivity; the menu's payment screen lists the rider's cards and opens the add-card form, whose new card the server refuses (billing is not rebuilt). */
 @RunWith(RobolectricTestRunner.class)
@@ -94,9 +93,9 @@ public class AccountScreensTest {
 
         // The app gets the key, then asks the backend to set the card up: refused, the rider sees the server's message
         // (the app never reaches Stripe) while the card list stays as it was.
-        Backend.until("the error alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Backend.until("the error alert", () -> Backend.showing(AlertDialog.class, d -> true) != null);
         assertEquals("Cards can't be set up here: the payment service is not available",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+                ((TextView) Backend.showing(AlertDialog.class, d -> true).findViewById(android.R.id.message)).getText().toString());
         assertEquals(1, data.getCards(1).subscribeOn(Schedulers.io()).blockingGet().size());
     }
 }

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** AppApiHelper's requests through the Fast-Android-Networking stand-in, and how their failures come back. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,8 +83,8 @@ public class HttpTest {
         assertTrue(error.getCause() instanceof SocketException);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Backend.until("the connection alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        Dialog alert = ShadowDialog.getLatestDialog();
+        Backend.until("the connection alert", () -> Backend.showing(AlertDialog.class, d -> true) != null);
+        Dialog alert = Backend.showing(AlertDialog.class, d -> true);
         assertEquals(splash.getString(R.string.can_not_connect_to_server),
                 ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
 

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The IP-phone log-in falling back to the SMS code, and the forgotten password, from the log-in screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,8 +59,8 @@ public class LoginRoutesTest {
         ip.binding.autoCountry.setCountryForPhoneCode(852);
         ip.binding.edtEmail.setText("61234568");
         ip.binding.btnSave.performClick();
-        Backend.until("the SMS offer", () -> message(ShadowDialog.getLatestDialog()).equals(ip.getString(R.string.ip_failed)));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the SMS offer", () -> alert(ip.getString(R.string.ip_failed)) != null);
+        alert(ip.getString(R.string.ip_failed)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.until("the code dialog", () -> verifyDialog(ip) != null);
         VerifyCodeDlg dialog = verifyDialog(ip);
         dialog.getViewModel().verifyCode(dialog.getViewModel().getSmsCode().getValue());
@@ -83,11 +82,11 @@ public class LoginRoutesTest {
         ForgotPassActivity forgot = Robolectric.buildActivity(ForgotPassActivity.class, Backend.started(password, ForgotPassActivity.class)).setup().get();
         forgot.binding.email.setText("nobody@mail.example");
         forgot.binding.resetPasswordBtn.performClick();
-        Backend.until("the refusal", () -> message(ShadowDialog.getLatestDialog()).equals("No account uses nobody@mail.example"));
-        ShadowDialog.getLatestDialog().dismiss();
+        Backend.until("the refusal", () -> alert("No account uses nobody@mail.example") != null);
+        alert("No account uses nobody@mail.example").dismiss();
         forgot.binding.email.setText("rider85291260001@mail.example");
         forgot.binding.resetPasswordBtn.performClick();
-        Backend.until("the sent reset", () -> message(ShadowDialog.getLatestDialog()).equals(forgot.getString(R.string.reset_password_send)));
+        Backend.until("the sent reset", () -> alert(forgot.getString(R.string.reset_password_send)) != null);
     }
 
     private static VerifyCodeDlg verifyDialog(IPPhoneActivity screen) {
@@ -95,6 +94,11 @@ public class LoginRoutesTest {
             if (f instanceof VerifyCodeDlg) return (VerifyCodeDlg) f;
         }
         return null;
+    }
+
+    /** The showing alert with that message, or null: a request's progress dialog may show over it. */
+    private static AlertDialog alert(String message) {
+        return Backend.showing(AlertDialog.class, d -> message(d).equals(message));
     }
 
     private static String message(Dialog dialog) {

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Against the backend stand-in, a new rider signs up by SMS through the phone screen, and a rider logs in with e-mail and password through LoginVM/PasswordVM. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,9 +96,9 @@ public class LoginTest {
         password.binding.edtEmail.setText(EMAIL);
         password.binding.edtPassword.setText("wrong-1");
         password.binding.btnSave.performClick();
-        Backend.until("the error alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Backend.until("the error alert", () -> Backend.showing(AlertDialog.class, d -> true) != null);
         assertEquals("Invalid phone number, email or password",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+                ((TextView) Backend.showing(AlertDialog.class, d -> true).findViewById(android.R.id.message)).getText().toString());
 
         password.binding.edtPassword.setText("secret1");
         password.binding.btnSave.performClick();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralmero.supercab.data.network.AppDataManager;
@@ -27,6 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,7 +61,7 @@ public class RewardsTest {
         BookPromoDlg code = fragment(rewards, BookPromoDlg.class);
         code.getViewModel().setPromo("NOSUCHCODE");
         code.getViewModel().onSubmit();
-        Backend.until("the refusal", () -> message(ShadowDialog.getLatestDialog()).contains("is not valid"));
+        Backend.until("the refusal", () -> Backend.showing(AlertDialog.class, d -> message(d).contains("is not valid")) != null);
         code.getViewModel().setPromo("WELCOME100");
         code.getViewModel().onSubmit();
         Backend.until("the points", () -> Integer.valueOf(100).equals(data.getUserInfo().getPoint()));
@@ -68,11 +70,12 @@ public class RewardsTest {
         EarnSpendActivity earn = Robolectric.buildActivity(EarnSpendActivity.class).setup().get();
         RewardResp coffee = reward(earn, 0);
         fragment(earn, EarnSpendFrag.class).getViewModel().onItemClicked(coffee, false);
-        Dialog confirm = ShadowDialog.getLatestDialog();
+        Dialog confirm = Backend.showing(AlertDialog.class, d -> true);
         confirm.findViewById(android.R.id.button1).performClick();
-        Backend.until("the redeemed coupon", () -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(android.R.id.button1) != null);
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        // The redeeming's progress dialog shows before the alert that follows the confirmation.
+        Predicate<AlertDialog> after = d -> ShadowDialog.getShownDialogs().indexOf(d) > ShadowDialog.getShownDialogs().indexOf(confirm);
+        Backend.until("the redeemed coupon", () -> Backend.showing(AlertDialog.class, after) != null);
+        Backend.showing(AlertDialog.class, after).findViewById(android.R.id.button1).performClick();
         RewardResp mine = reward(earn, 1);
         assertEquals(40, (int) data.getMedetail().subscribeOn(Schedulers.io()).blockingGet().getPoint());
         fragment(earn, EarnSpendFrag.class).getViewModel().onItemClicked(mine, true);

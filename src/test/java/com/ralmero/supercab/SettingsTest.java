@@ -5,8 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.LoginRequest;
@@ -28,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The settings screen from the home menu (notifications switch, language, password) and logging out. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,11 +115,11 @@ public class SettingsTest {
         screen.binding.edtConfirmPassword.setText(second);
         screen.binding.btnSave.performClick();
         Backend.until(answer, () -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            TextView text = d == null || !d.isShowing() ? null : d.findViewById(android.R.id.message);
+            AlertDialog d = Backend.showing(AlertDialog.class, a -> true);
+            TextView text = d == null ? null : d.findViewById(android.R.id.message);
             return text != null && answer.equals(text.getText().toString());
         });
-        ShadowDialog.getLatestDialog().dismiss();
+        Backend.showing(AlertDialog.class, a -> true).dismiss();
     }
 
     /** The HTTP status the backend answers the rider's own details with that token. */

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.ralmero.supercab.data.network.ApiEndPoint;
 import com.ralmero.supercab.data.network.AppDataManager;
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The terms on the home screen, the support screen's pages (insurance among them) and feedback on a trip. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +48,8 @@ public class SupportTest {
     public void homeAsksForTheTermsAndSupportOpensEachPage() throws Exception {
         AppDataManager data = Backend.signIn("85291260001");
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
-        Backend.until("the terms dialog", () -> home.getSupportFragmentManager().findFragmentByTag(TermDlg.Companion.getTag()) != null);
-        TermDlg terms = (TermDlg) home.getSupportFragmentManager().findFragmentByTag(TermDlg.Companion.getTag());
+        Backend.until("the terms dialog", () -> Backend.fragment(home.getSupportFragmentManager(), TermDlg.class) != null);
+        TermDlg terms = Backend.fragment(home.getSupportFragmentManager(), TermDlg.class);
         // The terms page loads (there is no web engine here: its progress reaches 100).
         WebView termsPage = terms.getDialog().findViewById(R.id.webView);
         assertEquals(ApiEndPoint.INSTANCE.getENDPOINT_TERM_CONDITION(), shadowOf(termsPage).getLastLoadedUrl());
@@ -91,7 +91,7 @@ public class SupportTest {
         FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class, Backend.started(detail, FeedBackActivity.class)).setup().get();
         SuperClubTest.tap(feedback.getWindow().getDecorView(), feedback.getString(R.string.submit));
         Backend.until("the refusal", () -> "message can't be blank".equals(shown()));
-        ShadowDialog.getLatestDialog().dismiss();
+        Backend.showing(AlertDialog.class, d -> true).dismiss();
         field(feedback.getWindow().getDecorView()).setText("The driver took a longer route");
         SuperClubTest.tap(feedback.getWindow().getDecorView(), feedback.getString(R.string.submit));
         Backend.until("the thanks", () -> feedback.getString(R.string.we_have_flagged_this).equals(shown()));
@@ -106,10 +106,10 @@ public class SupportTest {
         return null;
     }
 
-    /** The message of the dialog on top, or null. */
+    /** The message of the newest showing alert, or null: a request's progress dialog may show over it. */
     private static String shown() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView text = d == null || !d.isShowing() ? null : d.findViewById(android.R.id.message);
+        AlertDialog d = Backend.showing(AlertDialog.class, a -> true);
+        TextView text = d == null ? null : d.findViewById(android.R.id.message);
         return text == null ? null : text.getText().toString();
     }
 }

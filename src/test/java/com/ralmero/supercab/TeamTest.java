@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A business team joined from a group link, its hour limits asked for and set, and left from the profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +69,7 @@ public class TeamTest {
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, Backend.started(home, ProfileActivity.class)).setup().get();
         SuperClubTest.shown(profile.getWindow().getDecorView(), "Ada Rider's team");
         SuperClubTest.tap(profile.getWindow().getDecorView(), profile.getString(R.string.leave_group));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Backend.showing(AlertDialog.class, d -> true).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Backend.until("the group left", () -> profile.getString(R.string.your_request_is_in).equals(shown()));
         assertEquals("", data.getMedetail().subscribeOn(Schedulers.io()).blockingGet().getGroupId());
     }
@@ -91,7 +90,7 @@ public class TeamTest {
         // 9 hours is more than the 8 the team may hand out; 3 is kept.
         for (String hours : new String[]{"9", "3"}) {
             SuperClubTest.tap(screen, team.getString(R.string.edit_user_limit));
-            Dialog edit = ShadowDialog.getLatestDialog();
+            Dialog edit = Backend.showing(android.app.AlertDialog.class, d -> d.findViewById(R.id.autoMember) != null);
             AutoCompleteTextView member = edit.findViewById(R.id.autoMember);
             member.showDropDown();
             member.getOnItemClickListener().onItemClick(null, null, 1, 1);
@@ -106,10 +105,10 @@ public class TeamTest {
         });
     }
 
-    /** The message of the dialog on top, or null. */
+    /** The message of the newest showing alert, or null: the home behind opens the terms dialog, a request its progress dialog. */
     private static String shown() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView text = d == null || !d.isShowing() ? null : d.findViewById(android.R.id.message);
+        AlertDialog d = Backend.showing(AlertDialog.class, a -> true);
+        TextView text = d == null ? null : d.findViewById(android.R.id.message);
         return text == null ? null : text.getText().toString();
     }
 }
