@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A refused booking becomes the booking error the taxi screen acts on, with the texts the program supplies. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,12 +88,12 @@ public class BookingErrorTest {
         // Booking the same price again is refused (422, its quote is used up); the screen shows the server's message
         // and, on OK, the booking error's own alert.
         vm.bookClick();
-        Backend.until("the refusal", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && !message(ShadowDialog.getLatestDialog()).isEmpty());
-        assertEquals("Please get a price for this trip first", message(ShadowDialog.getLatestDialog()));
-        Dialog alert = ShadowDialog.getLatestDialog();
-        ((AlertDialog) alert).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.until("the booking error's alert", () -> ShadowDialog.getLatestDialog() != alert);
-        assertEquals(message(alert), message(ShadowDialog.getLatestDialog()));
+        Backend.until("the refusal", () -> Backend.showing(AlertDialog.class, d -> !message(d).isEmpty()) != null);
+        AlertDialog alert = Backend.showing(AlertDialog.class, d -> !message(d).isEmpty());
+        assertEquals("Please get a price for this trip first", message(alert));
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the booking error's alert", () -> Backend.showing(AlertDialog.class, d -> d != alert) != null);
+        assertEquals(message(alert), message(Backend.showing(AlertDialog.class, d -> d != alert)));
     }
 
     private static String message(Dialog dialog) {

@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The payment methods screen and a Hong Kong limo booked on the rider's stored cards (a test stores the card through the backend stand-in's token route; billing is not rebuilt). */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +91,7 @@ public class CardJobsTest {
 
         // The pickup: a day two days on, at the time the picker offers; the ride is then priced.
         vm.selectDate(limo);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog date = Backend.showing(DatePickerDialog.class, d -> true);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 2);
         date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
@@ -105,9 +104,10 @@ public class CardJobsTest {
 
         // Booking accepts the cancellation policy; the server keeps the limo, booked on the card, and the app lists the planned trips.
         vm.confirmPrebook();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.until("the booked alert", () -> limo.getString(R.string.trip_booked_successfully).equals(message()));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.showing(AlertDialog.class, d -> limo.getString(R.string.accept).equals(d.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString()))
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the booked alert", () -> alert(limo.getString(R.string.trip_booked_successfully)) != null);
+        alert(limo.getString(R.string.trip_booked_successfully)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Backend.started(limo, PrebookHistoryActivity.class);
         JsonObject trip = JsonParser.parseString(data.getCustomerTrips(1).subscribeOn(Schedulers.io()).blockingFirst())
                 .getAsJsonObject().getAsJsonArray("rows").get(0).getAsJsonObject();
@@ -115,10 +115,12 @@ public class CardJobsTest {
                 trip.get("trip_type").getAsString(), trip.get("payer_method").getAsString(), trip.getAsJsonObject("detail").get("expect_car_type").getAsString()));
     }
 
-    private static String message() {
-        if (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) || !ShadowDialog.getLatestDialog().isShowing()) return "";
-        android.widget.TextView text = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        return text == null ? "" : text.getText().toString();
+    /** The newest showing alert with that message, or null (the terms dialog or a progress dialog may be over it). */
+    private static AlertDialog alert(String message) {
+        return Backend.showing(AlertDialog.class, d -> {
+            android.widget.TextView text = d.findViewById(android.R.id.message);
+            return text != null && message.equals(text.getText().toString());
+        });
     }
 
     private static ChoosePaymentActivity openPaymentMethods() throws InterruptedException {

@@ -27,7 +27,6 @@ import com.ralmero.supercab.ui.activity.limobook.LimoBookActivity;
 import com.ralmero.supercab.ui.activity.limobook.LimoBookVM;
 import com.ralmero.supercab.ui.activity.prebookhistory.PrebookHistoryActivity;
 import com.ralmero.supercab.ui.dialog.boarder.BoarderDlg;
-import com.ralmero.supercab.ui.dialog.booknote.BookNoteDlg;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import io.reactivex.schedulers.Schedulers;
@@ -39,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -88,7 +86,7 @@ public class CrossBorderLimoTest {
 
         // The pick-up time: tomorrow, at the time the picker offers.
         limo.findViewById(R.id.lbDate).performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog date = Backend.showing(DatePickerDialog.class, d -> true);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
@@ -102,7 +100,7 @@ public class CrossBorderLimoTest {
 
         // The options: the Shenzhen Bay crossing, the Mercedes, and one bag (the luggage button that shows "+"); each prices the trip again.
         tap(limo.findViewById(R.id.tvBorder));
-        View crossings = ((BoarderDlg) limo.getSupportFragmentManager().findFragmentByTag(BookNoteDlg.Companion.getTag())).requireView();
+        View crossings = Backend.fragment(limo.getSupportFragmentManager(), BoarderDlg.class).requireView();
         ArrayList<View> crossing = new ArrayList<>();
         crossings.findViewsWithText(crossing, "Shenzhen Bay", View.FIND_VIEWS_WITH_TEXT);
         tap(crossing.get(0));
@@ -116,10 +114,10 @@ public class CrossBorderLimoTest {
 
         // PREBOOK, then the cancellation policy is accepted; the booked message leads to the pre-booked trips.
         tap(limo.findViewById(R.id.btPreBook));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.until("the booked message", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility() != View.VISIBLE);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.showing(AlertDialog.class, d -> limo.getString(R.string.accept).equals(d.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString()))
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the booked message", () -> booked() != null);
+        booked().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         PrebookHistoryActivity history = Robolectric.buildActivity(PrebookHistoryActivity.class, Backend.started(limo, PrebookHistoryActivity.class)).setup().get();
         Backend.until("the booked trip", () -> !history.getViewModel().getResults().getValue().isEmpty());
         BookTripInfo trip = history.getViewModel().getResults().getValue().get(0).getData();
@@ -129,6 +127,11 @@ public class CrossBorderLimoTest {
         assertEquals("mercedes_benz", trip.getDetail().getExpect_car_type());
         assertEquals(Integer.valueOf(1), trip.getDetail().getLuggages());
         assertEquals(22.5160, trip.getDestination().getLatitude(), 1e-9);
+    }
+
+    /** The newest showing alert with only an OK button (the booked message), or null: the terms dialog or a progress dialog may be over it. */
+    private static AlertDialog booked() {
+        return Backend.showing(AlertDialog.class, d -> d.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility() != View.VISIBLE);
     }
 
     /** Types into the address row's field and taps the search result with that name. */

@@ -39,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Card and wallet payments meet the stand-in's unpaid billing; the app's own pending-payment and refusal paths run. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,13 +64,13 @@ public class PaymentTest {
         // WeChat Pay without WeChat on the phone: the app asks for it before booking.
         price(vm, "wechat");
         vm.conFirmBookClick();
-        Backend.until("the WeChat alert", () -> taxi.getString(R.string.please_install_wechat).equals(message()));
+        Backend.until("the WeChat alert", () -> alert(taxi.getString(R.string.please_install_wechat)) != null);
 
         // PayMe: the rider confirms the popup, the app hands the payment link to PayMe.
         price(vm, "payme");
         vm.conFirmBookClick();
-        Backend.until("the PayMe popup", () -> taxi.getSupportFragmentManager().findFragmentByTag(PayMeDlg.Companion.getTag()) != null);
-        ((PayMeDlg) taxi.getSupportFragmentManager().findFragmentByTag(PayMeDlg.Companion.getTag())).getViewModel().submitClick();
+        Backend.until("the PayMe popup", () -> Backend.fragment(taxi.getSupportFragmentManager(), PayMeDlg.class) != null);
+        Backend.fragment(taxi.getSupportFragmentManager(), PayMeDlg.class).getViewModel().submitClick();
         Backend.until("the pending trip", () -> vm.getModel().getValue() != null && "pending".equals(vm.getModel().getValue().getStatus()));
         String payme = vm.getModel().getValue().getId();
         Intent handed = viewIntent(taxi);
@@ -80,10 +79,10 @@ public class PaymentTest {
         screen.pause().resume();
         Backend.until("the PayMe failure", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            return taxi.getString(R.string.payme_pay_fail).equals(message());
+            return alert(taxi.getString(R.string.payme_pay_fail)) != null;
         });
         assertEquals("pending", status(data, payme));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        alert(taxi.getString(R.string.payme_pay_fail)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The screen hears of the cancel on its socket, loads the cancelled trip and clears its booking.
         Backend.until("the cancelled trip", () -> "canceled".equals(vm.getModel().getValue().getStatus()));
         assertEquals("canceled", status(data, payme));
@@ -91,7 +90,7 @@ public class PaymentTest {
         // Alipay: the order goes to Alipay's SDK, whose result (no Alipay app, no gateway here) the app reports.
         price(vm, "alipay");
         vm.conFirmBookClick();
-        Backend.until("the Alipay result", () -> message().startsWith(taxi.getString(R.string.pay_result)));
+        Backend.until("the Alipay result", () -> Backend.showing(AlertDialog.class, d -> message(d).startsWith(taxi.getString(R.string.pay_result))) != null);
         assertEquals("pending", vm.getModel().getValue().getStatus());
     }
 
@@ -112,8 +111,8 @@ public class PaymentTest {
                 new Intent().putExtra(ReceiptActivity.Companion.getKey(), trip)).setup().get();
         Backend.until("the receipt", () -> receipt.getViewModel().getModel().getValue() != null);
         receipt.getViewModel().getTips10().setClick(true);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.until("the refusal", () -> "The payment for the tip was declined".equals(message()));
+        alert(receipt.getString(R.string.confirm) + " $10").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.until("the refusal", () -> alert("The payment for the tip was declined") != null);
         assertEquals("finished", status(data, id));
     }
 
@@ -138,9 +137,13 @@ public class PaymentTest {
         return found[0];
     }
 
-    private static String message() {
-        if (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) || !ShadowDialog.getLatestDialog().isShowing()) return "";
-        TextView text = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+    /** The newest showing alert with that message, or null (the terms dialog or a progress dialog may be over it). */
+    private static AlertDialog alert(String message) {
+        return Backend.showing(AlertDialog.class, d -> message.equals(message(d)));
+    }
+
+    private static String message(AlertDialog dialog) {
+        TextView text = dialog.findViewById(android.R.id.message);
         return text == null ? "" : text.getText().toString();
     }
 
