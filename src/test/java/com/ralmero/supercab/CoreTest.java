@@ -39,7 +39,7 @@ public class CoreTest {
 
         login.getViewModel().getUpdateVersion().postValue(true);
         shadowOf(Looper.getMainLooper()).idle();
-        VersionDlg dialog = (VersionDlg) login.getSupportFragmentManager().findFragmentByTag(VersionDlg.Companion.getTag());
+        VersionDlg dialog = Backend.fragment(login.getSupportFragmentManager(), VersionDlg.class);
         assertTrue(dialog.getDialog().isShowing());
         assertSame(dialog.getViewModel(), dialog.binding.getViewModel());
 

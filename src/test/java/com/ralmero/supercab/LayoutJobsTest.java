@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmero.supercab.data.network.AppDataManager;
@@ -45,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -157,7 +157,7 @@ public class LayoutJobsTest {
         ScheduledTripsTest.tomorrowAt(prebook.findViewById(R.id.lbDate), 10);
         Backend.until("the price", () -> prebook.getViewModel().getTripPrice().getValue() != null);
         assertTrue(prebook.findViewById(R.id.btPreBook).isShown());
-        Dialog before = ShadowDialog.getLatestDialog();
+        Dialog before = Backend.showing(AlertDialog.class, d -> true);
         prebook.findViewById(R.id.btPreBook).performClick();
         ScheduledTripsTest.accept(ScheduledTripsTest.accept(before));
         Backend.started(prebook, PrebookHistoryActivity.class);

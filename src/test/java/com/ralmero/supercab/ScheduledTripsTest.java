@@ -86,7 +86,7 @@ public class ScheduledTripsTest {
         tomorrowAt(prebook.findViewById(R.id.lbDate), 10);
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
         // Pre-book, accept the cancellation policy, and the booked trip's notice leads to the pre-book list.
-        Dialog before = ShadowDialog.getLatestDialog();
+        Dialog before = Backend.showing(AlertDialog.class, d -> true);
         prebook.findViewById(R.id.btPreBook).performClick();
         accept(accept(before));
         PrebookHistoryActivity list = Robolectric.buildActivity(PrebookHistoryActivity.class, Backend.started(prebook, PrebookHistoryActivity.class)).setup().get();
@@ -115,7 +115,7 @@ public class ScheduledTripsTest {
         ((TextView) duration.getChildAt(0)).setText("2");
         ((TextView) duration.getChildAt(1)).setText("30");
         tomorrowAt(hire.findViewById(R.id.lbDate), 10);
-        Dialog before = ShadowDialog.getLatestDialog();
+        Dialog before = Backend.showing(AlertDialog.class, d -> true);
         hire.findViewById(R.id.btPreBook).performClick();
         accept(before);
         PrebookHistoryActivity list = Robolectric.buildActivity(PrebookHistoryActivity.class, Backend.started(hire, PrebookHistoryActivity.class)).setup().get();
@@ -148,7 +148,7 @@ public class ScheduledTripsTest {
         tomorrowAt(second.requireView().findViewById(R.id.lbDate), 18);
         Backend.until("the return leg's price", () -> trip.getViewModel().getPriceSecond().getValue() != null);
         // Pre-book: the first leg's cancellation policy, then both legs are booked and their notice shows.
-        Dialog before = ShadowDialog.getLatestDialog();
+        Dialog before = Backend.showing(AlertDialog.class, d -> true);
         trip.findViewById(R.id.btPreBook).performClick();
         accept(accept(before));
         Backend.until("both legs", () -> JsonParser.parseString(data.getCustomerTrips(1).subscribeOn(Schedulers.io()).blockingFirst())
@@ -160,7 +160,7 @@ public class ScheduledTripsTest {
 
     /** Picks tomorrow at that hour in the date picker that the date label opens and the time picker that follows (the platform's or the material one). */
     static void tomorrowAt(View dateLabel, int hour) throws InterruptedException {
-        Dialog before = ShadowDialog.getLatestDialog();
+        Dialog before = Backend.showing(DatePickerDialog.class, d -> true);
         dateLabel.performClick();
         LocalDate day = LocalDate.now().plusDays(1);
         DatePickerDialog date = shownAfter(before, DatePickerDialog.class);

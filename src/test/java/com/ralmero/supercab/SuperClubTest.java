@@ -65,7 +65,7 @@ public class SuperClubTest {
         Backend.until("the Central restaurants", () -> restaurants.getViewModel().getResults().getValue().size() == 1);
         restaurants.getBinding().edtPriceRange.performClick();
         tap(filter(restaurants), list.getString(R.string.apply));
-        Backend.until("the price dialog closed", () -> restaurants.getChildFragmentManager().findFragmentByTag(RestaurantFilterDlg.Companion.getTag()) == null);
+        Backend.until("the price dialog closed", () -> Backend.fragment(restaurants.getChildFragmentManager(), RestaurantFilterDlg.class) == null);
         assertEquals("Central", restaurants.getViewModel().getDistrict().getValue());
         assertNull(restaurants.getViewModel().getPriceRange().getValue());
 
@@ -90,8 +90,7 @@ public class SuperClubTest {
 
     private static View filter(ClubFrag restaurants) throws InterruptedException {
         RestaurantFilterDlg[] dlg = new RestaurantFilterDlg[1];
-        Backend.until("the filter dialog", () -> (dlg[0] = (RestaurantFilterDlg) restaurants.getChildFragmentManager()
-                .findFragmentByTag(RestaurantFilterDlg.Companion.getTag())) != null && dlg[0].getDialog() != null);
+        Backend.until("the filter dialog", () -> (dlg[0] = Backend.fragment(restaurants.getChildFragmentManager(), RestaurantFilterDlg.class)) != null && dlg[0].getDialog() != null);
         return dlg[0].getDialog().getWindow().getDecorView();
     }
 

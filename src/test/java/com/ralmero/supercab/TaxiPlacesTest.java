@@ -86,8 +86,8 @@ public class TaxiPlacesTest {
 
         // The note row opens the dialog with its note field; the rider writes a note and picks the toll-free route.
         taxi.findViewById(R.id.tvOptions).performClick();
-        Backend.until("the note dialog", () -> taxi.getSupportFragmentManager().findFragmentByTag(BookNoteDlg.Companion.getTag()) != null);
-        Dialog dialog = ((DialogFragment) taxi.getSupportFragmentManager().findFragmentByTag(BookNoteDlg.Companion.getTag())).getDialog();
+        Backend.until("the note dialog", () -> Backend.fragment(taxi.getSupportFragmentManager(), BookNoteDlg.class) != null);
+        Dialog dialog = Backend.fragment(taxi.getSupportFragmentManager(), BookNoteDlg.class).getDialog();
         EditText note = dialog.findViewById(R.id.edInputNote);
         assertEquals(View.VISIBLE, note.getVisibility());
         note.setText("Ring at the side gate");
@@ -163,8 +163,8 @@ public class TaxiPlacesTest {
 
         // Options: the rider switches on Pets and Luggage and confirms; the booked trip carries both on the server.
         ((View) byText(taxi.getWindow().getDecorView(), taxi.getString(R.string.options)).getParent()).performClick();
-        Backend.until("the options", () -> taxi.getSupportFragmentManager().findFragmentByTag(BookOptionsDlg.Companion.getTag()) != null);
-        Dialog dialog = ((DialogFragment) taxi.getSupportFragmentManager().findFragmentByTag(BookOptionsDlg.Companion.getTag())).getDialog();
+        Backend.until("the options", () -> Backend.fragment(taxi.getSupportFragmentManager(), BookOptionsDlg.class) != null);
+        Dialog dialog = Backend.fragment(taxi.getSupportFragmentManager(), BookOptionsDlg.class).getDialog();
         RecyclerView options = dialog.findViewById(R.id.recyclerView);
         Backend.until("Pets and Luggage", () -> options.getChildCount() == 2);
         for (int i = 0; i < 2; i++) options.getChildAt(i).findViewById(R.id.switchNotification).performClick();
