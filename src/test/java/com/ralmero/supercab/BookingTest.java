@@ -33,6 +33,8 @@ import com.google.gson.JsonParser;
 import io.reactivex.schedulers.Schedulers;
 
 import com.ralmero.supercab.ui.dialog.founddriver.FoundDriverDlg;
+import com.ralmero.supercab.ui.dialog.ontrip.OntripDlg;
+import com.ralmero.supercab.util.TripEventName;
 import java.lang.reflect.Field;
 
 import org.junit.AfterClass;
@@ -63,6 +65,57 @@ public class BookingTest {
     @Test
     public void homeOpensTheTaxiScreenWhichPricesBooksAndFollowsTheDriver() throws Exception {
         AppDataManager data = Backend.signIn(PHONE);
+        TaxiHomeActivity taxi = taxiScreenPricedToTheAirport(data);
+        TaxiHomeVM vm = taxi.getViewModel();
+        assertEquals(24.8, vm.getTripPrice().getValue().getDistance(), 0.001);
+
+        // Each of the driver's steps lasts long enough for the app to fetch the trip it announces.
+        Backend.server.setTripStepMillis(250);
+        vm.bookClick();
+        Backend.until("the booking", () -> vm.getModel().getValue() != null);
+        assertEquals("booked", vm.getModel().getValue().getStatus());
+
+        // The driver accepts, arrives and starts the trip; the app follows each socket event.
+        Backend.until("the started trip", () -> "started".equals(vm.getModel().getValue().getStatus()));
+        // The accepted trip was shown in the driver-found dialog, which the screen's provider injects.
+        assertTrue(Backend.fragment(taxi.getSupportFragmentManager(), FoundDriverDlg.class) != null);
+
+        // At the destination the trip is paid and the taxi screen hands over to the receipt, which shows the fare.
+        String tripId = vm.getModel().getValue().getId();
+        ReceiptActivity receipt = Robolectric.buildActivity(ReceiptActivity.class, Backend.started(taxi, ReceiptActivity.class)).setup().get();
+        Backend.until("the receipt", () -> receipt.getViewModel().getModel().getValue() != null);
+        assertEquals(tripId, receipt.getViewModel().getModel().getValue().getId());
+        assertEquals("invoiced", receipt.getViewModel().getModel().getValue().getStatus());
+        assertEquals("HK$243.6", ((TextView) receipt.findViewById(R.id.tvFinalFareValue)).getText().toString());
+
+        // Five stars on the receipt open the review, whose rating the server keeps for the trip; the rider goes home.
+        View stars = receipt.findViewById(R.id.ratingBar);
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() - 1, 1, 0));
+        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class, Backend.started(receipt, ReviewActivity.class)).setup().get();
+        review.findViewById(R.id.btSubmit).performClick();
+        Backend.started(review, HomeScreenActivity.class);
+        String saved = data.getTripInfoApi(tripId).subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(5, JsonParser.parseString(saved).getAsJsonObject().getAsJsonObject("rate").get("star").getAsInt());
+    }
+
+    @Test
+    public void theTripsDetailsOpenOnceTheDriverHasAccepted() throws Exception {
+        TaxiHomeActivity taxi = taxiScreenPricedToTheAirport(Backend.signIn("85298760002"));
+        TaxiHomeVM vm = taxi.getViewModel();
+        // The driver sets off a step (1.5 s) after accepting: long enough for the app to show the accepted trip first.
+        Backend.server.setTripStepMillis(1500);
+        vm.bookClick();
+        Backend.until("the accepted trip", () -> vm.getTripEventName().getValue() == TripEventName.ACCEPTED);
+        // The accepted trip has no status name yet; the trip panel's arrow opens its details all the same.
+        taxi.findViewById(R.id.imgUpdetail).performClick();
+        Backend.until("the trip's details", () -> Backend.fragment(taxi.getSupportFragmentManager(), OntripDlg.class) != null);
+        // The driver hurries on and the app follows the trip to its receipt.
+        Backend.server.setTripStepMillis(50);
+        Backend.started(taxi, ReceiptActivity.class);
+    }
+
+    /** The rider, paying cash, opens the taxi screen from home (which pauses and stops behind it, as on a device) and prices Central to the airport. */
+    private static TaxiHomeActivity taxiScreenPricedToTheAirport(AppDataManager data) throws Exception {
         // The rider pays cash (as chosen on the payment methods screen).
         data.updatePaymentMethod(new CardResp().convertTo("cash"));
 
@@ -86,35 +139,7 @@ public class BookingTest {
         vm.updateAddressList(airport, false);
         taxi.checktoBookMode(airport);
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
-        assertEquals(24.8, vm.getTripPrice().getValue().getDistance(), 0.001);
-
-        // Each of the driver's steps lasts long enough for the app to fetch the trip it announces.
-        Backend.server.setTripStepMillis(250);
-        vm.bookClick();
-        Backend.until("the booking", () -> vm.getModel().getValue() != null);
-        assertEquals("booked", vm.getModel().getValue().getStatus());
-
-        // The driver accepts, arrives and starts the trip; the app follows each socket event.
-        Backend.until("the started trip", () -> "started".equals(vm.getModel().getValue().getStatus()));
-        // The accepted trip was shown in the driver-found dialog, which the screen's provider injects.
-        assertTrue(taxi.getSupportFragmentManager().findFragmentByTag(FoundDriverDlg.Companion.getTag()) instanceof FoundDriverDlg);
-
-        // At the destination the trip is paid and the taxi screen hands over to the receipt, which shows the fare.
-        String tripId = vm.getModel().getValue().getId();
-        ReceiptActivity receipt = Robolectric.buildActivity(ReceiptActivity.class, Backend.started(taxi, ReceiptActivity.class)).setup().get();
-        Backend.until("the receipt", () -> receipt.getViewModel().getModel().getValue() != null);
-        assertEquals(tripId, receipt.getViewModel().getModel().getValue().getId());
-        assertEquals("invoiced", receipt.getViewModel().getModel().getValue().getStatus());
-        assertEquals("HK$243.6", ((TextView) receipt.findViewById(R.id.tvFinalFareValue)).getText().toString());
-
-        // Five stars on the receipt open the review, whose rating the server keeps for the trip; the rider goes home.
-        View stars = receipt.findViewById(R.id.ratingBar);
-        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() - 1, 1, 0));
-        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class, Backend.started(receipt, ReviewActivity.class)).setup().get();
-        review.findViewById(R.id.btSubmit).performClick();
-        Backend.started(review, HomeScreenActivity.class);
-        String saved = data.getTripInfoApi(tripId).subscribeOn(Schedulers.io()).blockingGet();
-        assertEquals(5, JsonParser.parseString(saved).getAsJsonObject().getAsJsonObject("rate").get("star").getAsInt());
+        return taxi;
     }
 
     @Test

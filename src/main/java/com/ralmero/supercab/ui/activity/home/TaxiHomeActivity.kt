@@ -842,8 +842,9 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     // endregion
     // region showTripInfo
     override fun showTripInfo(resTitle: Int?, bookTripInfo: BookTripInfo?) {
-        // A title of 0 means no status name. A null title throws at !!.
-        val statusName: String = if (resTitle == 0) "" else getString(resTitle!!)
+        // A title of -222 (the title bar without text, as while the driver has only accepted) means
+        // no status name. A null title throws at !!.
+        val statusName: String = if (resTitle == -222) "" else getString(resTitle!!)
         OntripDlg().newInstance(
             title = statusName,
             data = bookTripInfo
