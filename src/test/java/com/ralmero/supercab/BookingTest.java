@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A signed-in rider goes from home to the taxi screen, prices and books a route, and follows the driver to the receipt; a running trip comes back when the taxi screen opens. */
+/** A signed-in rider goes from home to the taxi screen, prices and books a route, and follows the driver to the receipt; the trip's details open once the driver has accepted; a running trip comes back when the taxi screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
 
