@@ -256,16 +256,21 @@ public class BackendAnswersTest {
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         route.findViewById(R.id.btOk).performClick();
         Backend.until("the price through the tunnel", () -> vm.getTripPrice().getValue().isShowTunnels());
+        // The tolls are in the price before any promo code, so the price bar strikes out no other price.
+        assertEquals("HK$78.9", ((TextView) taxi.findViewById(R.id.tvCashAmount)).getText().toString());
+        assertEquals(View.GONE, taxi.findViewById(R.id.tvCashDiscountAmount).getVisibility());
         taxi.findViewById(R.id.icCashInfo).performClick();
         Backend.until("the fare breakdown", () -> shown(taxi, TripInfoDlg.class));
         Dialog fare = ((TripInfoDlg) taxi.getSupportFragmentManager().findFragmentByTag(TripInfoDlg.Companion.getTag())).getDialog();
         assertEquals("HK$25.0", ((TextView) fare.findViewById(R.id.textView35)).getText().toString());
-        assertEquals("Total: HK$53.9", ((TextView) fare.findViewById(R.id.totalFare)).getText().toString());
+        assertEquals("HK$25.0", ((TextView) fare.findViewById(R.id.tvWatingFee)).getText().toString());
+        assertEquals("HK$25.0", ((TextView) fare.findViewById(R.id.retFeeValue1)).getText().toString());
+        assertEquals("Total: HK$78.9", ((TextView) fare.findViewById(R.id.totalFare)).getText().toString());
         fare.dismiss();
         taxi.findViewById(R.id.btBook).performClick();
         Backend.until("the booking", () -> vm.getModel().getValue() != null);
         assertEquals("Cross-Harbour Tunnel", vm.getModel().getValue().getTrip_tunnels().get(0).getName());
-        assertEquals(53.9, vm.getModel().getValue().getPayer_total_amount_value(), 0.001);
+        assertEquals(78.9, vm.getModel().getValue().getPayer_total_amount_value(), 0.001);
     }
 
     private static EditText editText(View view) {

@@ -383,6 +383,9 @@ final class AccountApi {
         });
     }
 
+    /** The Cross-Harbour Tunnel's toll and the return toll a rider pays with it (HK$), as the settings carry them. */
+    static final double TUNNEL_TOLL = 25.0, RETURN_TOLL = 25.0;
+
     /** The settings the app loads first; socket_io_endpoint is the stand-in's socket server. */
     static JsonObject settings(BackendServer server) {
         // Each language maps a reason key to its text.
@@ -416,7 +419,9 @@ final class AccountApi {
                 "location_info", obj("country", "Hong Kong", "country_code", "HK", "currency", "HKD", "language", "en", "phone_prefix", "852"),
                 "trip_setting", tripSetting, "tunnels", List.of(obj("id", "t-1", "tunnel_id", "t-1", "name", "Cross-Harbour Tunnel",
                         "name_en", "Cross-Harbour Tunnel", "name_zh_hant", "紅磡海底隧道", "latitude", 22.2960, "longitude", 114.1810,
-                        "formatted_fee_amount", Store.money(25), "fee_amount_value", 25.0, "formatted_total_fee", Store.money(25),
+                        "formatted_fee_amount", Store.money(TUNNEL_TOLL), "fee_amount_value", TUNNEL_TOLL,
+                        "formatted_return_toll_fee", Store.money(RETURN_TOLL), "return_toll_fee_value", RETURN_TOLL,
+                        "formatted_total_fee", Store.money(TUNNEL_TOLL + RETURN_TOLL),
                         "tunnel_info", "Hung Hom - Causeway Bay")),
                 "suspend_reasons", reasons, "cancel_reasons", reasons, "endtrip_reasons", reasons, "prebook_cancel_reasons", reasons,
                 "feature_setting", obj("string_enable_superclub", true, "string_enable_prebooking", true),

@@ -28,7 +28,7 @@ import static com.ralmero.supercab.backend.BackendServer.obj;
  * synchronize on it). Fares: a flag fall covering the first FLAG_KM, then PER_KM for each further
  * kilometre of the straight (haversine) route through origin, waypoints and destination, times the
  * car type's factor; a promo code of the user takes its value off and a chosen tunnel adds its
- * toll. Points: one per HK$10 of an invoiced fare.
+ * toll and its return toll. Points: one per HK$10 of an invoiced fare.
  */
 final class Store {
 
@@ -468,9 +468,22 @@ final class Store {
         }
     }
 
-    /** The toll of a chosen tunnel (none: 0); a promo code takes nothing off it. */
+    /** A chosen tunnel's amount (none: 0): fee_amount_value its toll, return_toll_fee_value the return toll. */
+    static double toll(JsonObject tunnel, String field) {
+        return tunnel == null ? 0 : tunnel.get(field).getAsDouble();
+    }
+
+    /** A chosen tunnel's toll and return toll together; a promo code takes nothing off them. */
     static double tunnelFee(JsonObject tunnel) {
-        return tunnel == null ? 0 : tunnel.get("fee_amount_value").getAsDouble();
+        return toll(tunnel, "fee_amount_value") + toll(tunnel, "return_toll_fee_value");
+    }
+
+    /** The trip_payer's tunnel rows: the toll and the return toll of the chosen tunnel. */
+    static JsonObject tollPayer(JsonObject payer, JsonObject tunnel) {
+        payer.addProperty("tunnel_fee", money(toll(tunnel, "fee_amount_value")));
+        payer.addProperty("formatted_tunnel_fee", money(toll(tunnel, "fee_amount_value")));
+        payer.addProperty("return_toll_fee", money(toll(tunnel, "return_toll_fee_value")));
+        return payer;
     }
 
     /** The trip_tunnels the app reads: the chosen tunnel, or none. */
@@ -555,7 +568,7 @@ final class Store {
                 "trip_type", t.tripType, "pre_book", false, "is_instant_order", false, "border", t.border, "is_cross_border", t.border != null,
                 "distance", t.km, "duration", t.minutes, "payer_method", t.payerMethod, "payer_method_title", t.payerMethod,
                 "formatted_base_price", money(t.fare), "formatted_distance_price", money(Math.max(0, t.fare - FLAG_FALL)),
-                "formatted_payer_base_price", money(t.fare), "formatted_promo_code_fee", money(t.discount),
+                "formatted_payer_base_price", money(round1(t.fare + tunnelFee(t.tunnel))), "formatted_promo_code_fee", money(t.discount),
                 "formatted_payer_total_amount", money(t.total()), "payer_total_amount_value", t.total(),
                 "formatted_payer_total_fee", money(t.total()), "formatted_total_fare", money(t.total()),
                 "formatted_payer_final_fare", money(t.status.equals("canceled") ? t.cancelFee : t.total()),
@@ -564,8 +577,7 @@ final class Store {
                 "is_estimate_price", false, "note", t.note, "promo_code_id", t.promoId, "used_promo_codes", promos,
                 "origin", t.points.get(0).json(), "destination", t.points.get(t.points.size() - 1).json(),
                 "waypoints", waypoints, "points", points, "trip_tunnels", tunnels(t.tunnel), "tracking", tracking,
-                "detail", detail, "trip_payer", obj("waiting_fee_value", 0.0, "formatted_waiting_fee", money(0),
-                        "tunnel_fee", money(tunnelFee(t.tunnel)), "formatted_tunnel_fee", money(tunnelFee(t.tunnel))),
+                "detail", detail, "trip_payer", tollPayer(obj("waiting_fee_value", 0.0, "formatted_waiting_fee", money(0)), t.tunnel),
                 "customer", obj("full_name", u.fullName, "phone", u.phone, "formatted_phone", "+" + u.phone, "avatar_url", u.avatarUrl),
                 "driver", t.driverAssigned ? Driver.driverJson() : JsonNull.INSTANCE,
                 "car", t.driverAssigned ? Driver.carJson() : JsonNull.INSTANCE,

@@ -276,7 +276,7 @@ final class TripApi {
                 "formatted_special_markup_price", "", "special_markup_price_value", 0.0, "in_peak", false,
                 "is_cross_border", q.border != null, "boolean_instant_order", false,
                 "tunnel_info", q.tunnel == null ? null : q.tunnel.get("tunnel_info"), "trip_tunnels", Store.tunnels(q.tunnel),
-                "trip_payer", obj("tunnel_fee", Store.money(Store.tunnelFee(q.tunnel)), "formatted_tunnel_fee", Store.money(Store.tunnelFee(q.tunnel))),
+                "trip_payer", Store.tollPayer(new JsonObject(), q.tunnel),
                 "used_promo_codes", promo == null ? new JsonArray() : arr(List.of(store.promoJson(promo))),
                 "origin", points.get(0).json(), "destination", points.get(points.size() - 1).json(),
                 "detail", q.detail, "tracking", obj("is_origin_airport", Geo.atAirport(points.get(0).lat, points.get(0).lng),
@@ -302,10 +302,11 @@ final class TripApi {
     private static JsonObject priceEntry(Store store, Quote q, String method, String car, Promo promo) {
         double base = Store.fare(q.km, car);
         double discount = promo == null ? 0 : Math.min(promo.value, base);
-        double total = Store.round1(base - discount + Store.tunnelFee(q.tunnel));
+        // The price before the promo code's discount, tolls included: the taxi screen strikes it out when it differs from the total.
+        double before = Store.round1(base + Store.tunnelFee(q.tunnel)), total = Store.round1(before - discount);
         return obj("data_encode", q.id + ":" + method + ":" + car, "payType", method,
-                "payer_base_price", Store.money(base), "payer_total_amount", Store.money(total), "payer_total_amount_value", total,
-                "compare_amount", Store.money(base), "compare_amount_value", base,
+                "payer_base_price", Store.money(before), "payer_total_amount", Store.money(total), "payer_total_amount_value", total,
+                "compare_amount", Store.money(before), "compare_amount_value", before,
                 "formatted_estimate_min_price", Store.money(Store.round1(total * 0.9)),
                 "formatted_estimate_max_price", Store.money(Store.round1(total * 1.1)),
                 "promo_code", promo == null ? null : store.promoJson(promo));
