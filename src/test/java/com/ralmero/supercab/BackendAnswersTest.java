@@ -15,7 +15,6 @@ import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralmero.supercab.data.network.AppDataManager;
@@ -101,7 +100,7 @@ public class BackendAnswersTest {
         Backend.server.setMobileVersion(182, false);
         try {
             HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
-            Backend.until("the update dialog", () -> shown(home, VersionDlg.class));
+            Backend.until("the update dialog", () -> Backend.fragment(home.getSupportFragmentManager(), VersionDlg.class) != null);
             assertEquals(List.of(CarService.LIMO, CarService.LIMO_LOCAL, CarService.PREBOOK, CarService.NOW),
                     home.getViewModel().getResultsBook().getValue().stream().map(s -> s.getCarService()).collect(Collectors.toList()));
             home.getViewModel().prebookClick();
@@ -121,7 +120,7 @@ public class BackendAnswersTest {
         Backend.signIn("85292340003");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class, Backend.started(splash, HomeScreenActivity.class)).setup().get();
-        Backend.until("the pop-ups", () -> shown(home, PopUpReferDlg.class) && shown(home, AdsDlg.class));
+        Backend.until("the pop-ups", () -> Backend.fragment(home.getSupportFragmentManager(), PopUpReferDlg.class) != null && Backend.fragment(home.getSupportFragmentManager(), AdsDlg.class) != null);
         Backend.until("the banners", () -> home.getViewModel().getBanners().getValue() != null && home.getViewModel().getBanners().getValue().size() == 2
                 && home.getViewModel().getBannerSuperClub().getValue() != null);
         // The SuperClub banner opens the club list, the reward banner the rewards.
@@ -143,7 +142,7 @@ public class BackendAnswersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Backend.until("the coupon", () -> Integer.valueOf(1).equals(home.getViewModel().getActiveReferralsSize().getValue()));
         home.getViewModel().showUserReferrals();
-        Backend.until("the coupon list", () -> shown(home, CouponCodeDlg.class));
+        Backend.until("the coupon list", () -> Backend.fragment(home.getSupportFragmentManager(), CouponCodeDlg.class) != null);
     }
 
     @Test
@@ -169,7 +168,7 @@ public class BackendAnswersTest {
         Backend.book(data);
         Backend.until("the driver on the way", () -> Integer.valueOf(R.string.driver_on_the_way).equals(vm.getTitleBar().getValue()));
         vm.onTripInfoClick();
-        Backend.until("the trip info", () -> shown(taxi, OntripDlg.class));
+        Backend.until("the trip info", () -> Backend.fragment(taxi.getSupportFragmentManager(), OntripDlg.class) != null);
         Backend.until("the arrival", () -> vm.getTripEventName().getValue() == TripEventName.ARRIVED);
     }
 
@@ -247,8 +246,8 @@ public class BackendAnswersTest {
         Backend.until("the price", () -> vm.getTripPrice().getValue() != null);
         // The route dialog: the rider taps the tunnel in its drop-down and confirms.
         taxi.findViewById(R.id.tvOptions).performClick();
-        Backend.until("the route dialog", () -> shown(taxi, BookNoteDlg.class));
-        Dialog route = ((BookNoteDlg) taxi.getSupportFragmentManager().findFragmentByTag(BookNoteDlg.Companion.getTag())).getDialog();
+        Backend.until("the route dialog", () -> Backend.fragment(taxi.getSupportFragmentManager(), BookNoteDlg.class) != null);
+        Dialog route = Backend.fragment(taxi.getSupportFragmentManager(), BookNoteDlg.class).getDialog();
         AutoCompleteTextView tunnels = route.findViewById(R.id.autoTunnel);
         tunnels.showDropDown();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -260,8 +259,8 @@ public class BackendAnswersTest {
         assertEquals("HK$78.9", ((TextView) taxi.findViewById(R.id.tvCashAmount)).getText().toString());
         assertEquals(View.GONE, taxi.findViewById(R.id.tvCashDiscountAmount).getVisibility());
         taxi.findViewById(R.id.icCashInfo).performClick();
-        Backend.until("the fare breakdown", () -> shown(taxi, TripInfoDlg.class));
-        Dialog fare = ((TripInfoDlg) taxi.getSupportFragmentManager().findFragmentByTag(TripInfoDlg.Companion.getTag())).getDialog();
+        Backend.until("the fare breakdown", () -> Backend.fragment(taxi.getSupportFragmentManager(), TripInfoDlg.class) != null);
+        Dialog fare = Backend.fragment(taxi.getSupportFragmentManager(), TripInfoDlg.class).getDialog();
         assertEquals("HK$25.0", ((TextView) fare.findViewById(R.id.textView35)).getText().toString());
         assertEquals("HK$25.0", ((TextView) fare.findViewById(R.id.tvWatingFee)).getText().toString());
         assertEquals("HK$25.0", ((TextView) fare.findViewById(R.id.retFeeValue1)).getText().toString());
@@ -282,9 +281,5 @@ public class BackendAnswersTest {
             }
         }
         return null;
-    }
-
-    private static boolean shown(FragmentActivity activity, Class<?> dialog) {
-        return activity.getSupportFragmentManager().getFragments().stream().anyMatch(dialog::isInstance);
     }
 }
