@@ -164,12 +164,23 @@ public class BackendAnswersTest {
         TaxiHomeActivity taxi = Robolectric.buildActivity(TaxiHomeActivity.class).setup().get();
         TaxiHomeVM vm = taxi.getViewModel();
         Backend.until("the socket", () -> Boolean.TRUE.equals(taxi.socketHelper.isConnected()) && Boolean.TRUE.equals(taxi.socketHelper.isSocketConnected()));
-        Backend.server.setTripStepMillis(300);
-        Backend.book(data);
-        Backend.until("the driver on the way", () -> Integer.valueOf(R.string.driver_on_the_way).equals(vm.getTitleBar().getValue()));
-        vm.onTripInfoClick();
-        Backend.until("the trip info", () -> Backend.fragment(taxi.getSupportFragmentManager(), OntripDlg.class) != null);
-        Backend.until("the arrival", () -> vm.getTripEventName().getValue() == TripEventName.ARRIVED);
+        // The driver takes each step once the app has shown the last (the app fetches the trip on some events, so a step
+        // on the clock may overtake a fetch the app is still waiting for).
+        Backend.server.holdTrips(true);
+        try {
+            Backend.book(data);
+            Backend.server.driveOn();
+            Backend.until("the driver", () -> vm.getModel().getValue() != null && vm.getModel().getValue().getDriver() != null);
+            Backend.server.driveOn();
+            Backend.until("the driver on the way", () -> Integer.valueOf(R.string.driver_on_the_way).equals(vm.getTitleBar().getValue()));
+            vm.onTripInfoClick();
+            Backend.until("the trip info", () -> Backend.fragment(taxi.getSupportFragmentManager(), OntripDlg.class) != null);
+            Backend.server.driveOn();
+            Backend.server.driveOn();
+            Backend.until("the arrival", () -> vm.getTripEventName().getValue() == TripEventName.ARRIVED);
+        } finally {
+            Backend.server.holdTrips(false);
+        }
     }
 
     @Test

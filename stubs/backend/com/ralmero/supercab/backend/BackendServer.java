@@ -90,6 +90,20 @@ public final class BackendServer {
         driver.setStepMillis(millis);
     }
 
+    /** Sets the driver's pace by the test (true): each trip's next step waits for driveOn; false hands them back to the clock. */
+    public void holdTrips(boolean hold) {
+        synchronized (store) {
+            driver.hold(hold);
+        }
+    }
+
+    /** Takes each held trip's next step now, pushing its event before it returns. */
+    public void driveOn() {
+        synchronized (store) {
+            driver.stepNow();
+        }
+    }
+
     /** Publishes an Android release: mobile_version answers it from now on. */
     public void setMobileVersion(int version, boolean force) {
         synchronized (store) {

@@ -3,7 +3,9 @@ package com.ralmero.supercab.backend;
 
 import com.google.gson.JsonObject;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -17,6 +19,7 @@ import static com.ralmero.supercab.backend.Store.Trip;
  * finished -> invoiced (paid: cash, or a card once a test let payments succeed). Every change is
  * pushed to the rider's sockets under the event names SocketHelper/TripStatusEvent know
  * (trip_accepted, trip_driving, driver_position, trip_arrived, trip_started, trip_finished, invoiced, trip_expired). A trip nobody takes within EXPIRE_STEPS steps expires.
+ * A test may hold the steps and take them one at a time (hold, stepNow).
  */
 final class Driver {
 
@@ -35,6 +38,8 @@ final class Driver {
     });
     private volatile long stepMillis;
     private String busyWith;
+    /** While a test holds the trips, each trip's next step (trip id -> steps waited) waits for stepNow instead of the clock. */
+    private Map<String, Integer> held;
     private double lat = 22.2800, lng = 114.1600;
 
     Driver(Store store, SocketPush socket, long stepMillis) {
@@ -57,7 +62,22 @@ final class Driver {
     }
 
     private void schedule(String tripId, int waited) {
-        timer.schedule(() -> step(tripId, waited), stepMillis, TimeUnit.MILLISECONDS);
+        if (held != null) held.put(tripId, waited);
+        else timer.schedule(() -> step(tripId, waited), stepMillis, TimeUnit.MILLISECONDS);
+    }
+
+    /** Holds the trips' steps for stepNow (true), or hands the held ones back to the clock (false). Under the store's lock. */
+    void hold(boolean hold) {
+        Map<String, Integer> waiting = held;
+        held = hold ? new LinkedHashMap<>() : null;
+        if (waiting != null) waiting.forEach(this::schedule);
+    }
+
+    /** Takes each held trip's next step at once, on the caller's thread. Under the store's lock. */
+    void stepNow() {
+        Map<String, Integer> waiting = new LinkedHashMap<>(held);
+        held.clear();
+        waiting.forEach(this::step);
     }
 
     /** The driver's position when free (for the nearby-driver list), else null. */
