@@ -102,15 +102,20 @@ public class BookingTest {
     public void theTripsDetailsOpenOnceTheDriverHasAccepted() throws Exception {
         TaxiHomeActivity taxi = taxiScreenPricedToTheAirport(Backend.signIn("85298760002"));
         TaxiHomeVM vm = taxi.getViewModel();
-        // The driver sets off a step (1.5 s) after accepting: long enough for the app to show the accepted trip first.
-        Backend.server.setTripStepMillis(1500);
-        vm.bookClick();
-        Backend.until("the accepted trip", () -> vm.getTripEventName().getValue() == TripEventName.ACCEPTED);
-        // The accepted trip has no status name yet; the trip panel's arrow opens its details all the same.
-        taxi.findViewById(R.id.imgUpdetail).performClick();
-        Backend.until("the trip's details", () -> Backend.fragment(taxi.getSupportFragmentManager(), OntripDlg.class) != null);
-        // The driver hurries on and the app follows the trip to its receipt.
-        Backend.server.setTripStepMillis(50);
+        // The driver accepts, then waits until the rider has looked at the trip.
+        Backend.server.holdTrips(true);
+        try {
+            vm.bookClick();
+            Backend.until("the booking", () -> vm.getModel().getValue() != null);
+            Backend.server.driveOn();
+            Backend.until("the accepted trip", () -> vm.getTripEventName().getValue() == TripEventName.ACCEPTED);
+            // The accepted trip has no status name yet; the trip panel's arrow opens its details all the same.
+            taxi.findViewById(R.id.imgUpdetail).performClick();
+            Backend.until("the trip's details", () -> Backend.fragment(taxi.getSupportFragmentManager(), OntripDlg.class) != null);
+        } finally {
+            Backend.server.holdTrips(false);
+        }
+        // The driver goes on and the app follows the trip to its receipt.
         Backend.started(taxi, ReceiptActivity.class);
     }
 
