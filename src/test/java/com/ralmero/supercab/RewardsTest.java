@@ -28,7 +28,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The rider's rewards (a point code, redeeming, revealing a coupon's code) and inviting friends. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +71,8 @@ public class RewardsTest {
         Dialog confirm = Backend.showing(AlertDialog.class, d -> true);
         confirm.findViewById(android.R.id.button1).performClick();
         // The redeeming's progress dialog shows before the alert that follows the confirmation.
-        Predicate<AlertDialog> after = d -> ShadowDialog.getShownDialogs().indexOf(d) > ShadowDialog.getShownDialogs().indexOf(confirm);
-        Backend.until("the redeemed coupon", () -> Backend.showing(AlertDialog.class, after) != null);
-        Backend.showing(AlertDialog.class, after).findViewById(android.R.id.button1).performClick();
+        Backend.until("the redeemed coupon", () -> ScheduledTripsTest.shownAfter(confirm, AlertDialog.class) != null);
+        ScheduledTripsTest.shownAfter(confirm, AlertDialog.class).findViewById(android.R.id.button1).performClick();
         RewardResp mine = reward(earn, 1);
         assertEquals(40, (int) data.getMedetail().subscribeOn(Schedulers.io()).blockingGet().getPoint());
         fragment(earn, EarnSpendFrag.class).getViewModel().onItemClicked(mine, true);
