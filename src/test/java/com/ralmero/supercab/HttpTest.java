@@ -18,10 +18,13 @@ import com.ralmero.supercab.data.network.response.OauthResponse;
 import com.ralmero.supercab.data.network.response.SendCodeResp;
 import com.ralmero.supercab.ui.activity.login.LoginActivity;
 import com.ralmero.supercab.ui.activity.splash.SplashActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.SocketException;
 import java.util.concurrent.TimeUnit;
@@ -93,5 +96,25 @@ public class HttpTest {
         Backend.until("the login screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(data().getSettingInfo());
+    }
+
+    @Test
+    public void splashShowsTheErrorCodeWhenTheServerFailsWithAnEmptyBody() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            System.setProperty("backend.url", "http://127.0.0.1:" + failing.getAddress().getPort());
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            Backend.until("the error alert", () -> Backend.showing(AlertDialog.class, d -> true) != null);
+            Dialog alert = Backend.showing(AlertDialog.class, d -> true);
+            assertEquals("500", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        } finally {
+            System.setProperty("backend.url", Backend.server.baseUrl());
+            failing.stop(0);
+        }
     }
 }

@@ -362,10 +362,14 @@ abstract class BaseViewModel<N : MvvmNav>
                                 navigator?.showAlert(R.string.error, errorData.full_messages[0])
                             } else {
                                 // Last shape for auth errors: an ApiError whose message is shown.
-                                val errorResp =
-                                    gson.fromJson(e.errorBody, ApiError::class.java)
-                                navigator?.hideProgress()
-                                navigator?.showAlert(R.string.error, errorResp.message)
+                                try {
+                                    val errorResp =
+                                        gson.fromJson(e.errorBody, ApiError::class.java)
+                                    navigator?.hideProgress()
+                                    navigator?.showAlert(R.string.error, errorResp.message)
+                                } catch (ex1: Exception) {
+                                    navigator?.showAlert(R.string.general_error, e.errorCode)
+                                }
                             }
                         }
                     }
@@ -397,6 +401,8 @@ abstract class BaseViewModel<N : MvvmNav>
                         }
                     }
                 }
+            } catch (ex: Exception) {
+                navigator?.showAlert(R.string.general_error, e.errorCode)
             }
         }
     }
@@ -471,9 +477,13 @@ abstract class BaseViewModel<N : MvvmNav>
                     // The body was not an array. A 403 reads a single ErrorResp. A 401 tries to
                     // show an AuthenError message.
                     if (e.errorCode == 403) {
-                        val errorData =
-                            gson.fromJson(e.errorBody, DataClassError.ErrorResp::class.java)
-                        navigator?.showAlert(errorData.full_messages[0])
+                        try {
+                            val errorData =
+                                gson.fromJson(e.errorBody, DataClassError.ErrorResp::class.java)
+                            navigator?.showAlert(errorData.full_messages[0])
+                        } catch (ex1: Exception) {
+                            navigator?.showAlert(R.string.general_error, e.errorCode)
+                        }
                     } else {
                         val errorBody = e.errorBody
                         if (errorBody == null || errorBody.isNotEmpty()) {
@@ -586,15 +596,21 @@ abstract class BaseViewModel<N : MvvmNav>
                         } else {
                             // Used only when the single object has no full_messages. The body is
                             // then read as an ApiError.
-                            val errorResp =
-                                gson.fromJson(e.errorBody, ApiError::class.java)
-                            navigator?.showActionAlert(errorResp.message, action)
+                            try {
+                                val errorResp =
+                                    gson.fromJson(e.errorBody, ApiError::class.java)
+                                navigator?.showActionAlert(errorResp.message, action)
+                            } catch (ex1: Exception) {
+                                navigator?.showAlert(R.string.general_error, e.errorCode)
+                            }
                         }
                     }
                 }
                 502 -> navigator?.showAlert(R.string.general_error, e.errorCode)
 
                 404, 500 -> if (errorData != null) {
+                    navigator?.showAlert(R.string.general_error, e.errorCode)
+                } else {
                     navigator?.showAlert(R.string.general_error, e.errorCode)
                 }
                 else -> if (errorData != null) {
@@ -609,6 +625,8 @@ abstract class BaseViewModel<N : MvvmNav>
                         navigator?.showAlert(R.string.general_error, e.errorCode)
                     }
 
+                } else {
+                    navigator?.showAlert(R.string.general_error, e.errorCode)
                 }
             }
         } catch (ex: Exception) {
@@ -765,6 +783,7 @@ abstract class BaseViewModel<N : MvvmNav>
             navigator?.hideProgress()
             action(result)
         }, { throwable ->
+            navigator?.hideProgress()
         }))
     }
 
