@@ -81,7 +81,9 @@ abstract class MvvmDialogFrag<VM : BaseViewModel<*>, B : ViewDataBinding> : Dial
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
         // The opener's activity-scoped one, unless the dialog picks another (e.g. its parent fragment's).
-        dialogEventVM = ViewModelProvider(requireActivity()).get(DialogEventVM::class.java)
+        if (!::dialogEventVM.isInitialized) {
+            dialogEventVM = ViewModelProvider(requireActivity()).get(DialogEventVM::class.java)
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
