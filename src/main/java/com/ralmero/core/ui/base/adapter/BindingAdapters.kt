@@ -165,9 +165,10 @@ object BindingAdapters {
     @BindingAdapter("autoResizeTextMin", "autoResizeTextMax", requireAll = false)
     fun setAutoResizeTextMin(textView: AppCompatTextView, minSize: Int, maxSize: Int) {
         val density = textView.resources.displayMetrics.scaledDensity
-        val max = if (maxSize > 0) maxSize else maxOf(minSize + 1, (textView.textSize / density).toInt())
+        val min = minSize.coerceAtLeast(1)
+        val max = if (maxSize > 0) maxSize else maxOf(min + 1, (textView.textSize / density).toInt())
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
-            textView, minSize, max, 1, TypedValue.COMPLEX_UNIT_SP
+            textView, min, max, 1, TypedValue.COMPLEX_UNIT_SP
         )
     }
 
