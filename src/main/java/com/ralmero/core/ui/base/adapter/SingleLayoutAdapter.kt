@@ -62,6 +62,11 @@ open class SingleLayoutAdapter<T, B : ViewDataBinding>(
         val item = items[position]
         holder.binding.setVariable(BR.item, item)
         holder.binding.setVariable(BR.viewModel, viewModel)
+        if (listener == null && holder.binding.root.hasOnClickListeners()) {
+            // Drops a listener left from an earlier one and binds the row layout's own click again.
+            holder.binding.root.setOnClickListener(null)
+            holder.binding.invalidateAll()
+        }
         listener?.let { itemListener ->
             holder.binding.root.setOnClickListener {
                 val current = holder.adapterPosition
