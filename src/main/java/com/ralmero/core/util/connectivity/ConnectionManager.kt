@@ -22,12 +22,12 @@ class ConnectionManager @Inject constructor(context: Context) : BaseConnectionMa
     override fun isVPNConnected(): Boolean? =
         connectivityManager.activeNetworkInfo?.type == ConnectivityManager.TYPE_VPN
 
-    // Takes the first non-link-local IPv4 address of each interface; the last interface that has one wins.
+    // Takes the first non-link-local, non-loopback IPv4 address of each interface; the last interface that has one wins.
     override fun getIPV4(): String? {
         var ipv4: String? = null
         for (networkInterface in Collections.list(NetworkInterface.getNetworkInterfaces())) {
             for (address in Collections.list(networkInterface.inetAddresses)) {
-                if (!address.isLinkLocalAddress) {
+                if (!address.isLinkLocalAddress && !address.isLoopbackAddress) {
                     val hostAddress: String = address.hostAddress
                     // A colon marks an IPv6 text form, so only dotted IPv4 strings are kept.
                     if (hostAddress.indexOf(':') < 0) {
@@ -37,7 +37,7 @@ class ConnectionManager @Inject constructor(context: Context) : BaseConnectionMa
                 }
             }
         }
-        // Null when no interface has a non-link-local IPv4 address.
+        // Null when no interface has a non-link-local, non-loopback IPv4 address.
         return ipv4
     }
 
