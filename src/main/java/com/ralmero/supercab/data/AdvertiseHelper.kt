@@ -210,6 +210,7 @@ class AdvertiseHelper @Inject constructor(private val appDataManager: AppDataMan
     fun updateAdsStatus(advertiseResp: AdvertiseResp) {
 
         var banners = appDataManager.appPreferenceHelper.ads
+        if (banners.isNullOrEmpty()) return
         var _holder: List<AdvertisPref>? =
             Gson().fromJson(
                 banners!!,
