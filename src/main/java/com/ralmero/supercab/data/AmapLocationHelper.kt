@@ -70,6 +70,7 @@ class AmapLocationHelper {
             return
         }
         if (client == null || isForced) {
+            stop()
             val option = AMapLocationClientOption().apply {
                 this.locationMode = AMapLocationClientOption.AMapLocationMode.Battery_Saving
                 // Updates every 30 s. Each network lookup may take up to 10 s.
