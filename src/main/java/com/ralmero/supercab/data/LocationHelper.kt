@@ -69,10 +69,10 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
             // Clearing the previous fix makes isMoved report the next location unconditionally.
             prevLoc = null
             if (fusedLocationClient == null) {
-                fusedLocationClient = LocationServices.getFusedLocationProviderClient(acitivy)
+                fusedLocationClient = LocationServices.getFusedLocationProviderClient(acitivy.applicationContext)
             }
-            // The lateinit locationRequest and locationCallback are read here, so setUpLocation
-            // must have run first.
+            // Updates start here only once setUpLocation has set up locationRequest and
+            // locationCallback.
             requestLocationUpdate()
             fusedLocationClient?.lastLocation?.addOnSuccessListener(acitivy) { location : Location? ->
                 // Got last known location. In some rare situations this can be null.
@@ -116,7 +116,9 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
 
 
         if (fusedLocationClient == null) {
-            fusedLocationClient = LocationServices.getFusedLocationProviderClient(acitivy)
+            fusedLocationClient = LocationServices.getFusedLocationProviderClient(acitivy.applicationContext)
+        }
+        if (!this::locationCallback.isInitialized) {
             locationCallback = object : LocationCallback() {
                 override fun onLocationResult(p0: LocationResult) {
                     // With the AMAP map type, fused results are ignored in this callback and in
@@ -219,8 +221,8 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
     }
     fun fusedLocationClientUpdate(){
         try {
-            // Reading the lateinit fields first fails fast when they were never set up
-            if (locationRequest != null && locationCallback != null && isRequestUpdateCall == false) {
+            // Skips the request when the lateinit fields were never set up
+            if (this::locationRequest.isInitialized && this::locationCallback.isInitialized && isRequestUpdateCall == false) {
                 isRequestUpdateCall = true
                 fusedLocationClient?.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper()!!)
             }
@@ -231,7 +233,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
     }
     private fun requestLocationUpdate(){
         try {
-            if (isRequestUpdateCall == false) {
+            if (this::locationRequest.isInitialized && this::locationCallback.isInitialized && isRequestUpdateCall == false) {
                 isRequestUpdateCall = true
                 fusedLocationClient?.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper()!!)
             }
