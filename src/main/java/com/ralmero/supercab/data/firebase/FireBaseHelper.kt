@@ -74,7 +74,7 @@ class FireBaseHelper @Inject constructor(): MutableLiveData<HotEventRx<FireBaseL
     fun stop(){
         // When firebasePref is null, the safe call skips evaluating its argument, so the
         // uninitialized lateinit listener is never read and repeated stop() calls do nothing.
-        firebasePref?.removeEventListener(valueEventListener)
+        if (::valueEventListener.isInitialized) firebasePref?.removeEventListener(valueEventListener)
         firebasePref = null
     }
 
