@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.ralmero.supercab.data.firebase.PayloadResult;
 import com.ralmero.supercab.data.firebase.MyFirebaseMessagingService;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.ui.activity.home.TaxiHomeActivity;
@@ -60,6 +61,23 @@ public class PushTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("pushy.me").putExtra("message", "Your trip is booked")
                 .putExtra("data", "{\"notification_type\":\"trip\",\"trip_id\":\"" + id + "\",\"trip_status\":\"trip_booked\"}"));
         tapOpensTheTrip(id, "Your trip is booked");
+    }
+
+    @Test
+    public void theOlderOfTwoTripNotificationsOpensWithItsOwnTrip() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        for (String id : new String[] {"4101", "4102"}) {
+            Bundle message = new Bundle();
+            message.putString("notification_type", "trip");
+            message.putString("trip_id", id);
+            message.putString("trip_status", "trip_booked");
+            message.putString("gcm.n.e", "1");
+            message.putString("gcm.n.body", "Your trip is booked");
+            service.onMessageReceived(new RemoteMessage(message));
+        }
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(manager).getNotification(4101).contentIntent).getSavedIntent();
+        assertEquals("4101", ((PayloadResult) tap.getParcelableExtra("NOTIFICATION")).getTrip_id());
     }
 
     /** A trip no driver takes yet, which the home screen has loaded as the rider's current trip. */

@@ -104,9 +104,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 }
 
             }
-            // Non-trip payloads get the trip id of the last trip push seen by this service
-            // instance, or null if there was none.
-            bookTrip.trip_id = prevTripId
+            // Payloads without their own trip id get the trip id of the last trip push seen by
+            // this service instance, or null if there was none.
+            if (bookTrip.trip_id == null)
+                bookTrip.trip_id = prevTripId
 
             // Bulk messages carry their text in the notification part, so it is copied into the
             // payload for the screen.
@@ -131,14 +132,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         }
 
-        // FLAG_IMMUTABLE exists from API 23. With request code 0 and FLAG_UPDATE_CURRENT, every
-        // notification shares one PendingIntent whose extras are replaced by the latest message.
+        // FLAG_IMMUTABLE exists from API 23. The notification id is the request code, so each
+        // notification id has its own PendingIntent, updated only by messages with the same id.
         val pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            PendingIntent.getActivity(context, 0 /* Request code */, intent,
+            PendingIntent.getActivity(context, id /* Request code */, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         } else {
             PendingIntent.getActivity(
-                context, 0 /* Request code */, intent,
+                context, id /* Request code */, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
