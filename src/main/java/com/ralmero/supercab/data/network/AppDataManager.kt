@@ -363,8 +363,8 @@ constructor(
         }
 
         // Reached only with a stored code or one copied from the user. A user whose country_code
-        // is null leaves countryCode null here, and !! then throws a NullPointerException.
-        return countryCode!!.lowercase(Locale.getDefault())
+        // is null leaves countryCode null here, and the method then returns "".
+        return (countryCode ?: "").lowercase(Locale.getDefault())
     }
 
     override fun setLanguageChanged(isChange: Boolean, language: String?) {
@@ -412,11 +412,12 @@ constructor(
     }
 
     override fun updateCurrentTripStatus(tripStatus: TripStatus?) {
+        if (_tripInfoDB == null) _tripInfoDB = getCurrentTripInfo()
         if (_tripInfoDB != null)
             _tripInfoDB?.status = tripStatus?.name?.lowercase(Locale.ROOT)
-        // Works on the in-memory copy last given to updateCurrentTripInfo, not on
-        // getCurrentTripInfo(). After a process restart that copy is null until
-        // updateCurrentTripInfo runs again, and it is still written back to preferences.
+        // Works on the in-memory copy last given to updateCurrentTripInfo. When that copy is
+        // null, for example after a process restart, it is first reloaded from preferences
+        // through getCurrentTripInfo(), then written back to preferences.
         appPreferenceHelper.setCurrentTrip(JsonHelper.tripInfoToJson(_tripInfoDB))
 
     }
