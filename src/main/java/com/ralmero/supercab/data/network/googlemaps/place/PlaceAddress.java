@@ -51,6 +51,7 @@ public class PlaceAddress {
         this.lng = addresses.getLongtitude();
         this.origin = addresses.isOrigin();
         this.savedId = addresses.getId();
+        this.saved = true;
     }
 
     public String getName() {
