@@ -554,7 +554,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
         return Rx2AndroidNetworking.get(ApiEndPoint.ENDPOINT_BANNERS)
             .addHeaders(apiHeader.protectedApiHeader)
             .addQueryParameter("app_name", "supercab_customer")
-            .addQueryParameter("action_type",  type.name.lowercase(Locale.getDefault()))
+            .addQueryParameter("action_type",  type.name.lowercase(Locale.ROOT))
             .build().stringSingle
     }
 

@@ -76,6 +76,6 @@ data class Option(
      */
     fun getParam() =
         tripType?.let {
-            it.name.lowercase(Locale.getDefault())
+            it.name.lowercase(Locale.ROOT)
         }
 }
