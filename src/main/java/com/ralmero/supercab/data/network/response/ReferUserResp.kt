@@ -25,8 +25,8 @@ data class ReferUserResp(
     }
 
     fun isComplete(): Boolean {
-        // Only exactly 1 counts as complete; 0 and values above 1 both show as pending.
-        return completed_trip_total == 1
+        // One or more trips counts as complete; 0 shows as pending.
+        return completed_trip_total >= 1
     }
 
     fun formatName(): String {
