@@ -162,7 +162,7 @@ data class TripPriceResp(
             // compare each waypoint with the waypoint-type point at the same position
             val filterPoints = points?.filter { it.getPoint_type()=="waypoint" }
             for (index in waypoints.orEmpty().withIndex()){
-                if(filterPoints?.get(index.index)?.equals(index.value) != true){
+                if(filterPoints?.getOrNull(index.index)?.equals(index.value) != true){
                     return true
                 }
             }
