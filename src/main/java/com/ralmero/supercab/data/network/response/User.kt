@@ -84,9 +84,8 @@ data class User(
 
     fun getPrebookCount(): String {
         trip_info?.let {
-            // A null count also passes this check and yields " ( null )"; only an explicit 0 gives
-            // "". A count of 3 gives " ( 3 )".
-            if(it.customer_prebook_now == null || it.customer_prebook_now!! != 0){
+            // A null count or an explicit 0 gives "". A count of 3 gives " ( 3 )".
+            if(it.customer_prebook_now != null && it.customer_prebook_now!! != 0){
                 return " ( ${trip_info.customer_prebook_now} )"
             }
         }
