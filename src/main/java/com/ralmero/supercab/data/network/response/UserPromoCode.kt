@@ -107,7 +107,7 @@ data class UserPromoCode(
      * locale.
      */
     fun title(): String {
-        if(trip_types != null && trip_types?.isEmpty()!!){
+        if(trip_types.isNullOrEmpty()){
             return ""
         }
         var type = ""
