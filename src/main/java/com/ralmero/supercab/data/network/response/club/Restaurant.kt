@@ -58,7 +58,7 @@ data class Restaurant(
      * give "Central • Thai, Sushi". With no cuisine list only "Central •" is returned.
      */
     fun getShortDescrib(isZhtL : Boolean) : String{
-        var describ1 = if (isZhtL) this.district_zh_hant else this.district_en
+        var describ1 = (if (isZhtL) this.district_zh_hant else this.district_en) ?: ""
         val describ2 = if (isZhtL) this.cuisines_zh_hant else this.cuisines_en
         describ1 +=" \u2022"
         describ2?.let{
@@ -78,7 +78,7 @@ data class Restaurant(
      * give "Central -  Thai/ Sushi", with two spaces after the dash.
      */
     private fun getShortDescrib2(isZhtL : Boolean) : String{
-        var describ1 = if (isZhtL) this.district_zh_hant else this.district_en
+        var describ1 = (if (isZhtL) this.district_zh_hant else this.district_en) ?: ""
         val describ2 = if (isZhtL) this.cuisines_zh_hant else this.cuisines_en
         describ1 +=" - "
         describ2?.let{
