@@ -66,7 +66,7 @@ data class RestaurantResp(
         // example, "x?id=1" with zh, token "t" and read-only gives
         // "x?id=1&os=android&language=zh-hant&tku=t&mode=read_only".
         restaurant?.let {
-            val token = "&tku=$token"
+            val token = if (this@RestaurantResp.token != null) "&tku=${this@RestaurantResp.token}" else ""
             val mode = if (isReadOnly == true) "&mode=read_only" else ""
             return "${it.text_url}&os=android&language=$language$token$mode"
         }
@@ -76,7 +76,9 @@ data class RestaurantResp(
     fun getCouponUrl(lauguageIsZhtL: Boolean): String {
         val language = if (lauguageIsZhtL) "zh-hant" else "en"
         // Unlike getPageUrl, there is no read-only mode and no insurance fallback.
-        return "${restaurant?.text_url}&os=android&language=$language&tku=$token"
+        val base = restaurant?.text_url ?: return ""
+        val tku = if (token != null) "&tku=$token" else ""
+        return "$base&os=android&language=$language$tku"
     }
 
     val imgUrl: String?
