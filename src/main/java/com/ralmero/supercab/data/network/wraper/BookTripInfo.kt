@@ -252,7 +252,7 @@ data class BookTripInfo (
         }
         if (second > 0){
             duration += context.resources.getQuantityString(R.plurals.second, second.toInt(), second.toInt())
-        }else{
+        }else if (duration.isEmpty()){
             duration = "0"
         }
         duration
@@ -306,12 +306,12 @@ data class BookTripInfo (
     fun waitingFeeReceiptTitle(context: Context) : String {
         val title = context.getString(R.string.waiting_fee)
         val timeString =  detail?.waiting_time?.toLong()?.let {
-            TickHandler.formatTime(it*1000)
-        }
+            " (" + TickHandler.formatTime(it*1000) + ")"
+        } ?: ""
         return if(detail?.is_approved_waiting_fee == true){
-            title +" ($timeString)"
+            title + timeString
         }else{
-            title + " "+context.getString(R.string.pending).lowercase(Locale.ROOT)+" ("+timeString+")"
+            title + " "+context.getString(R.string.pending).lowercase(Locale.ROOT)+timeString
         }
     }
 
