@@ -111,6 +111,13 @@ data class Point(
     // A point is considered equal to a Location at the same coordinates
     override fun equals(other: Any?): Boolean {
         return when {
+            other === this -> true
+            other is Point ->
+                other.latitude == this.latitude && other.longitude == this.longitude &&
+                        other.address == this.address && other.area_1 == this.area_1 &&
+                        other.place_id == this.place_id && other.point_type == this.point_type &&
+                        other.selected == this.selected && other.address_resp == this.address_resp &&
+                        other.isChinese == this.isChinese
             other != null && other is Location ->
                 other.latitude == this.latitude &&
                         other.longitude == this.longitude
