@@ -59,7 +59,8 @@ class PushyReceiver : BroadcastReceiver() {
             }
             // Payloads without their own trip id take the last trip id this receiver instance has
             // seen.
-            result.trip_id = prevTripId
+            if (result.trip_id == null)
+                result.trip_id = prevTripId
             if (result.notifyType == NotificationType.BULK_MESSAGE){
                 result.title = titleTxt
                 result.body = messageBody
@@ -77,10 +78,10 @@ class PushyReceiver : BroadcastReceiver() {
         } catch (ex: Exception) {
             LogHelper.d("pushyExce", ex.message)
         }
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, so tapping an older one opens with the newest extras. FLAG_IMMUTABLE, as
+        // The notification id is the request code, so each notification id has its own
+        // PendingIntent, updated only by pushes with the same id. FLAG_IMMUTABLE, as
         // MyFirebaseMessagingService gives it: from Android 12 one of IMMUTABLE or MUTABLE is required.
-        val resultPendingIntent = PendingIntent.getActivity(context, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val resultPendingIntent = PendingIntent.getActivity(context, notificationType, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
