@@ -83,6 +83,8 @@ class SocketHelper @Inject constructor(private val appDataManager: AppDataManage
         opts.secure = true
         opts.query = "authToken=" + appDataManager.socketToken + "&userid=" + user?.id;
         try {
+            socket?.off()
+            socket?.disconnect()
             socket = IO.socket(appDataManager.settingInfo?.app_setting?.socket_io_endpoint, opts)
             socket?.on("connecting") { args: Array<Any> ->
                 LogHelper.d(javaClass.simpleName, "EVENT_CONNECTING ")
@@ -278,7 +280,7 @@ class SocketHelper @Inject constructor(private val appDataManager: AppDataManage
     private fun sendPaymentBroadcast(isSuccess: Boolean? = true) {
         val intent = Intent()
         intent.action = "pay_success"
-        intent.putExtra("data", "success")
+        intent.putExtra("data", if (isSuccess == true) "success" else "cancel")
         appDataManager.context.let {
             intent.setPackage(it.packageName)
             it.sendBroadcast(intent)
