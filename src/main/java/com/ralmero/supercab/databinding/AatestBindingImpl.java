@@ -404,7 +404,7 @@ public class AatestBindingImpl extends AatestBinding implements OnClickListener.
                     }
 
                     int cardBrandRes = (cardBrand != null) ? cardBrand.getRes() : 0;
-                    cardBrandDrawable = getRoot().getContext().getDrawable(cardBrandRes);
+                    cardBrandDrawable = (cardBrandRes != 0) ? getRoot().getContext().getDrawable(cardBrandRes) : null;
                 }
                 else {
                     payMethod = null;
