@@ -508,7 +508,8 @@ public class ActivityPrebookDetailBindingImpl extends ActivityPrebookDetailBindi
             this.mboundView18.setOnClickListener(mCallback196);
             this.toolbarPrebookDetail.setShowBack(true);
             this.toolbarPrebookDetail.setTitleBar(toolbarPrebookDetail.getResources().getString(R.string.order_detail));
-            this.tvDate.setText(tvDate.getResources().getString(R.string.date));
+            com.ralmero.supercab.util.BindingAdapters.setPrebookText(this.tvDate,
+                    tvDate.getResources().getString(R.string.date), date);
             this.tvDriverPhone.setOnClickListener(mCallback195);
             this.tvTripCostPrice.setOnClickListener(mCallback197);
         }
