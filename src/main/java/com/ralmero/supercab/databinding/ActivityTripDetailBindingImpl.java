@@ -377,7 +377,7 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding imp
             youRateText = rated ? lbYouRate.getResources().getString(R.string.you_rated) : lbYouRate.getResources().getString(R.string.rate_warning);
         }
 
-        boolean noteNotEmptyString = (dirtyFlags & 0x2000L) != 0 && note != "";
+        boolean noteNotEmptyString = (dirtyFlags & 0x2000L) != 0 && !"".equals(note);
         boolean noteNotEmpty = (dirtyFlags & 0x80L) != 0 ? !TextUtils.isEmpty(note) : false;
         // INVOICED is only checked when the status is not FINISHED (bit 0x10000); otherwise this
         // stays false and showRating takes the finished branch.
