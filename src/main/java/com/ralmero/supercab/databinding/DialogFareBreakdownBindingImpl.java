@@ -467,15 +467,15 @@ public class DialogFareBreakdownBindingImpl extends DialogFareBreakdownBinding i
             TextViewBindingAdapter.setText(this.retFee1, viewModelModelGetTripTunnels0GetName);
             BindingAdapters.goneUnless(this.retFee1, viewModelModelGetTripTunnelsSizeInt0);
             TextViewBindingAdapter.setText(this.retFee2, viewModelModelGetTripTunnels1GetName);
-            BindingAdapters.goneUnless(this.retFee2, viewModelModelGetTripTunnelsSizeInt0);
+            BindingAdapters.goneUnless(this.retFee2, viewModelModelGetTripTunnelsSizeInt1);
             TextViewBindingAdapter.setText(this.retFee3, viewModelModelGetTripTunnels2GetName);
-            BindingAdapters.goneUnless(this.retFee3, viewModelModelGetTripTunnelsSizeInt0);
+            BindingAdapters.goneUnless(this.retFee3, viewModelModelGetTripTunnelsSizeInt2);
             TextViewBindingAdapter.setText(this.retFeeValue1, viewModelModelGetTripTunnels0GetFormattedReturnTollFee);
             BindingAdapters.goneUnless(this.retFeeValue1, viewModelModelGetTripTunnelsSizeInt0);
             TextViewBindingAdapter.setText(this.retFeeValue2, viewModelModelGetTripTunnels1GetFormattedReturnTollFee);
-            BindingAdapters.goneUnless(this.retFeeValue2, viewModelModelGetTripTunnelsSizeInt0);
+            BindingAdapters.goneUnless(this.retFeeValue2, viewModelModelGetTripTunnelsSizeInt1);
             TextViewBindingAdapter.setText(this.retFeeValue3, viewModelModelGetTripTunnels2GetFormattedReturnTollFee);
-            BindingAdapters.goneUnless(this.retFeeValue3, viewModelModelGetTripTunnelsSizeInt0);
+            BindingAdapters.goneUnless(this.retFeeValue3, viewModelModelGetTripTunnelsSizeInt2);
             TextViewBindingAdapter.setText(this.textView35, viewModelModelGetTunnelFee);
             // textView44 is an ImageView; it gets the credit card icon, which is cleared when
             // there is no card.

@@ -344,20 +344,20 @@ public class DialogFareBreakdownPreTripBindingImpl extends DialogFareBreakdownPr
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lbBaseFare, ((lbBaseFare.getResources().getString(R.string.base_fare) + "(") + viewModelModelValueDistance + ")"));
             com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.lbOtherCharge, viewModelModelTripPayerHasOtherCharge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retFee1, viewModelModelTripTunnelsViewModelModelTripTunnels0N);
-            // retFee1 through retFee3 and their value views are all bound to the same size > 0
-            // check. A null tunnel at index 1 or 2 leaves the text null while the size check still
+            // retFee1 through retFee3 and their value views use the same size > 0, > 1 and > 2
+            // checks as the tunnel rows. A null tunnel at index 1 or 2 leaves the text null while the size check still
             // passes.
             com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFee1, viewModelModelTripTunnelsSize010);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retFee2, viewModelModelTripTunnelsViewModelModelTripTunnels1N);
-            com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFee2, viewModelModelTripTunnelsSize010);
+            com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFee2, viewModelModelTripTunnelsSize01);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retFee3, viewModelModelTripTunnelsViewModelModelTripTunnels2N);
-            com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFee3, viewModelModelTripTunnelsSize010);
+            com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFee3, viewModelModelTripTunnelsSize02);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retFeeValue1, viewModelModelTripTunnelsViewModelModelTripTunnels0FormattedReturnTollFee);
             com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFeeValue1, viewModelModelTripTunnelsSize010);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retFeeValue2, viewModelModelTripTunnelsViewModelModelTripTunnels1FormattedReturnTollFee);
-            com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFeeValue2, viewModelModelTripTunnelsSize010);
+            com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFeeValue2, viewModelModelTripTunnelsSize01);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retFeeValue3, viewModelModelTripTunnelsViewModelModelTripTunnels2FormattedReturnTollFee);
-            com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFeeValue3, viewModelModelTripTunnelsSize010);
+            com.ralmero.core.ui.base.adapter.BindingAdapters.goneUnless(this.retFeeValue3, viewModelModelTripTunnelsSize02);
             // A null discount becomes "-null", because the dash is joined before the value is
             // checked.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView32, ("-" + viewModelModelDiscount));
