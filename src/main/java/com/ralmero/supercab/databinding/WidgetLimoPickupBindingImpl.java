@@ -1359,7 +1359,7 @@ public class WidgetLimoPickupBindingImpl extends WidgetLimoPickupBinding impleme
         // Every branch reads mViewModel into a local once and skips the call when it is null, so a
         // click that arrives before a view model is set is dropped.
         switch(sourceId) {
-            // Ids 1, 2, 3, 5 and 8 all call selectDate with the root view's context.
+            // Ids 1 and 2 both call selectDate with the root view's context.
             case 1: {
                 // localize variables for thread safety
                 // viewModel
@@ -1392,10 +1392,10 @@ public class WidgetLimoPickupBindingImpl extends WidgetLimoPickupBinding impleme
                 com.ralmero.supercab.ui.activity.limobook.LimoBookVM viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // viewModel.selectDate(getRoot().getContext())
+                // viewModel.selectTime(getRoot().getContext())
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectDate(getRoot().getContext());
+                    viewModel.selectTime(getRoot().getContext());
                 }
                 break;
             }
@@ -1418,10 +1418,10 @@ public class WidgetLimoPickupBindingImpl extends WidgetLimoPickupBinding impleme
                 com.ralmero.supercab.ui.activity.limobook.LimoBookVM viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // viewModel.selectDate(getRoot().getContext())
+                // viewModel.selectBoarder()
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectDate(getRoot().getContext());
+                    viewModel.selectBoarder();
                 }
                 break;
             }
@@ -1457,10 +1457,10 @@ public class WidgetLimoPickupBindingImpl extends WidgetLimoPickupBinding impleme
                 com.ralmero.supercab.ui.activity.limobook.LimoBookVM viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // viewModel.selectDate(getRoot().getContext())
+                // viewModel.tunnelClick(getRoot().getContext())
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectDate(getRoot().getContext());
+                    viewModel.tunnelClick(getRoot().getContext());
                 }
                 break;
             }
