@@ -1035,7 +1035,7 @@ public class WidgetPrebookHirePickupBindingImpl extends WidgetPrebookHirePickupB
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.selectDate(getRoot().getContext());
+                    viewModel.selectTime(getRoot().getContext());
                 }
                 break;
             }
