@@ -1004,7 +1004,7 @@ public class WidgetPrebookPickupBindingImpl extends WidgetPrebookPickupBinding i
                     viewModelPaymentGetValueGetCardBrandE = viewModelPaymentGetValue.getCardBrandE();
                 }
                 int cardBrandERes = viewModelPaymentGetValueGetCardBrandE != null ? viewModelPaymentGetValueGetCardBrandE.getRes() : 0;
-                cardBrandDrawable = getRoot().getContext().getDrawable(cardBrandERes);
+                cardBrandDrawable = cardBrandERes != 0 ? getRoot().getContext().getDrawable(cardBrandERes) : null;
             }
             if ((dirtyFlags & 0x80208000L) != 0) {
                 if (viewModel != null) {
@@ -1496,7 +1496,7 @@ public class WidgetPrebookPickupBindingImpl extends WidgetPrebookPickupBinding i
                 // localize variables for thread safety
                 PrebookVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.selectDate(getRoot().getContext());
+                    viewModel.selectTime(getRoot().getContext());
                 }
                 break;
             }
@@ -1512,7 +1512,7 @@ public class WidgetPrebookPickupBindingImpl extends WidgetPrebookPickupBinding i
                 // localize variables for thread safety
                 PrebookVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.selectDate(getRoot().getContext());
+                    viewModel.selectTunnel();
                 }
                 break;
             }
