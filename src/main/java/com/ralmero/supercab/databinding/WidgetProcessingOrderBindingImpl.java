@@ -347,7 +347,7 @@ public class WidgetProcessingOrderBindingImpl extends WidgetProcessingOrderBindi
                     }
 
 
-                    paymentTypeDrawable = getRoot().getContext().getDrawable(viewModelPaymentGetValueCardBrandEGetRes);
+                    paymentTypeDrawable = (viewModelPaymentGetValueCardBrandEGetRes != 0) ? getRoot().getContext().getDrawable(viewModelPaymentGetValueCardBrandEGetRes) : null;
             }
         }
 
