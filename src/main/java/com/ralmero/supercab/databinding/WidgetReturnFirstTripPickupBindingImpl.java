@@ -1128,7 +1128,7 @@ public class WidgetReturnFirstTripPickupBindingImpl extends WidgetReturnFirstTri
 
                     // read viewModel.tempCredit.getValue().getCardBrandE().getRes()
                     int cardBrandDrawableRes = viewModelTempCreditCardBrand != null ? viewModelTempCreditCardBrand.getRes() : 0;
-                    cardBrandDrawable = getRoot().getContext().getDrawable(cardBrandDrawableRes);
+                    cardBrandDrawable = cardBrandDrawableRes != 0 ? getRoot().getContext().getDrawable(cardBrandDrawableRes) : null;
                 }
         }
 
@@ -1526,7 +1526,7 @@ public class WidgetReturnFirstTripPickupBindingImpl extends WidgetReturnFirstTri
 
 
 
-                    viewModel6.selectDate(getRoot().getContext());
+                    viewModel6.selectTime(getRoot().getContext());
                 }
                 break;
             }
@@ -1650,7 +1650,7 @@ public class WidgetReturnFirstTripPickupBindingImpl extends WidgetReturnFirstTri
 
 
 
-                    viewModel13.selectDate(getRoot().getContext());
+                    viewModel13.selectTunnel();
                 }
                 break;
             }
