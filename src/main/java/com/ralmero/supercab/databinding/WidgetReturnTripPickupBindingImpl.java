@@ -1225,7 +1225,7 @@ public class WidgetReturnTripPickupBindingImpl extends WidgetReturnTripPickupBin
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectDate(getRoot().getContext());
+                    viewModel.selectTime(getRoot().getContext());
                 }
                 break;
             }
@@ -1243,7 +1243,7 @@ public class WidgetReturnTripPickupBindingImpl extends WidgetReturnTripPickupBin
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.selectDate(getRoot().getContext());
+                    viewModel.selectTunnel();
                 }
                 break;
             }
