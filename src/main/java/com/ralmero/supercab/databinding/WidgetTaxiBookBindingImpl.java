@@ -463,7 +463,7 @@ public class WidgetTaxiBookBindingImpl extends WidgetTaxiBookBinding implements 
 
 
                     // read getRoot().getContext().getDrawable(ViewModel.payment.getValue().getCardBrandE().getRes())
-                    paymentDrawable = getRoot().getContext().getDrawable(viewModelPaymentGetValueCardBrandE != null ? viewModelPaymentGetValueCardBrandE.getRes() : 0);
+                    paymentDrawable = viewModelPaymentGetValueCardBrandE != null ? getRoot().getContext().getDrawable(viewModelPaymentGetValueCardBrandE.getRes()) : null;
             }
             if ((dirtyFlags & 0xc20L) != 0) {
 
