@@ -73,7 +73,11 @@ constructor(private val appDataManager: AppDataManager, schedulerProvider: Sched
         noMoreData = false
         compositeDisposable.clear()
         resetLoadingState = false
+        messageSending = false
+        listFile.clear()
+        fileCount = 1
         mData.clear()
+        keys.clear()
         eid = -1
         getMessages(_trip_id)
     }
@@ -168,8 +172,7 @@ constructor(private val appDataManager: AppDataManager, schedulerProvider: Sched
             // Reverses the caller's list in place, so the first page matches the order later pages
             // get from prepending.
             Collections.reverse(message)
-            groupDataByDateList(message)
-            mData.addAll(message)
+            mData.addAll(groupDataByDateList(message))
             results.value = mData
             navigator?.onDone()
         }
@@ -276,6 +279,8 @@ constructor(private val appDataManager: AppDataManager, schedulerProvider: Sched
                 messageSending = false
             }
         }) { e ->
+            listFile.clear()
+            fileCount = 1
             messageSending = false
             apiErrorObservable(e)
         }
