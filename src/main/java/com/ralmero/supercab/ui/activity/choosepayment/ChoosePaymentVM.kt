@@ -56,11 +56,11 @@ class ChoosePaymentVM @Inject constructor(private val appDataManager: AppDataMan
         }
 
         if (payMethodSetting?.integer_wechat == 1 && isPreBook != true) {
-            cardData.add(CardResp().convertTo("wechat"))
+            creditCardModel.add(CardResp().convertTo("wechat"))
         }
 
         if (payMethodSetting?.integer_payme == 1 && isPreBook != true) {
-            cardData.add(CardResp().convertTo("payme"))
+            creditCardModel.add(CardResp().convertTo("payme"))
         }
 
         if (payMethodSetting?.integer_asiapay_creditcard == 1 && isPreBook != true) {
@@ -198,8 +198,10 @@ class ChoosePaymentVM @Inject constructor(private val appDataManager: AppDataMan
         // Matching is by last4 against the stored method, and only while nothing is selected.
         if (_cardResp == null) {
             for (item in cards) {
-                if (paymentMethod != null && item.last4 == paymentMethod?.last4) {
+                if (paymentMethod != null && item.last4 == paymentMethod?.last4 &&
+                    (item.last4 != null || item.brand == paymentMethod?.brand)) {
                     onItemClicked(item, false)
+                    break
                 }
             }
         }
@@ -228,6 +230,8 @@ class ChoosePaymentVM @Inject constructor(private val appDataManager: AppDataMan
     private fun resetCard(cardResp: CardResp) {
         if (paymentMethod?.last4 == cardResp.last4) {
             paymentMethod = null
+        }
+        if (appDataManager.getPaymentMethod()?.last4 == cardResp.last4) {
             appDataManager.updatePaymentMethod(null)
         }
 
