@@ -45,10 +45,13 @@ class CooperateVM @Inject constructor(
     }
 
     /**
-     * A response that is not a TeamMemberResp is dropped without any callback.
+     * A response that is not a TeamMemberResp is dropped without delivering a result.
      */
     private fun handleMyTeam(isRefresh: Boolean, serviceResp: Any?) {
         if (serviceResp !is TeamMemberResp) {
+            if (isRefresh) {
+                navigator?.hideProgress()
+            }
             return
         }
         if (isRefresh) {
