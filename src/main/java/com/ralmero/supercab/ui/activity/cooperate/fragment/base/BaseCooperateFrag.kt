@@ -65,9 +65,10 @@ class BaseCooperateFrag : MvvmFragment<BaseCooperateVM, FragmentBaseCooperateBin
             binding.adapter?.swapItems(it)
         }
 
-        // The flag belongs to the fragment instance, so a repeated call does not reload the list.
+        // The flag belongs to the fragment instance, and the retained view model keeps its results
+        // across recreation, so neither a repeated call nor a recreated fragment reloads the list.
         // Later views get the results the view model already holds.
-        if (data != null && !isOnViewInitialized) {
+        if (data != null && !isOnViewInitialized && viewModel.results.value.isNullOrEmpty()) {
             viewModel.setDataList(activity!!, data, tab!!)
             isOnViewInitialized = true
         }
