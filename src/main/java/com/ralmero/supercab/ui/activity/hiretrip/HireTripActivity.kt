@@ -82,6 +82,7 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
         viewModel.navigator = this
         binding.viewModel = viewModel
         dialoEventVM = ViewModelProviders.of(this).get(DialogEventVM::class.java)
+        dataChangeVM = ViewModelProviders.of(this).get(DataChangeVM::class.java)
         enablePermissionLocation()
     }
     val REQUEST_ACCESS_FINE_LOCATION_PERMISSION = 1111
