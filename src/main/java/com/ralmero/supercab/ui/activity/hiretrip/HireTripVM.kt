@@ -296,7 +296,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
             } else headCount = 1;
 
         }
-        disableSClass.value = headCount > 4
+        disableSClass.value = luggage > 3 || headCount > 4
         headCountText.text = headCount.toString();
         checkLuguage()
     }
@@ -653,7 +653,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
                             // for but none matched.
                             if(!promo.isNullOrEmpty() && this.promo.value == null)
                                 navigator?.showAlert(R.string.your_promo_invalid);
-           }, Consumer {  })
+           }, Consumer { navigator?.showAlert(it.message) })
     }
     private fun getPromoByCode(code: String?, result: String?){
         // An empty or "[]" result stays a String, so the list check below skips it and no promo is
