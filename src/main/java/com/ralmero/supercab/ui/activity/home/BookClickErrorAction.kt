@@ -12,7 +12,7 @@ internal class BookClickErrorAction(
                 val errorBody = error.errorBody
                 // Only an ANError whose body contains expired_card leads to picking a payment
                 // method; other errors are ignored.
-                if (errorBody.contains("expired_card")) {
+                if (errorBody?.contains("expired_card") == true) {
                     vm.navigator?.choosePaymentMethod()
                 }
             }
