@@ -10,6 +10,7 @@ import com.ralmero.supercab.util.DateUtils
 import com.ralmero.supercab.util.TripEventName
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ class MidPointHelper constructor(val externalScope: CoroutineScope, val appDataM
     private var enableCount = false
     private var timeCounting: Long = 0
     private var isResume = false
+    private var alarmJob: Job? = null
 
     fun update(trip: BookTripInfo?, tripStatusEvent: TripStatusEvent?){
         this.trip = trip
@@ -72,13 +74,14 @@ class MidPointHelper constructor(val externalScope: CoroutineScope, val appDataM
         timeCounting =  timerTime
         if (timeCounting < 0) return
         Log.d("alarm start", "$timerTime")
-        externalScope.launch {
-            // The count drops by one each second. The action runs in the pass that reaches zero,
-            // and that pass also ends the loop.
+        alarmJob?.cancel()
+        alarmJob = externalScope.launch {
+            // The count drops by one each second. The action runs in the pass that reaches zero or
+            // below, and that pass also ends the loop.
             while (enableCount) {
                 timeCounting--
                 Log.d("alarm", "$timeCounting")
-                if (timeCounting == 0L) {
+                if (timeCounting <= 0L) {
                     enableCount = false
                     action()
                 }
