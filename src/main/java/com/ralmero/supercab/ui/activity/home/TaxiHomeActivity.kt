@@ -461,10 +461,10 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     }
 
     override fun navMenuClick() {
-        // Menu handlers call this first to close the drawer before navigating. It closes only when
-        // both the local flag and the real drawer say open; otherwise it opens the drawer and
-        // refreshes menu visibility and user details.
-        if (isOpenDrawer && binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+        // Menu handlers call this first to close the drawer before navigating. It closes when the
+        // real drawer is open; otherwise it opens the drawer and refreshes menu visibility and
+        // user details.
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             binding.drawerLayout.closeDrawer(GravityCompat.START)
             isOpenDrawer = false
         } else {
@@ -734,7 +734,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                     d("DriverPositionEvent", it.toString())
                     // This is the fallback source, applied only without Play services and once the
                     // map is ready. it.data!! throws if the event carries no position.
-                    if (isMapReady && enbalePlayService().not()) {
+                    if (isMapReady && GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this@TaxiHomeActivity) != ConnectionResult.SUCCESS) {
                         dataChangeVM?.firebaseDriverLoc?.value = HotEventRx(it.data!!)
                         dataChangeVM?.currentDriver?.value = HotEventRx(it.data!!)
                     }
@@ -1050,7 +1050,8 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
 
     /**
      * This runs only while location updates are on. isClubBooking is set before the pickup lookup
-     * and is not cleared in this class, so later calls return at the check. Slot 0 is filled from
+     * and is cleared only for the retry after that lookup, so other later calls return at the
+     * check. Slot 0 is filled from
      * the current location, and slot 1 takes the club as the destination.
      */
     override fun bookToClub(address: Address?) {
@@ -1064,6 +1065,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             if (pickAddreItem?.address == null) locationTracker?.getLastKnownLocation(this) {
                 viewModel.getAddressFromLatLng(address = Address(it), action = {
                     viewModel.updateAddressList(it, true)
+                    isClubBooking = false
                     bookToClub(address)
                 })
             } else {
@@ -1196,16 +1198,16 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     }
 
     /**
-     * A single granted result, or two granted results, starts tracking. An empty result (cancelled
-     * request) or any denial falls through to super.
+     * A single granted result, or two results with at least one granted, starts tracking. An empty
+     * result (cancelled request) or a full denial falls through to super.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when {
             grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED -> {
                 setUpLocationTrack()
             }
-            grantResults.size == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
-                    && grantResults[1] == PackageManager.PERMISSION_GRANTED -> {
+            grantResults.size == 2 && (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    || grantResults[1] == PackageManager.PERMISSION_GRANTED) -> {
                 setUpLocationTrack()
             }
             else -> {

@@ -316,10 +316,9 @@ class HomeScreenActivity : MvvmActivity<ActivityLimoHomeBinding, HomeScreenVM>()
     }
 
     override fun navMenuClick() {
-        // Closes only when both the flag and the drawer say open. If the drawer was closed by a
-        // swipe, the flag stays true and the next tap opens it again. Opening also refreshes the
-        // user details, allowing in-app review with no message.
-        if (isOpenDrawer && binding.drawerLayout.isDrawerOpen(Gravity.START)) {
+        // Closes when the drawer is open, however it was opened; otherwise opens it. Opening also
+        // refreshes the user details, allowing in-app review with no message.
+        if (binding.drawerLayout.isDrawerOpen(Gravity.START)) {
             binding.drawerLayout.closeDrawer(Gravity.START)
             isOpenDrawer = false
         } else {

@@ -451,11 +451,11 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        // Location updates start when one or two results are returned and all of them are granted.
+        // Location updates start when one or two results are returned and one of them is granted.
         // Any other result goes to the default handling.
         if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             requestLocationUpdate()
-        } else if (grantResults.size == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+        } else if (grantResults.size == 2 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
             requestLocationUpdate()
         } else super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
