@@ -1615,11 +1615,11 @@ class TaxiHomeVM @Inject constructor(
         user.full_name.isNullOrEmpty() || user.email.isNullOrEmpty()
 
     fun getSetting() {
-        // Prevents a second settings request while one is in flight. The flag is cleared only
-        // inside the success callback.
+        // Prevents a second settings request while one is in flight. The flag is cleared when the
+        // request succeeds or fails.
         if (!isGetSetting) {
             isGetSetting = true
-            apiSingle(appDataManager.getSetting(), false) {
+            apiSingle(appDataManager.getSetting().doOnError { isGetSetting = false }, false) {
                 isGetSetting = false
                 appDataManager.updateSettingInfo(it)
                 enableSuperClub.postValue(it.feature_setting.string_enable_superclub)
@@ -2019,8 +2019,8 @@ class TaxiHomeVM @Inject constructor(
                             } else {
                                 tripStatusEvent = TripStatusEvent(it.status, null)
                             }
-                            // The model is replaced only for trips that are not NOW trips.
-                            if (it.toTripType() != TripType.NOW.type) _model.value = it as BookTripInfo
+                            // The model is replaced with the fetched trip.
+                            _model.value = it as BookTripInfo
                             appDataManager.updateCurrentTripInfo(it)
                             getCurrentTripStatus(tripStatusEvent)
 
