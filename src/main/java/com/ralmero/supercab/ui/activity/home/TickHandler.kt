@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,7 @@ class TickHandler(
         get() = _timeCounting
     private var enableCount = false
     private var initTimer = false
+    private var timerJob: Job? = null
 
     fun update(
         waitingTime: Long?,
@@ -45,7 +47,7 @@ class TickHandler(
     }
 
     private fun startTimer() {
-        externalScope.launch {
+        timerJob = externalScope.launch {
             while (enableCount) {
                 // Adds a fixed 1000 ms per loop, so the count tracks real seconds only at the
                 // default interval.
@@ -72,10 +74,12 @@ class TickHandler(
     }
 
     /**
-     * The running loop exits at its next check of enableCount.
+     * The running loop is cancelled.
      */
     fun stop() {
         enableCount = false
+        timerJob?.cancel()
+        timerJob = null
         _timeCounting = 0L
         initTimer = false
         Log.d("TickHandler", "stop")
