@@ -19,7 +19,7 @@ suspend fun delayThenAction(timeUnitType: TimeUnitType, delayTime: Long, action:
             delay(delayTime * 1000)
         }
         TimeUnitType.MILLION_SECOND -> {
-            delay(delayTime * 100)
+            delay(delayTime)
         }
     }
     action()

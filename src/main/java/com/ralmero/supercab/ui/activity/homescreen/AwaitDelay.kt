@@ -10,7 +10,7 @@ internal suspend fun awaitDelay(timeUnit: TimeUnitType, time: Long, delayListner
         TimeUnitType.HOUR -> delay(1000 * 60 * 60 * time)
         TimeUnitType.MINUTES -> delay(1000 * 60 * time)
         TimeUnitType.SECOND -> delay(1000 * time)
-        TimeUnitType.MILLION_SECOND -> delay(100 * time)
+        TimeUnitType.MILLION_SECOND -> delay(time)
         else -> {}
     }
     delayListner.onDelay()
