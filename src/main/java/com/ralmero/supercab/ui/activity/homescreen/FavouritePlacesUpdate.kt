@@ -14,11 +14,11 @@ internal suspend fun HomeScreenVM.favouritePlacesUpdate(it: String?) {
     val parsed: Any? = if(!it.isNullOrEmpty() && it != "[]") {
         Gson().fromJson<FavouritePlaceResp>(it, object : TypeToken<FavouritePlaceResp>() {}.type)
     } else it
-    val placeResp = parsed as FavouritePlaceResp
+    val placeResp = parsed as? FavouritePlaceResp
     // Rows are published only when they are an ArrayList; otherwise favouritePlaces keeps its
     // value.
-    if(placeResp.rows is ArrayList<Address>) {
-        favouritePlaces.value = placeResp.rows as ArrayList<Address>
+    if(placeResp?.rows is ArrayList<Address>) {
+        favouritePlaces.value = placeResp?.rows as ArrayList<Address>
     }
     // The stage change is raised whether or not the rows were updated.
     setIsUiStageChange(true)
