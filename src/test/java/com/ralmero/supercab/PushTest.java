@@ -64,6 +64,20 @@ public class PushTest {
     }
 
     @Test
+    public void aFirebaseMessageOfTheTripsNewStatusOpensItsScreen() throws Exception {
+        // The home holds the trip as booked; the message tells of the driver's acceptance.
+        String id = bookedTripSeenByTheHome("85291250003");
+        Bundle message = new Bundle();
+        message.putString("notification_type", "trip");
+        message.putString("trip_id", id);
+        message.putString("trip_status", "trip_accepted");
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.body", "A driver has accepted your trip");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
+        tapOpensTheTrip(id, "A driver has accepted your trip");
+    }
+
+    @Test
     public void theOlderOfTwoTripNotificationsOpensWithItsOwnTrip() {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         for (String id : new String[] {"4101", "4102"}) {

@@ -603,18 +603,15 @@ class HomeScreenVM @Inject constructor(
                     "bookTripInfo",
                     "bookTripInfo ${bookTripInfo.status} - ${payloadResult?.getBookTripStatus()}"
             )
-            // Acts only when the stored trip already has the status the notification carries. A
-            // mismatch does nothing.
-            if (bookTripInfo.status == payloadResult?.getBookTripStatus()) {
-                bookTripInfo.status = payloadResult?.getBookTripStatus()
-                bookTripInfo.notification_type = payloadResult?.notification_type
-                if (bookTripInfo.getTripStatus() == TripStatus.FINISHED &&
-                        payloadResult?.getNotifyType() == NotificationType.EARNING_POINT
-                ) {
-                    openReceiptEvent.postValue(bookTripInfo)
-                } else
-                    navigator?.gotoBookNowScreen(bookTripInfo.getTripStatus())
-            }
+            // Acts whether the notification carries the stored trip's status or a new one.
+            bookTripInfo.status = payloadResult?.getBookTripStatus()
+            bookTripInfo.notification_type = payloadResult?.notification_type
+            if (bookTripInfo.getTripStatus() == TripStatus.FINISHED &&
+                    payloadResult?.getNotifyType() == NotificationType.EARNING_POINT
+            ) {
+                openReceiptEvent.postValue(bookTripInfo)
+            } else
+                navigator?.gotoBookNowScreen(bookTripInfo.getTripStatus())
         } else if (bookTripInfo == null) {
             // EARNING_POINT passes this check but returns just below. Only finished trips or
             // non-NOW trip types reach the network request.
@@ -1146,6 +1143,7 @@ class HomeScreenVM @Inject constructor(
     private fun getLatestUpcommingTrip() {
 
         // Only page 1 is requested, and its first row becomes the upcoming trip.
+        compositeDisposable.add(
         appDataManager.getCustomerTrips(1)
                 .compose(
                         schedulerProvider?.ioToMainFlowableScheduler()
@@ -1161,6 +1159,7 @@ class HomeScreenVM @Inject constructor(
                 }, { error ->
                     fetchLatestTrip()
                 })
+        )
     }
 
     fun upCommingTripClick(context: Context) {
