@@ -40,6 +40,7 @@ class InsuranceActivity : MvvmActivity<ActivityInsuranceDetailBinding, Insurance
     }
 
     override fun buyNow(url: String?) {
+        if (url == null) return
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
