@@ -54,7 +54,8 @@ class InviteVM @Inject constructor(
 
     fun inviteClick(context: Context) {
         // The shared body is the share text, a blank line, then the short link.
-        val content = "$contentShare\n\n${shortLink.value}"
+        val link = shortLink.value ?: return
+        val content = "$contentShare\n\n$link"
         (context as MvvmActivity<*, *>).shareMessage(content)
     }
 
