@@ -20,7 +20,7 @@ internal class CalculatePriceFailure(private val vm: LimoBookVM,
         when {
             // A 400 goes to the area-change path. Any other failure clears the route ends and
             // reports the error.
-            e.errorCode == 400 && (e.errorBody == null || e.errorBody.isNotEmpty()) -> {
+            e.errorCode == 400 && (e.errorBody != null && e.errorBody.isNotEmpty()) -> {
                 vm.navigator?.hideProgress()
                 vm.uiScope.launch {
                     try {
