@@ -27,6 +27,7 @@ import com.ralmero.supercab.ui.activity.limobook.LimoBookActivity;
 import com.ralmero.supercab.ui.activity.limobook.LimoBookVM;
 import com.ralmero.supercab.ui.activity.prebookhistory.PrebookHistoryActivity;
 import com.ralmero.supercab.ui.dialog.boarder.BoarderDlg;
+import com.ralmero.supercab.ui.fragment.map.MapFrag;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import io.reactivex.schedulers.Schedulers;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -127,6 +129,19 @@ public class CrossBorderLimoTest {
         assertEquals("mercedes_benz", trip.getDetail().getExpect_car_type());
         assertEquals(Integer.valueOf(1), trip.getDetail().getLuggages());
         assertEquals(22.5160, trip.getDestination().getLatitude(), 1e-9);
+    }
+
+    @Test
+    public void theLimoScreenLeftBeforeItsMapIsAddedShowsTheMapOnReturn() throws Exception {
+        Backend.signIn("85298760018");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<LimoBookActivity> limo = Robolectric.buildActivity(LimoBookActivity.class).setup();
+        // The rider switches to another app at once, before the half second after which the map is added, and comes back.
+        limo.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        limo.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(limo.get().getSupportFragmentManager().findFragmentById(R.id.frameMap) instanceof MapFrag);
     }
 
     /** The newest showing alert with only an OK button (the booked message), or null: the terms dialog or a progress dialog may be over it. */

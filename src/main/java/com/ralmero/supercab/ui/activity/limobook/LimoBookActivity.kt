@@ -94,6 +94,8 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
 
     private var enableGps: Boolean = false
 
+    private var mapInitialized: Boolean = false
+
     lateinit var mapEventVM: MapEventVM
     lateinit var amapLocationHelper: AmapLocationHelper
 
@@ -547,8 +549,8 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
         grantResults: IntArray
     ) {
         // Every branch calls initMap, so the map and search setup run whether location was granted
-        // or denied. Only the last branch also forwards to super. The request code is not checked,
-        // so any permission result rebuilds the map.
+        // or denied. Only the last branch also forwards to super. The request code is not checked;
+        // initMap sets up the map only once.
         when {
             grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED -> initMap()
             grantResults.size == 2 && (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) -> {
@@ -617,16 +619,17 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
     }
 
     private fun initMap() {
-        // The map fragment is added on the main thread after a 500 ms wait. A commit that throws,
-        // for example an IllegalStateException after the state is saved, is only printed, and the
-        // screen is left without a map fragment.
+        if (mapInitialized) return
+        mapInitialized = true
+        // The map fragment is added on the main thread after a 500 ms wait. The commit is allowed
+        // after the state is saved; any other exception it throws is only printed.
         GlobalScope.launch(Dispatchers.Main) {
             this@LimoBookActivity.delay(time = 500L, timeUnit = TimeUnitType.MILLION_SECOND)
             val fragment = MapFrag().newInstance(viewModel.getLanguage(), true, MapType.AMAP, viewModel.getToken())
             try {
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.frameMap, fragment)
-                    .commit()
+                    .commitAllowingStateLoss()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
