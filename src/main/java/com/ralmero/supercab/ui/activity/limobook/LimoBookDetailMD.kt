@@ -60,8 +60,8 @@ data class LimoBookDetailMD(val data: BookTripInfo?) : Parcelable {
         } else {
             val min = data?.formatted_payer_estimate_min_price
             val max = data?.formatted_payer_estimate_max_price
-            if (min?.isEmpty() == true) ""
-            else if (max?.isEmpty() == true) ""
+            if (min.isNullOrEmpty()) ""
+            else if (max.isNullOrEmpty()) ""
             else {
                 "$min - $max"
             }
