@@ -82,6 +82,7 @@ import com.ralmero.supercab.data.local.model.Addresses
 import com.ralmero.supercab.data.network.request.DataClassRequest
 import com.ralmero.supercab.util.PushType
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.util.Date
 import com.ralmero.supercab.data.network.request.DeviceRequest
 import com.ralmero.supercab.data.network.wraper.UserInfoWraper
@@ -2159,6 +2160,8 @@ class TaxiHomeVM @Inject constructor(
 
 
 
+    private val searchDisposables = HashMap<Int, Disposable>()
+
     fun rxSearch(edt: EditText, position: Int, city: String?,  isRxSearch: Boolean = false) {
         // Created once and reused as the first row of every result list; toPlaceAddress and the
         // fallbacks below rely on it being non-null.
@@ -2174,7 +2177,8 @@ class TaxiHomeVM @Inject constructor(
 
         // Emits only after 800 ms without typing and only while this field has focus; repeated
         // identical text is dropped, so retyping the same query issues no new request.
-        RxSearchObservable.fromView(edt)
+        searchDisposables[position]?.let { compositeDisposable.remove(it) }
+        val searchDisposable = RxSearchObservable.fromView(edt)
                 .debounce(800L, TimeUnit.MILLISECONDS)
                 .filter { edt.hasFocus() }
                 .subscribeOn(Schedulers.io())
@@ -2212,6 +2216,8 @@ class TaxiHomeVM @Inject constructor(
                         results.value = arrayListOf(selectFromMap!!)
                     }
                 }
+        searchDisposables[position] = searchDisposable
+        compositeDisposable.add(searchDisposable)
     }
 
     fun switchToSearchAddress(position: Int, emptyInput: Boolean) {

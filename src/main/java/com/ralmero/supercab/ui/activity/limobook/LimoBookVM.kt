@@ -68,6 +68,7 @@ import com.google.maps.android.SphericalUtil
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import java.util.Date
@@ -816,6 +817,8 @@ open class LimoBookVM @Inject constructor(
     }
 
 
+    private val searchDisposables = HashMap<Int, Disposable>()
+
     /**
      * The first call seeds results with the select-on-map entry, which toPlaceAddress needs.
      * Typing is debounced by 800 ms, ignored while the field is unfocused, and repeated text is
@@ -835,7 +838,8 @@ open class LimoBookVM @Inject constructor(
             results.value = arrayList
         }
         if (!isRxSearch) requestFocus(position)
-        RxSearchObservable.fromView(edt)
+        searchDisposables[position]?.let { compositeDisposable.remove(it) }
+        val searchDisposable = RxSearchObservable.fromView(edt)
             .debounce(800, TimeUnit.MILLISECONDS)
             .filter { edt.hasFocus() }
             .subscribeOn(Schedulers.io())
@@ -847,6 +851,8 @@ open class LimoBookVM @Inject constructor(
                     getPlaceSearch(edt.context, result, mapType.value, edt.tag?.toString())
                 }
             }
+        searchDisposables[position] = searchDisposable
+        compositeDisposable.add(searchDisposable)
     }
 
     fun getPlaceSearch(
@@ -865,15 +871,18 @@ open class LimoBookVM @Inject constructor(
                 results.value = toPlaceAddress(result)
             }
         } else {
-            uiScope.launch {
+            uiScope.launch(handlerException) {
                 navigator?.showProgress()
-                withContext(Dispatchers.IO) {
-                    val query = PoiSearch.Query(searchText, "", city)
-                    val poiResult = PoiSearch(context, query).searchPOI()
-                    withContext(Dispatchers.Main) {
-                        navigator?.hideProgress()
-                        results.value = toPlaceAddress(poiResult)
+                try {
+                    withContext(Dispatchers.IO) {
+                        val query = PoiSearch.Query(searchText, "", city)
+                        val poiResult = PoiSearch(context, query).searchPOI()
+                        withContext(Dispatchers.Main) {
+                            results.value = toPlaceAddress(poiResult)
+                        }
                     }
+                } finally {
+                    navigator?.hideProgress()
                 }
             }
         }
@@ -1221,7 +1230,7 @@ open class LimoBookVM @Inject constructor(
     }
 
     /**
-     * A route with fewer than 2 points returns to HOME. route must be non-null past that check.
+     * A missing route or one with fewer than 2 points returns to HOME.
      * rewardId is stored even when null, so omitting it drops any earlier reward. The price
      * request runs only after getPriceBoarder succeeds.
      */
@@ -1231,7 +1240,7 @@ open class LimoBookVM @Inject constructor(
         dataChangeVM: DataChangeVM?,
         rewardId: String? = null
     ) {
-        if (!validBook() || (route != null && route.size < 2)) {
+        if (!validBook() || route == null || route.size < 2) {
             _tripEventName.value = TripEventName.HOME
             return
         }
