@@ -79,6 +79,7 @@ import com.ralmero.supercab.viewmodel.MapEventVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 
 class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>(),
     LimoBookNav,
@@ -94,6 +95,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
     lateinit var dialoEventVM: DialogEventVM
     var editTextFocus: View? = null
     private var enableGps = false
+    private var pendingLocationAction: (() -> Unit)? = null
     var locationTracker: LocationHelper? = null
     lateinit var mapEventVM: MapEventVM
     override val viewModel: LimoHkBookVM by lazy {
@@ -276,8 +278,17 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        // Every branch calls initMap, so the map and search setup load whether location access was
-        // granted or denied. Only the refused case is passed on to super.
+        // An answer to the tracking request starts tracking if any location access was granted.
+        val pending = pendingLocationAction
+        if (pending != null) {
+            pendingLocationAction = null
+            if (grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
+                setUpLocationTrack(pending)
+            }
+            return
+        }
+        // Otherwise every branch calls initMap, so the map and search setup load whether location
+        // access was granted or denied. Only the refused case is passed on to super.
         when {
             grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED -> {
                 initMap()
@@ -678,17 +689,17 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
         // Dispatchers.Main posts the block instead of running it inline, so setUpDataForSearching
         // and setUpMapEvent below run before the map fragment is created and committed.
         GlobalScope.launch(Dispatchers.Main) {
-            Task.delay(500)
+            delay(500)
             val mapFrag = MapFrag().newInstance(
                 viewModel.getLanguage(), true,
                 com.ralmero.supercab.ui.fragment.map.MapType.GOOGLE_MAP,
                 token = viewModel.getToken()
             )
-            // A fragment commit throws IllegalStateException once the activity state is saved, so
-            // a late run is caught and only logged.
+            // The commit is allowed after the activity state is saved; any other exception it
+            // throws is caught and only logged.
             try {
                 context.supportFragmentManager.beginTransaction().replace(R.id.frameMap, mapFrag)
-                    .commit()
+                    .commitAllowingStateLoss()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -751,7 +762,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
 
     /**
      * Tracking starts only with fine or coarse location granted and only when isHK is true.
-     * Without permission it requests it and returns, and the action does not run.
+     * Without permission it requests it and returns, and the action is kept until the answer.
      */
     override fun setUpLocationTrack(action: () -> Unit) {
         if (ActivityCompat.checkSelfPermission(
@@ -762,6 +773,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
+            pendingLocationAction = action
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(
