@@ -54,7 +54,7 @@ open class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionMan
     }
 
     override fun calculatePrice(route: ArrayList<Address>?, promo: String?, dataChangeVM: DataChangeVM?, rewardId: String?) {
-        if (validBook() && (route == null || route.size >= 2)) {
+        if (validBook() && route != null && route.size >= 2) {
             this.rewardId = rewardId
             // A tunnel id is sent only after the user has picked one in the note bundle.
             val params = getParamsPrice(route!!, promo, rewardId, if (noteBundle?.tunnel == null) null else noteBundle?.tunnel!!.id)
@@ -98,7 +98,7 @@ open class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionMan
                         // first one is handed to changeAreaBook. A body of "[]" stays a String, so
                         // the cast below throws and the catch swallows it. An empty parsed list
                         // ends the same way at items[0].
-                        if (e.errorCode == 400 && !(e.errorBody != null && e.errorBody.length == 0)) {
+                        if (e.errorCode == 400 && !(e.errorBody == null || e.errorBody.length == 0)) {
                             navigator?.hideProgress()
                             uiScope.launch {
                                 try {
