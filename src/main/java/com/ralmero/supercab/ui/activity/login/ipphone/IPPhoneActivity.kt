@@ -257,7 +257,7 @@ class IPPhoneActivity : MvvmActivity<ActivityLoginIpPhoneBinding, IPPhoneVM>(), 
 
 
     /**
-     * Any exception while building or showing the dialog is dropped, and no dialog appears.
+     * Any exception while building or showing the dialog is logged and an error message is shown.
      */
     override fun onOpenVerifyPhone(sendCodeResp: SendCodeResp?) {
         try {
@@ -282,7 +282,8 @@ class IPPhoneActivity : MvvmActivity<ActivityLoginIpPhoneBinding, IPPhoneVM>(), 
             }
             dlg.show(supportFragmentManager, VerifyCodeDlg.tag)
         } catch (e: Exception) {
-
+            Log.e(TAG, "onOpenVerifyPhone", e)
+            showToast(getString(R.string.error))
         }
     }
 
@@ -318,6 +319,9 @@ class IPPhoneActivity : MvvmActivity<ActivityLoginIpPhoneBinding, IPPhoneVM>(), 
                         showAlert(R.string.firebase_sms_invalid_request)
 
                     } else if (e is FirebaseTooManyRequestsException) {
+                        showAlert(R.string.error)
+                    } else {
+                        showAlert(R.string.error)
                     }
                 }
 
@@ -326,7 +330,7 @@ class IPPhoneActivity : MvvmActivity<ActivityLoginIpPhoneBinding, IPPhoneVM>(), 
                     @NonNull verifyId: String,
                     @NonNull token: ForceResendingToken
                 ) {
-                    LogHelper.d(TAG, "onCodeSent:$verificationId")
+                    LogHelper.d(TAG, "onCodeSent:$verifyId")
                     hideProgress()
                     verifyPhoneHelper?.setToken(token)
                     // Clears the flag once a code has been sent, so onStart does not ask for a new
