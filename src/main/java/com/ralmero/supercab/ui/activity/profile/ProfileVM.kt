@@ -293,9 +293,17 @@ class ProfileVM @Inject constructor(val appDataManager: AppDataManager, schedule
         auth?.signInWithCredential(credential)?.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 LogHelper.d(TAG, "signInWithCredential:success")
+                val user = task.result?.user
+                if (user == null) {
+                    navigator?.hideProgress()
+                    return@addOnCompleteListener
+                }
                 // Passing true forces a fresh ID token before it is sent to the server.
-                task.result?.user?.getIdToken(true)?.addOnSuccessListener {
+                user.getIdToken(true).addOnSuccessListener {
                     updatePhoneWithGoogle(it.token)
+                }.addOnFailureListener { e ->
+                    navigator?.hideProgress()
+                    e.message?.let { navigator?.showAlert(it) }
                 }
             } else {
                 navigator?.hideProgress()

@@ -284,9 +284,16 @@ class IPPhoneVM @Inject constructor(
                     LogHelper.d(TAG, "signInWithCredential:success")
 
                     val user = task.result?.user
+                    if (user == null) {
+                        navigator?.hideProgress()
+                        return@addOnCompleteListener
+                    }
                     // getIdToken(true) forces a fresh token from Firebase instead of a cached one.
-                    user?.getIdToken(true)?.addOnSuccessListener { getToken ->
+                    user.getIdToken(true).addOnSuccessListener { getToken ->
                         callGooglePhoneLogin(getToken.token)
+                    }.addOnFailureListener { e ->
+                        navigator?.hideProgress()
+                        e.message?.let { navigator?.showAlert(it) }
                     }
                 } else {
                     // Only invalid-credential failures get a specific message. Other failures just

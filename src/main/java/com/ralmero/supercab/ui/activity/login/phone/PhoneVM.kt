@@ -140,11 +140,19 @@ class PhoneVM @Inject constructor(val appDataManager: AppDataManager, schedulerP
                     if (task.isSuccessful) {
                         LogHelper.d(TAG, "signInWithCredential:success")
 
+                        val user = task.result?.user
+                        if (user == null) {
+                            navigator?.hideProgress()
+                            return@addOnCompleteListener
+                        }
                         // Forces a fresh ID token, which becomes the backend Google login
                         // credential.
-                        task.result?.user?.getIdToken(true)?.addOnSuccessListener { result ->
+                        user.getIdToken(true).addOnSuccessListener { result ->
                             callGooglePhoneLogin(result.token)
 
+                        }.addOnFailureListener { e ->
+                            navigator?.hideProgress()
+                            e.message?.let { navigator?.showAlert(it) }
                         }
                     } else {
                         navigator?.hideProgress()
