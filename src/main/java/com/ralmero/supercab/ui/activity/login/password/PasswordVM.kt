@@ -123,6 +123,7 @@ class PasswordVM @Inject constructor(
                         }
                     }
             }
+            if (authResult == null) success()
         })
     }
 
