@@ -294,7 +294,7 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
                     verifyId: String,
                     token: PhoneAuthProvider.ForceResendingToken
                 ) {
-                    LogHelper.d(TAG, "onCodeSent:$verificationId")
+                    LogHelper.d(TAG, "onCodeSent:$verifyId")
                     hideProgress()
                     verifyPhoneHelper?.setToken(token)
                     mVerificationInProgress = false

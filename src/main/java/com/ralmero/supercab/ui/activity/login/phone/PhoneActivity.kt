@@ -160,8 +160,8 @@ class PhoneActivity : MvvmActivity<ActivityLoginPhoneBinding, PhoneVM>(),
                     Log.w(TAG, "onVerificationFailed", e)
 
                     hideProgress()
-                    // Only an invalid request shows an alert; a quota error just hides the
-                    // progress.
+                    // An invalid request shows its own alert; a quota error or any other failure
+                    // shows the general error.
                     when (e) {
                         is FirebaseAuthInvalidCredentialsException -> {
                             showAlert(R.string.firebase_sms_invalid_request)
@@ -169,7 +169,9 @@ class PhoneActivity : MvvmActivity<ActivityLoginPhoneBinding, PhoneVM>(),
                         }
                         is FirebaseTooManyRequestsException -> {
                             // The SMS quota for the project has been exceeded
+                            showAlert(R.string.error)
                         }
+                        else -> showAlert(R.string.error)
                     }
 
                 }
@@ -179,7 +181,7 @@ class PhoneActivity : MvvmActivity<ActivityLoginPhoneBinding, PhoneVM>(),
                     // now need to ask the user to enter the code and then construct a credential
                     // by combining the code with a verification ID.
                     // Update UI
-                    LogHelper.d(TAG, "onCodeSent:$verificationId")
+                    LogHelper.d(TAG, "onCodeSent:$verifyId")
                     hideProgress()
                     // The resend token is kept in the helper for onResend.
                     verifyPhoneHelper?.setToken(token)
@@ -218,8 +220,8 @@ class PhoneActivity : MvvmActivity<ActivityLoginPhoneBinding, PhoneVM>(),
     lateinit var dialoEventVM: DialogEventVM
 
     override fun onOpenVerifyPhone(sendCodeResp: SendCodeResp?) {
-        // Any exception while creating or showing the dialog is dropped, and then no dialog
-        // appears.
+        // Any exception while creating or showing the dialog is logged and reported in a toast,
+        // and then no dialog appears.
         try {
             val dlg = VerifyCodeDlg.newInstance(sendCodeResp)
             dlg.localPhone = viewModel.formatPhone
@@ -239,6 +241,8 @@ class PhoneActivity : MvvmActivity<ActivityLoginPhoneBinding, PhoneVM>(),
             }
             dlg.show(supportFragmentManager, VerifyCodeDlg.tag)
         } catch (e: Exception) {
+            Log.w(TAG, "onOpenVerifyPhone", e)
+            showToast(getString(R.string.error))
         }
     }
 
