@@ -28,11 +28,11 @@ class NotificationsVM @Inject constructor(
 
 
     /**
-     * Paging resets only after data was loaded. Clearing the disposables removes the old paginator
+     * Paging resets once a page was requested and answered. Clearing the disposables removes the old paginator
      * subscription before getDataList subscribes again.
      */
     override fun reLoadData() {
-        if (mData.isNotEmpty()) {
+        if (mData.isNotEmpty() || currentPage > 1) {
             compositeDisposable.clear()
             mData.clear()
             currentPage = 1
@@ -64,8 +64,8 @@ class NotificationsVM @Inject constructor(
                 }
             }
             .subscribe({ value: Any ->
+                setResetLoadingState(false)
                 if (value is ArrayList<*>) {
-                    setResetLoadingState(false)
                     mData.addAll(value as ArrayList<NotificationResp>)
                     results.value = mData
                 }

@@ -24,15 +24,13 @@ class AllRewardsVM @Inject constructor(
     private var currentPage: Int = 1
     private val paginator = PublishProcessor.create<Int>()
     /**
-     * Paging is reset only once something has loaded. Clearing compositeDisposable drops the old
-     * paginator subscription before getDataList subscribes again.
+     * Clearing compositeDisposable drops the old paginator subscription before getDataList
+     * subscribes again.
      */
     override fun reLoadData() {
-        if (mData.isNotEmpty()) {
-            compositeDisposable.clear()
-            mData.clear()
-            currentPage = 1
-        }
+        compositeDisposable.clear()
+        mData.clear()
+        currentPage = 1
         getDataList()
     }
 
