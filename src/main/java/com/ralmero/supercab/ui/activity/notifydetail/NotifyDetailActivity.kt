@@ -95,7 +95,7 @@ class NotifyDetailActivity : MvvmActivity<ActivityNotifyDetailBinding, NotifyDet
         val data = mail?.split("\\?".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
         var result : Array<String>? = null
         if (data!!.size > 1) {
-            result = arrayOf(data[0], data[1].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1])
+            result = arrayOf(data[0], data[1].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().getOrNull(1) ?: "")
         }
         return result
     }
