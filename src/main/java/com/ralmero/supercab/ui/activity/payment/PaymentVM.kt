@@ -79,11 +79,12 @@ class PaymentVM @Inject constructor(private val appDataManager: AppDataManager,
     fun getCards(isClear: Boolean = false) {
         if (isClear) {
             mData.clear()
+            currentPage = 1
             _previousCard = null
             _cardResp = null
         }
         navigator?.showProgress()
-        val compositeDisposable = appDataManager.getCards(1)
+        val compositeDisposable = appDataManager.getCards(currentPage)
             .compose(schedulerProvider?.ioToMainSingleScheduler())
             .subscribe({
                 navigator?.hideProgress()
