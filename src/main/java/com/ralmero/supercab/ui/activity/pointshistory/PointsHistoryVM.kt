@@ -39,10 +39,11 @@ class PointsHistoryVM @Inject constructor(
     }
 
     override fun reLoadData() {
-        if (mData.isNotEmpty()) {
+        if (mData.isNotEmpty() || currentPage > 1) {
             // Drops the previous subscription before refilling mData.
             compositeDisposable.clear()
             mData.clear()
+            currentPage = 1
         }
         getDataList()
     }
@@ -63,8 +64,8 @@ class PointsHistoryVM @Inject constructor(
                 APIConverter.toObjectRespone<PointHistoryResp>(it)
             }
             .subscribe({
+                setResetLoadingState(false)
                 if (it is PointHistoryResp) {
-                    setResetLoadingState(false)
                     mData.addAll(it.rows)
                     if (it.rows.isEmpty()) {
                         setNoMoreDataLoad(true)
