@@ -12,7 +12,7 @@ suspend fun delayUntil(timeUnit: TimeUnitType, time: Long, action: () -> Unit) {
         TimeUnitType.HOUR -> delay(time * 60 * 60 * 1000)
         TimeUnitType.MINUTES -> delay(time * 60 * 1000)
         TimeUnitType.SECOND -> delay(time * 1000)
-        TimeUnitType.MILLION_SECOND -> delay(time * 100)
+        TimeUnitType.MILLION_SECOND -> delay(time)
     }
     action()
 }
