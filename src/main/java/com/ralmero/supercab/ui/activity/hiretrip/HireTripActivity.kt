@@ -15,7 +15,6 @@ import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import bolts.Task
 import com.afollestad.materialdialogs.MaterialDialog
 import com.ralmero.core.ui.base.MvvmActivity
 import com.ralmero.core.ui.base.adapter.MvvmAdapter
@@ -49,6 +48,7 @@ import com.ralmero.supercab.viewmodel.MapEventVM
 import com.google.android.libraries.places.api.net.PlacesClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),HireTripNav,
@@ -165,13 +165,13 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
         // The fragment transaction runs in a later main-thread dispatch. The search and map-event
         // setup below are registered before it.
         GlobalScope.launch(Dispatchers.Main) {
-            Task.delay(500)
+            delay(500)
             val mapFrag = MapFrag().newInstance(viewModel.getLanguage(), true,
                     MapType.GOOGLE_MAP, viewModel.getToken())
-            // commit() can throw, for example after the state is saved. The error is only printed,
-            // and the map frame stays empty.
+            // The commit is allowed after the state is saved; any other exception it throws is
+            // only printed, and the map frame stays empty.
             try {
-                supportFragmentManager.beginTransaction().replace(R.id.frameMap, mapFrag).commit()
+                supportFragmentManager.beginTransaction().replace(R.id.frameMap, mapFrag).commitAllowingStateLoss()
             }catch (e:Exception){
                 e.printStackTrace()
             }

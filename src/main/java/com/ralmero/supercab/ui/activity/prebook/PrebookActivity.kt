@@ -21,6 +21,7 @@ import com.ralmero.supercab.databinding.ActivityPrebookBinding
 import com.ralmero.supercab.ui.dialog.booknote.BookNoteBundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import android.Manifest
@@ -543,10 +544,10 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
     }
 
     private fun initMap() {
-        // A failed fragment commit, such as IllegalStateException after state is saved, is printed
-        // instead of crashing.
+        // The commit is allowed after the state is saved; any other exception it throws is
+        // printed instead of crashing.
         GlobalScope.launch(Dispatchers.Main) {
-            Task.delay(500)
+            delay(500)
             val mapFrag = MapFrag().newInstance(
                 viewModel.getLanguage(),
                 true,
@@ -557,7 +558,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
                 supportFragmentManager
                     .beginTransaction()
                     .replace(R.id.frameMap, mapFrag)
-                    .commit()
+                    .commitAllowingStateLoss()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
