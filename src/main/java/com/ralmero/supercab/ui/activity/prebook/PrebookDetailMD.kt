@@ -40,11 +40,11 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
             val minPrice = data?.formatted_payer_estimate_min_price
             val maxPrice = data?.formatted_payer_estimate_max_price
 
-            // Returns an empty string when either bound is an empty string; otherwise returns a
+            // Returns an empty string when either bound is missing or empty; otherwise returns a
             // range, e.g. "100 - 150".
-            return if (minPrice?.isEmpty() == true) {
+            return if (minPrice.isNullOrEmpty()) {
                 ""
-            } else if (maxPrice?.isEmpty() == true) {
+            } else if (maxPrice.isNullOrEmpty()) {
                 ""
             } else {
                 "$minPrice - $maxPrice"
@@ -290,7 +290,7 @@ data class PrebookDetailMD(val data: BookTripInfo?) : Parcelable {
                 }
             } else {
                 msg += context.resources
-                    .getQuantityString(R.plurals.children, children!!, children)
+                    .getQuantityString(R.plurals.children, children ?: 0, children ?: 0)
             }
         } else {
             // Non-prebook trips show the raw passenger number without plural formatting.
