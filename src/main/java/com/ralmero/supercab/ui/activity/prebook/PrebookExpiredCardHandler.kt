@@ -11,7 +11,7 @@ private class PrebookExpiredCardHandler(
       val errorStatus = throwable.errorBody
       // Only an error body containing "expired_card" sends the user to payment selection. Other
       // errors are ignored here.
-      if (errorStatus.contains("expired_card")) {
+      if (errorStatus?.contains("expired_card") == true) {
         vm.navigator?.choosePaymentMethod()
       }
     }
