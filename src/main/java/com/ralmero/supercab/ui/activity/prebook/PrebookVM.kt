@@ -1037,15 +1037,16 @@ class PrebookVM @Inject constructor(
         } else {
             // Outside HK the search runs on the IO dispatcher, so results use postValue and the
             // progress is hidden on Main.
-            uiScope.launch {
+            uiScope.launch(handlerException) {
                 navigator?.showProgress()
                 // run the search off the main thread
-                withContext(Dispatchers.IO) {
-                    val res = appDataManager.getPlaceSearch(getParamSearch(searchText), placesClient)
-                    results.postValue(toPlaceAddress(res))
-                    withContext(Dispatchers.Main) {
-                        navigator?.hideProgress()
+                try {
+                    withContext(Dispatchers.IO) {
+                        val res = appDataManager.getPlaceSearch(getParamSearch(searchText), placesClient)
+                        results.postValue(toPlaceAddress(res))
                     }
+                } finally {
+                    navigator?.hideProgress()
                 }
 
             }
@@ -1366,14 +1367,13 @@ class PrebookVM @Inject constructor(
             }
             this@PrebookVM.getBookNoteBundle()?.let { it.avoid = data.getAvoidFeeType() }
 
-            // The stored adult count becomes both headCount and adultCount, so children are not
-            // included in headCount here.
-            this.headCount = data.getAldult()!!
-            adultCount = headCount
+            // The stored adult count becomes adultCount, and headCount includes the children.
+            adultCount = data.getAldult()!!
             this.chilren = data.getChildren()!!
+            this.headCount = adultCount + chilren
             this@PrebookVM.luggage = data.getLuggage()!!
 
-            this.adultCountText.text = headCount.toString()
+            this.adultCountText.text = adultCount.toString()
             this.childrenCountText.text = chilren.toString()
             this.luggageText.text = luggage.toString()
             this.letUsText.text = data.note()!!
