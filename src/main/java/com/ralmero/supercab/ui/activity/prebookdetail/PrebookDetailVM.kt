@@ -78,12 +78,19 @@ class PrebookDetailVM @Inject constructor(
                     this.appDataManager.updateCurrentTripInfo(null)
                     val md = model.value
                     // If the trip has a linked return trip, that trip is fetched so its trip code
-                    // can go in the alert. Progress stays visible until the fetch finishes. On
-                    // this path context must be non-null.
+                    // can go in the alert. Progress stays visible until the fetch finishes. With
+                    // no context the screen's own alert is used, with the text read through the
+                    // app context.
                     if(!md?.nexttripId().isNullOrEmpty()){
                         //this trip has return trip
                         getReturnTripDetail(md?.nexttripId()){
                             navigator?.hideProgress()
+                            if (context == null) {
+                                navigator?.showActionAlert(appDataManager.context.getString(R.string.message_cancel_return_trip, it)) {
+                                    navigator?.cancel()
+                                }
+                                return@getReturnTripDetail
+                            }
                             AlertUtils.showOkAlert(
                                 context = context!!,
                                 title = R.string.canceled,
