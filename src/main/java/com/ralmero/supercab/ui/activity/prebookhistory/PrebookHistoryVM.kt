@@ -41,10 +41,11 @@ class PrebookHistoryVM @Inject constructor(
     //********************************Functions **********************************************
     override fun reLoadData(pullRefresh: Boolean?) {
         /*Begin custom reLoadData*/
+        // Disposing the old subscription lets getHistory subscribe afresh. Without it,
+        // emissions would reach two handlers.
+        compositeDisposable.clear()
+        isProcessing = false
         if (mData.isNotEmpty()) {
-            // Disposing the old subscription lets getHistory subscribe afresh. Without it,
-            // emissions would reach two handlers.
-            compositeDisposable.clear()
             mData.clear()
         }
         currentPage = 1
