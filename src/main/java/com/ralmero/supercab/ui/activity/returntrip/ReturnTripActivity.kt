@@ -44,9 +44,11 @@ class ReturnTripActivity : MvvmActivity<ActivityReturnTripBinding, ReturnTripVM>
         // Scoped to this activity, so every lookup against this activity gets this same instance.
         returnTripEvent = ViewModelProviders.of(this).get(ReturnTripEvent::class.java)
 
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.frameFirst, ReturnTripFrag(), "First")
-            .commit()
+        if (supportFragmentManager.findFragmentByTag("First") == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.frameFirst, ReturnTripFrag(), "First")
+                .commit()
+        }
 
         // Order matters: an open address edit is closed first, and the screen only finishes when
         // the bottom widget is showing.
