@@ -23,6 +23,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
@@ -46,6 +47,7 @@ class ReturnTripVM @Inject constructor(private val appDataManager: AppDataManage
     var autoCollapsFirstTrip = MutableLiveData<Boolean>(false)
     val showRouteMap = MutableLiveData<Boolean>(false)
     val promoClick = MutableLiveData<Boolean>()
+    private var promoSearchDisposable: Disposable? = null
 
     /**
      * The promo list is fetched once, when the view model is created. A search that runs before
@@ -86,7 +88,8 @@ class ReturnTripVM @Inject constructor(private val appDataManager: AppDataManage
         // The lookup runs 2 s after typing stops. It only runs for focused text of at least 3
         // characters with no spaces, so text set from code while the field is unfocused never
         // triggers a lookup.
-        RxSearchObservable.fromView(edt)
+        promoSearchDisposable?.dispose()
+        promoSearchDisposable = RxSearchObservable.fromView(edt)
             .debounce(2000, TimeUnit.MILLISECONDS)
             .filter { (it.isNotEmpty()) && it.length > 2 && edt.hasFocus() && !it.contains(" ") }
             .subscribeOn(Schedulers.io())
@@ -174,6 +177,12 @@ class ReturnTripVM @Inject constructor(private val appDataManager: AppDataManage
             AnalyticsValueType.SUPER_REWARDS_ALL
         )
         navigator?.openPromoScreen(isSearch)
+    }
+
+    override fun onCleared() {
+        promoSearchDisposable?.dispose()
+        promoSearchDisposable = null
+        super.onCleared()
     }
 
 }
