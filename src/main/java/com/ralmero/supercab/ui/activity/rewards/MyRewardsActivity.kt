@@ -99,7 +99,7 @@ class MyRewardsActivity: MvvmActivity<ActivitySupercabrewardsBinding, RewardsVM>
     }
 
     override fun onBack() {
-        isSwitchSreen.postValue(true)
+        isSwitchSreen().postValue(true)
         finish()
     }
 
