@@ -108,6 +108,7 @@ class RewardsVM @Inject constructor(private val appDataManager: AppDataManager, 
                         setResetLoadingState(false)
                     }
                 }, {
+                    promoLoaded = false
                     _showPromoCode.postValue(true)
                     apiErrorObservable(it)
                 })
