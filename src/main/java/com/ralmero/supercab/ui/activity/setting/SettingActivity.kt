@@ -71,6 +71,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingVM>(), Setti
             spinner.setSelection(1)
         }
 
+        var lastPosition = spinner.selectedItemPosition
         spinner.onItemSelectedListener  = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(
                 p0: AdapterView<*>?,
@@ -78,8 +79,10 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingVM>(), Setti
                 position: Int,
                 p3: Long
             ) {
-                // The spinner reports its current selection once after layout; comparing with the
-                // saved language keeps that first call from sending an update.
+                // The spinner reports its current selection once after layout; ignoring a position
+                // equal to the last one keeps that first call from sending an update.
+                if (position == lastPosition) return
+                lastPosition = position
                 if(position == 0 && language != "zh-hant"){
                     viewModel.updateLanguage("zh-hant")
                 }else if(position == 1 && language != "en"){
