@@ -39,6 +39,7 @@ class SimActivity : MvvmActivity<ActivitySimReferBinding, SimVM>(), SimNav {
      * Opens the URL in an external app that handles ACTION_VIEW, not inside this app.
      */
     override fun openWebView(title: String?, url: String?) {
+        if (url == null) return
         val intent = Intent(
             Intent.ACTION_VIEW,
             Uri.parse(url)
