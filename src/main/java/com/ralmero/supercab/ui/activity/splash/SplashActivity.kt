@@ -23,6 +23,7 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashViewModel>(), S
      */
     private val CONS_TIME: Int = 3 * 1000
     private lateinit var startTime: Date
+    private var loginTimer: Timer? = null
 
     companion object {
         val KEY_SPLASH_SCREEN = "splash"
@@ -65,6 +66,12 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashViewModel>(), S
         setIntent(intent)
     }
 
+    override fun onDestroy() {
+        loginTimer?.cancel()
+        loginTimer = null
+        super.onDestroy()
+    }
+
     override fun onViewInitialized(binding: ActivitySplashBinding) {
         super.onViewInitialized(binding)
         binding.viewModel = viewModel
@@ -85,9 +92,14 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashViewModel>(), S
             gotoActivity(this@SplashActivity, LoginActivity::class, true)
         } else {
             val timer = Timer()
+            loginTimer?.cancel()
+            loginTimer = timer
             val task = object : TimerTask() {
                 override fun run() {
-                    gotoActivity(this@SplashActivity, LoginActivity::class, true)
+                    timer.cancel()
+                    if (!isFinishing && !isDestroyed) {
+                        gotoActivity(this@SplashActivity, LoginActivity::class, true)
+                    }
                 }
             }
             // wait out the rest of the minimum splash time
