@@ -116,7 +116,7 @@ class SplashViewModel @Inject constructor(
 
     fun mergeSettingAds() {
         // Both requests must succeed; if either fails, retry repeats both.
-        Single.zip(
+        compositeDisposable.add(Single.zip(
             appDataManager.getSetting(),
             appDataManager.getBanners(BannerActionType.CUSTOMIZE)
         ) { setting, ads ->
@@ -139,6 +139,6 @@ class SplashViewModel @Inject constructor(
 
                         override fun onCancel() {
                         }
-                    }) })
+                    }) }))
     }
 }
