@@ -28,10 +28,11 @@ class SuperClubVM @Inject constructor(
     val user: User? = appDataManager.userInfo
 
     /**
-     * Appends four entries per call and never clears earlier ones.
+     * Replaces any earlier entries with four entries on each call.
      */
     fun getDataList(context: Context) {
 
+        mData.clear()
         mData.add(ClubGalleryRsp(ClubType.RESTAURANT, context.getString(R.string.restaurnt_bar)))
         mData.add(ClubGalleryRsp(ClubType.INSURANCE, context.getString(R.string.insurance)))
         mData.add(ClubGalleryRsp(ClubType.ENTERTAINMENT, context.getString(R.string.entertainment)))
