@@ -123,8 +123,8 @@ class SupportActivity : MvvmActivity<ActivitySupportBinding, SupportVM>(), Suppo
             permissions[0] == Manifest.permission.CALL_PHONE
         ) {
             if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // startActivity can throw if nothing handles ACTION_CALL. The exception is only
-                // printed.
+                // startActivity can throw if nothing handles ACTION_CALL. The exception is
+                // printed and an error is shown.
                 try {
                     val callIntent = Intent(Intent.ACTION_CALL)
                     val str = viewModel.supportMD.holine?.replace("""\s+""".toRegex(), "")
@@ -133,6 +133,7 @@ class SupportActivity : MvvmActivity<ActivitySupportBinding, SupportVM>(), Suppo
                     startActivity(callIntent)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    showErrorSnackBar("Unable to place the call")
                 }
 
             } else {
