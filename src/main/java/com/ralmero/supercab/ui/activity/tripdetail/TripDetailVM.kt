@@ -54,9 +54,8 @@ class TripDetailVM @Inject constructor(
                 .subscribe({ it ->
                     (it as? BookTripInfo)?.apply {
                         _model.postValue(this)
-                        // points is required on a parsed trip, and the !! throws when it is
-                        // absent.
-                        val tripPoints = points!!
+                        // A parsed trip without points shows an empty list.
+                        val tripPoints = points.orEmpty()
                         // The flag is read once per load, so a language change shows only after
                         // the next getBookTripInfo.
                         tripPoints.forEach { it.chinese = isChinese() }
