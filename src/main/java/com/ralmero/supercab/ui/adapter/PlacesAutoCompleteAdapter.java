@@ -188,7 +188,10 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<RecyclerView
                 if(listener != null) {
                     // The position is read when the click happens, not when the row was bound, so
                     // the lookup follows later list changes.
-                    listener.onClick(arrData.get(viewHolder.getAdapterPosition()));
+                    int position = viewHolder.getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onClick(arrData.get(position));
+                    }
                 }
             }
         });
@@ -250,9 +253,12 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<RecyclerView
 
     /**
      * This mutates whichever list arrData refers to: the one passed to the constructor, or the
-     * last filter result.
+     * last filter result. A null arrData is first replaced with a new empty list.
      */
     public void addAll(List<PlaceAddress> data){
+        if (arrData == null) {
+            arrData = new ArrayList<>();
+        }
         arrData.addAll(data);
         notifyDataSetChanged();
     }
