@@ -65,6 +65,7 @@ class DragTunnelAdapt(
             })
         } else {
             layout!!.background = ctx.getDrawable(R.drawable.bg_edt_border_gray)
+            layout!!.setOnTouchListener(null)
         }
     }
 
