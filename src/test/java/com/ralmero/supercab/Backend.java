@@ -89,7 +89,7 @@ final class Backend {
         return data;
     }
 
-    /** The fragment of that type among the screen's fragments, or null: a dialog's tag is its companion's name ("Companion"), which every dialog shares. */
+    /** The fragment of that type among the screen's fragments, or null: a test takes a dialog by its type, not by its tag. */
     static <T extends Fragment> T fragment(FragmentManager fragments, Class<T> type) {
         for (Fragment f : fragments.getFragments()) if (type.isInstance(f)) return type.cast(f);
         return null;

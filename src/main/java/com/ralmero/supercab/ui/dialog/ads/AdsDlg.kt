@@ -20,7 +20,7 @@ import com.ralmero.supercab.ui.listener.RVCallBack
 class AdsDlg : MvvmDialogFrag<AdsDlgVM, DialogAdsBinding>(), AdsDlgNav {
     companion object {
         val key: String = "id"
-        val tag: String = this.javaClass.simpleName
+        val tag: String = AdsDlg::class.java.simpleName
         /**
          * The ad travels in the arguments under key, so the dialog can read it again in
          * onViewInitialized.

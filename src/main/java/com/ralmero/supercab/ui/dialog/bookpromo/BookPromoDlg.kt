@@ -16,7 +16,7 @@ import com.ralmero.supercab.databinding.DialogBookPromoBinding
 
 class BookPromoDlg : MvvmDialogFrag<BookPromoVM, DialogBookPromoBinding>(), BookPromoNav {
     companion object {
-        private val tag = javaClass.simpleName
+        private val tag = BookPromoDlg::class.java.simpleName
         fun getTag(): String {
             return tag
         }

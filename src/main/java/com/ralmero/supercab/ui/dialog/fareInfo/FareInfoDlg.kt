@@ -12,7 +12,7 @@ import com.ralmero.supercab.databinding.DialogFareTripInfoBinding
 
 class FareInfoDlg : MvvmDialogFrag<FareInfoVM, DialogFareTripInfoBinding>(), MvvmDlgNav {
     companion object {
-        val tag = this::class.java.simpleName
+        val tag = FareInfoDlg::class.java.simpleName
         fun newInstance(data: BookTripInfo?): FareInfoDlg {
             val fragment = FareInfoDlg()
             val bundle = Bundle()

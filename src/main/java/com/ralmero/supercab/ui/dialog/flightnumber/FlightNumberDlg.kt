@@ -20,7 +20,7 @@ import com.ralmero.supercab.util.extension.setupClearButtonWithAction
 class FlightNumberDlg : MvvmDialogFrag<FlightNumberVM, DialogFlightNumberBinding>(), SubmitNav {
     companion object {
         const val key = "flightNumber"
-        val tag = this::class.java.simpleName
+        val tag = FlightNumberDlg::class.java.simpleName
         private const val KEY_IS_INSIDE_FRAGMENT = "INSIDE_FRAGMENT"
         fun newInstance(isInFragment: Boolean = false): FlightNumberDlg {
             val fragment = FlightNumberDlg()

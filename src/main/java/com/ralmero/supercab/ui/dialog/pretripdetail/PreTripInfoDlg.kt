@@ -15,7 +15,7 @@ class PreTripInfoDlg :
     MvvmDialogFrag<PreTripInfoVM, DialogFareBreakdownPreTripBinding>(), MvvmDlgNav {
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = PreTripInfoDlg::class.java.simpleName
         val PAY_METHOD = "PAYM_ETHOD"
         /**
          * Trip info goes under "BOOK_INFO" and the payment method under PAY_METHOD. Either may be

@@ -24,7 +24,7 @@ class ReferralDlg : MvvmDialogFrag<ReferralVM, DialogReferralListBinding>(),
     override val layoutId = R.layout.dialog_referral_list
 
     companion object {
-        val tag = javaClass.simpleName
+        val tag = ReferralDlg::class.java.simpleName
         val KEY = "User_referral"
         /**
          * The list travels in the fragment arguments, which Android restores when the dialog is

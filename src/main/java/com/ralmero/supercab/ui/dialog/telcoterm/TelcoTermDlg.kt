@@ -16,7 +16,7 @@ class TelcoTermDlg : MvvmDialogFrag<TelcoTermVM, DialogTelcoTermBinding>(), WebV
     companion object {
         val URL = "url"
         val TITLE = "title"
-        val tag = this::class.java.simpleName
+        val tag = TelcoTermDlg::class.java.simpleName
     }
 
     fun newInstance(title: String, url: String): TelcoTermDlg {

@@ -12,7 +12,7 @@ import com.ralmero.supercab.databinding.DialogFareBreakdownBinding
 
 class TripInfoDlg : MvvmDialogFrag<TripInfoVM, DialogFareBreakdownBinding>(), MvvmDlgNav {
     companion object {
-        val tag = this::class.java.simpleName
+        val tag = TripInfoDlg::class.java.simpleName
         val PAY_METHOD = "PAYM_ETHOD"
         /**
          * Both values may be null; the dialog then opens without setting a model.
