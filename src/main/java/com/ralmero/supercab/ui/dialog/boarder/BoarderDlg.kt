@@ -25,7 +25,7 @@ class BoarderDlg :
     private var prevSelectItem: Int = -1
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = BoarderDlg::class.java.simpleName
         val KEY_BOARDER = "BOARDER"
         private const val KEY_SELECTED_BORDER = "SELECTEC"
         private const val KEY_IS_INSIDE_FRAGMENT = "INSIDE_FRAGMENT"
