@@ -15,7 +15,7 @@ import com.ralmero.supercab.databinding.DialogBookOptionsBinding
 class BookOptionsDlg : MvvmDialogFrag<BookOptionsVM, DialogBookOptionsBinding>(),
     BookOptionsNav {
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = BookOptionsDlg::class.java.simpleName
         const val key = "option"
 
         /**
