@@ -53,7 +53,7 @@ class CalanderDlg: MvvmDialogFrag<CalendarVM, DialogCalendarBinding>(), Calendar
 
 
     companion object {
-        val tag: String = this::class.java.simpleName
+        val tag: String = CalanderDlg::class.java.simpleName
         val KEY_REPEAT_TRIP = "REPEAT"
     }
 
@@ -172,6 +172,7 @@ class CalanderDlg: MvvmDialogFrag<CalendarVM, DialogCalendarBinding>(), Calendar
         // Month and year only change when six rows are shown. In week mode they keep their last
         // full-month values, and onSumbit sends those values.
         binding.exOneCalendar.monthScrollListener = { month ->
+            currentMonth = month.yearMonth
             if (binding.exOneCalendar.maxRowCount == 6) {
                 year = month.yearMonth.year.toString()
                 this@CalanderDlg.month = month.yearMonth.month.value
