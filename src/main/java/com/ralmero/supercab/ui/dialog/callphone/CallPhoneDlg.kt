@@ -18,7 +18,7 @@ class CallPhoneDlg: MvvmDialogFrag<CallPhoneVM, DialogCallPhoneBinding>(), Submi
 
     companion object {
         const val key = "CallPhone"
-        val tag: String = javaClass.simpleName
+        val tag: String = CallPhoneDlg::class.java.simpleName
 
         fun newInstance(data: Driver?): CallPhoneDlg {
             val fragment = CallPhoneDlg()
