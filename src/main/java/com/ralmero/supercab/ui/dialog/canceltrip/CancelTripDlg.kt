@@ -31,7 +31,7 @@ class CancelTripDlg :
     override val layoutId = R.layout.dialog_cancel_trip
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = CancelTripDlg::class.java.simpleName
         val key_status ="status"
         private var key_acceptedAt ="accpeted"
         val key_prebbok = "prebook"
