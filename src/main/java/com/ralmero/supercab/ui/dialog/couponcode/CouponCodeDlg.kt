@@ -17,7 +17,7 @@ import com.ralmero.supercab.databinding.DialogCouponCodeBinding
 class CouponCodeDlg : MvvmDialogFrag<CouponCodeVM, DialogCouponCodeBinding>(), CouponCodeNav {
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = CouponCodeDlg::class.java.simpleName
         val KEY = "User_referral"
         /**
          * Codes travel in the fragment arguments under KEY so they are still there if the dialog
