@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.WindowManager
 import com.ralmero.core.ui.base.MvvmDialogFrag
 import com.ralmero.core.ui.base.MvvmDlgNav
@@ -17,7 +18,7 @@ import com.ralmero.supercab.databinding.DialogDriverFoundBinding
 class FoundDriverDlg : MvvmDialogFrag<FoundDriverVM, DialogDriverFoundBinding>(), MvvmDlgNav {
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = FoundDriverDlg::class.java.simpleName
         fun newInstance(data: BookTripInfo?) = FoundDriverDlg().apply {
             val bundle = Bundle()
             // The key must match the one read back in onViewInitialized, or the model is never
@@ -26,6 +27,8 @@ class FoundDriverDlg : MvvmDialogFrag<FoundDriverVM, DialogDriverFoundBinding>()
             arguments = bundle
         }
     }
+
+    private val autoDismissHandler = Handler(Looper.getMainLooper())
 
     override fun setUpNavigator() {
         viewModel.navigator = this
@@ -59,7 +62,7 @@ class FoundDriverDlg : MvvmDialogFrag<FoundDriverVM, DialogDriverFoundBinding>()
             viewModel.setModel(it)
         }
         // Dismiss automatically after 30 seconds
-        Handler().postDelayed({
+        autoDismissHandler.postDelayed({
             // The check skips the delayed dismiss if the dialog is already hidden. Any exception
             // from dismiss is only printed.
             if (isVisible) {
@@ -75,6 +78,11 @@ class FoundDriverDlg : MvvmDialogFrag<FoundDriverVM, DialogDriverFoundBinding>()
 
     override fun onClose() {
         dismiss()
+    }
+
+    override fun onDestroyView() {
+        autoDismissHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onSumbit(data: Any?) {
