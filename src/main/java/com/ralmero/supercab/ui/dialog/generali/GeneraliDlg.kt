@@ -16,7 +16,7 @@ class GeneraliDlg : MvvmDialogFrag<GeneraliVM, DialogGeneraliBinding>(), General
     }
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = GeneraliDlg::class.java.simpleName
     }
 
     override fun onChildStart() {
