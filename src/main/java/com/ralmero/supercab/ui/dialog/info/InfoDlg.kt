@@ -21,7 +21,7 @@ import com.ralmero.supercab.databinding.DialogInfoBinding
 class InfoDlg : MvvmDialogFrag<InfoDlgVM, DialogInfoBinding>(), MvvmDlgNav {
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = InfoDlg::class.java.simpleName
         private val key = "info"
         private val KEY_IS_INSIDE_FRAGMENT = "INSIDE_FRAGMENT"
     }
