@@ -60,7 +60,7 @@ class LimoSuggestDlg : MvvmDialogFrag<LimoSuggestVM, DialogSuggestLimoBinding>()
         val KEY_PRICE = "PRICE"
         val KEY_EXPIRED = "EXPIRED"
 
-        val tag = javaClass.simpleName
+        val tag = LimoSuggestDlg::class.java.simpleName
 
         fun newInstance(price: String, expired: Boolean): LimoSuggestDlg {
             val frag = LimoSuggestDlg()
