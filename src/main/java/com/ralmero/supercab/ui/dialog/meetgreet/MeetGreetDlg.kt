@@ -71,7 +71,7 @@ class MeetGreetDlg : MvvmDialogFrag<MeetGreetVM, DialogMeetGreetBinding>(), Subm
     }
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = MeetGreetDlg::class.java.simpleName
         const val key = "meetGreet"
         private const val KEY_IS_INSIDE_FRAGMENT = "INSIDE_FRAGMENT"
 
