@@ -1,11 +1,14 @@
 package com.ralmero.supercab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,6 +28,7 @@ import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.limobook.LimoHkBookActivity;
 import com.ralmero.supercab.ui.activity.limobook.LimoHkBookVM;
 import com.ralmero.supercab.ui.activity.prebookhistory.PrebookHistoryActivity;
+import com.ralmero.supercab.ui.dialog.meetgreet.MeetGreetDlg;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import io.reactivex.schedulers.Schedulers;
@@ -113,6 +117,25 @@ public class CardJobsTest {
                 .getAsJsonObject().getAsJsonArray("rows").get(0).getAsJsonObject();
         assertEquals(List.of("booked", "limo_local", "credit_card", "mercedes_benz"), List.of(trip.get("status").getAsString(),
                 trip.get("trip_type").getAsString(), trip.get("payer_method").getAsString(), trip.getAsJsonObject("detail").get("expect_car_type").getAsString()));
+    }
+
+    @Test
+    public void anEmptyMeetAndGreetFormIsNotTakenForTheLimo() throws Exception {
+        Backend.signIn("85290001903");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        home.limoBook();
+        LimoHkBookActivity limo = Robolectric.buildActivity(LimoHkBookActivity.class, Backend.started(home, LimoHkBookActivity.class)).setup().get();
+        LimoHkBookVM vm = limo.getViewModel();
+
+        // The rider opens the meet & greet and taps OK with both fields empty: the form asks for them and stays open.
+        vm.meetClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Backend.fragment(limo.getSupportFragmentManager(), MeetGreetDlg.class).requireView().findViewById(R.id.btOk).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(alert(limo.getString(R.string.please_enter_all_fields)));
+        assertNotNull(Backend.fragment(limo.getSupportFragmentManager(), MeetGreetDlg.class));
+        assertNull(vm.getMeetGreetMD());
     }
 
     /** The newest showing alert with that message, or null (the terms dialog or a progress dialog may be over it). */

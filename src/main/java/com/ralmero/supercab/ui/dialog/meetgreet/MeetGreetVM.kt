@@ -32,7 +32,7 @@ constructor(
 
     fun onSubmit() {
         //Checking entering data
-        if (message.text.isEmpty() || guestName.text.isNotEmpty()) {
+        if (guestName.text.isNotEmpty()) {
             // The navigator is nullable, so calls made before setNavigator are dropped.
             navigator?.onSumbit(MeetGreetMD((guestName.text), message.text))
         } else {
