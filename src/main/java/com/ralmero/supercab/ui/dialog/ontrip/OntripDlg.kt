@@ -29,7 +29,7 @@ class OntripDlg :
     MvvmDialogFrag<OntripVM, DialogOnTripBinding>(), OntripNav {
 
     companion object {
-        val tag = this.javaClass.simpleName
+        val tag: String = OntripDlg::class.java.simpleName
 
         private const val titleKey = "title"
     }
