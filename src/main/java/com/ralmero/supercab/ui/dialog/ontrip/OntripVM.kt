@@ -109,12 +109,12 @@ class OntripVM @Inject constructor(
      */
     fun getTripInfo(id: String) {
         apiSingle(appDataManager.getTripInfoApi(id)) {
-            // an empty or "[]" response is passed on unparsed
+            // an empty or "[]" response is left unparsed and does not replace the model
             var data: Any? = it
             if (it.isNotEmpty() && it != "[]") {
                 data = Gson().fromJson<BookTripInfo>(it, BookTripInfoTypeToken().type)
             }
-            _model.value = data as BookTripInfo
+            (data as? BookTripInfo)?.let { _model.value = it }
         }
     }
 
