@@ -77,7 +77,7 @@ class PayMeDlg : MvvmDialogFrag<PayMeVM, DialogPaymeConfirmBinding>(), MvvmDlgNa
 
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = PayMeDlg::class.java.simpleName
         private const val key = "message"
         private const val key_title = "title"
         /**
