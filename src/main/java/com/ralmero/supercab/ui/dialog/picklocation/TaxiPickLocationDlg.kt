@@ -293,9 +293,9 @@ class TaxiPickLocationDlg : DialogFragment(), RVCallBack<PlaceAddress>,
                             currentLocation = address
                             address.setLatitude(addressItem.geometry.location.lat)
                             address.setLongitude(addressItem.geometry.location.lng)
-                            // The street name comes from the tapped place's name, which may be
-                            // null.
-                            address.streetName = placeId.name
+                            // The street name comes from the tapped place's name, or its address
+                            // when the name is null.
+                            address.streetName = placeId.name ?: placeId.address
                             gotoTaxiBookFrag()
                         }
                     }
