@@ -27,7 +27,7 @@ import com.ralmero.supercab.util.extension.shareMessage
 class PopUpReferDlg : MvvmDialogFrag<PopUpReferVM, DialogFriendReferalBinding>(), PopUpReferNav {
 
     companion object {
-        val tag: String = this::class.java.simpleName
+        val tag: String = PopUpReferDlg::class.java.simpleName
         val key = "ads"
         fun newInstance(ads: List<AdvertiseCustom>): PopUpReferDlg {
             val frg = PopUpReferDlg()
