@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -931,8 +932,10 @@ class HomeScreenVM @Inject constructor(
                         )
                     params.gravity = Gravity.BOTTOM
                     params.setMargins(10, 0, 10, 10)
-                    if (dot != null)
+                    if (dot != null) {
+                        (dot.parent as? ViewGroup)?.removeView(dot)
                         view.addView(dot, params)
+                    }
                 }
             }
         } catch (e: Exception) {

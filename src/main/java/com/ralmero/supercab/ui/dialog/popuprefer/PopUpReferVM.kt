@@ -2,6 +2,7 @@ package com.ralmero.supercab.ui.dialog.popuprefer
 
 import android.content.Context
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 
@@ -147,7 +148,7 @@ class PopUpReferVM @Inject constructor(
                     )
                     params.gravity = Gravity.BOTTOM
                     params.setMargins(10, 0, 10, 10)
-                    dot?.let { main.addView(it, params) }
+                    dot?.let { (it.parent as? ViewGroup)?.removeView(it); main.addView(it, params) }
                 }
             }
         } catch (e: Exception) {
