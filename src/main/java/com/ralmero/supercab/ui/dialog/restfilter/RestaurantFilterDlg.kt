@@ -24,7 +24,7 @@ class RestaurantFilterDlg : MvvmDialogFrag<RestaurantFilterVM, DialogRestaurantF
     lateinit var clubVM: ClubListVM
 
     companion object {
-        val tag = this::class.java.simpleName
+        val tag = RestaurantFilterDlg::class.java.simpleName
         val FILTER_TYPE = "FILTER_TYPE"
 
         /**
@@ -92,8 +92,8 @@ class RestaurantFilterDlg : MvvmDialogFrag<RestaurantFilterVM, DialogRestaurantF
         if (prevSelectItem != -1) {
             // Rows are TextViews; unhighlight the old row so it doesn't stay marked after the
             // clear.
-            val textView = binding.recyclerView.layoutManager?.findViewByPosition(prevSelectItem) as TextView
-            textView.isSelected = false
+            val textView = binding.recyclerView.layoutManager?.findViewByPosition(prevSelectItem) as TextView?
+            textView?.isSelected = false
             prevSelectItem = -1
         }
 
