@@ -18,7 +18,7 @@ class RewardDlg : MvvmDialogFrag<RewardDlgVM, DialogRewardBinding>(), MvvmDlgNav
     override val viewModel: RewardDlgVM by getLazyViewModel(ViewModelScope.FRAGMENT)
 
     companion object {
-        val tag = this::class.java.simpleName
+        val tag = RewardDlg::class.java.simpleName
         private const val key = "reward_Id"
         private const val key_read_only = "read_only"
         private const val KEY_IS_INSIDE_FRAGMENT = "INSIDE_FRAGMENT"
