@@ -20,6 +20,7 @@ import com.ralmero.supercab.R
 import com.ralmero.supercab.databinding.DialogRewardPointBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -31,13 +32,15 @@ class RewardPointDlg : MvvmDialogFrag<RewardPointDlgVM, DialogRewardPointBinding
     MvvmDlgNav {
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = RewardPointDlg::class.java.simpleName
         private const val key = "point"
         private const val KEY_IS_INSIDE_FRAGMENT = "INSIDE_FRAGMENT"
     }
 
 
     private val dissmissEvent = SingleEventLiveData<Boolean>()
+
+    private var dismissJob: Job? = null
 
     override val viewModel: RewardPointDlgVM by getLazyViewModel(ViewModelScope.FRAGMENT)
 
@@ -112,12 +115,19 @@ class RewardPointDlg : MvvmDialogFrag<RewardPointDlgVM, DialogRewardPointBinding
             }
         }
         // Dismiss the dialog automatically after five seconds
-        GlobalScope.launch(Dispatchers.Main) {
+        dismissJob?.cancel()
+        dismissJob = GlobalScope.launch(Dispatchers.Main) {
             delay(5 * 1000L)
             delayListner.onDelay()
         }
     }
 
+
+    override fun onDestroyView() {
+        dismissJob?.cancel()
+        dismissJob = null
+        super.onDestroyView()
+    }
 
     override fun onClose() {
         // Dismisses only while the dialog is visible.
