@@ -18,7 +18,7 @@ import com.ralmero.supercab.util.DialogEventType
 class RoutePointDlg() : MvvmDialogFrag<RoutePointVM, DialogRoutePointBinding>(), MvvmDlgNav {
 
     companion object {
-        val tag = javaClass.simpleName
+        val tag = RoutePointDlg::class.java.simpleName
         val KEY = "Trip_Point"
         /**
          * Points travel in the arguments bundle and are read back under the same KEY in
