@@ -26,7 +26,7 @@ class SubmitDlg : MvvmDialogFrag<SubmitVM, DialogSubmitBinding>(), SubmitNav {
             }
             return termDlg
         }
-        val tag = this::class.java.simpleName
+        val tag = SubmitDlg::class.java.simpleName
     }
 
     override fun setUpNavigator() {
