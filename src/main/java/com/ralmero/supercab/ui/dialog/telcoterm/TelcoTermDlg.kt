@@ -4,13 +4,10 @@ import android.os.Bundle
 import com.ralmero.core.ui.base.MvvmDialogFrag
 import com.ralmero.core.ui.base.ViewModelScope
 import com.ralmero.core.util.ScreenUtils
-import com.ralmero.core.util.livedata.HotEventRx
 import com.ralmero.supercab.R
 import com.ralmero.supercab.databinding.DialogTelcoTermBinding
 import com.ralmero.supercab.ui.activity.webview.WebActionType
 import com.ralmero.supercab.ui.activity.webview.WebViewNav
-import com.ralmero.supercab.ui.dialog.DialogMD
-import com.ralmero.supercab.util.DialogEventType
 
 class TelcoTermDlg : MvvmDialogFrag<TelcoTermVM, DialogTelcoTermBinding>(), WebViewNav {
     companion object {
@@ -83,14 +80,10 @@ class TelcoTermDlg : MvvmDialogFrag<TelcoTermVM, DialogTelcoTermBinding>(), WebV
     override val viewModel: TelcoTermVM by getLazyViewModel(ViewModelScope.FRAGMENT)
 
     /**
-     * Marks the dialog loaded and reports TERM_CONDITION success. postValue can be called from any
-     * thread.
+     * Marks the dialog loaded.
      */
     override fun onLoaded() {
         viewModel.isLoaded().value = true
-        dialogEventVM.suceess.postValue(
-            HotEventRx(DialogMD(DialogEventType.TERM_CONDITION, true))
-        )
     }
     override fun showWebcontent(url:String) {
     }

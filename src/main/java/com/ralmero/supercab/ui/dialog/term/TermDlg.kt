@@ -29,7 +29,7 @@ class TermDlg : MvvmDialogFrag<TermVM, DialogTermBinding>(), WebViewNav {
     companion object {
         val TITLE = "title"
         val URL = "url"
-        val tag = this::class.java.simpleName
+        val tag = TermDlg::class.java.simpleName
     }
 
     /**
@@ -116,7 +116,6 @@ class TermDlg : MvvmDialogFrag<TermVM, DialogTermBinding>(), WebViewNav {
     override fun onLoaded() {
         // isLoaded stays false until the page reports it has loaded.
         viewModel.isLoaded.value = true
-        dialogEventVM.suceess.postValue(HotEventRx(DialogMD(DialogEventType.TERM_CONDITION, true)))
     }
 
 }
