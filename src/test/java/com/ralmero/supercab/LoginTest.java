@@ -16,6 +16,7 @@ import com.ralmero.supercab.data.network.request.DataClassRequest;
 import com.ralmero.supercab.data.network.request.LoginRequest;
 import com.ralmero.supercab.data.network.response.OauthResponse;
 import com.ralmero.supercab.data.network.response.SendCodeResp;
+import com.ralmero.supercab.databinding.DialogVerifyCodeBinding;
 import com.ralmero.supercab.ui.activity.homescreen.HomeScreenActivity;
 import com.ralmero.supercab.ui.activity.login.LoginActivity;
 import com.ralmero.supercab.ui.activity.login.password.PasswordActiviity;
@@ -68,6 +69,28 @@ public class LoginTest {
         AppDataManager data = ((SuperTaxiApp) RuntimeEnvironment.getApplication()).getLocationHelper().getAppDataManager();
         assertTrue(data.isLogin());
         assertEquals("85261234567", data.getUserInfo().getPhone());
+    }
+
+    @Test
+    public void aDigitTypedInFrontOfAFilledCodeBoxGoesOnToTheNextBox() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getViewModel().phoneClick();
+        PhoneActivity phone = Robolectric.buildActivity(PhoneActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        phone.binding.autoCountry.setCountryForPhoneCode(852);
+        phone.binding.edtEmail.setText("61234568");
+        phone.getViewModel().getPhoneText().setText("61234568");
+        phone.getViewModel().loginClick();
+        Backend.until("the code dialog", () -> verifyDialog(phone) != null);
+        DialogVerifyCodeBinding boxes = verifyDialog(phone).getBinding();
+        boxes.tvCode1.requestFocus();
+        boxes.tvCode1.getText().append("1");
+        Backend.until("the second box", () -> boxes.tvCode2.hasFocus());
+        // The rider goes back to the first box and types 2 in front of its 1.
+        boxes.tvCode1.requestFocus();
+        boxes.tvCode1.getText().insert(0, "2");
+        Backend.until("the second box", () -> boxes.tvCode2.length() > 0);
+        assertEquals("1", boxes.tvCode1.getText().toString());
+        assertEquals("2", boxes.tvCode2.getText().toString());
     }
 
     private static VerifyCodeDlg verifyDialog(PhoneActivity phone) {

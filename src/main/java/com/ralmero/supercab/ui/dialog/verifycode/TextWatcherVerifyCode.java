@@ -54,6 +54,7 @@ public class TextWatcherVerifyCode implements TextWatcher {
 
                 } else if (current.length() >= 1) {
                     // Field already holds a digit: keep it and pass the extra input on to the next field
+                    final CharSequence typed = s.subSequence(start, start + count);
                     edtMe.removeTextChangedListener(this);
                     edtMe.setText(current);
                     edtMe.setSelection(edtMe.getText().toString().length());
@@ -63,10 +64,10 @@ public class TextWatcherVerifyCode implements TextWatcher {
                             @Override
                             public void run() {
                                 edtNext.requestFocus();
-                                // Drops the first character and hands on the rest. For example,
-                                // with "1" already held and "2" typed after it, this box keeps "1"
-                                // and the next box gets "2".
-                                edtNext.setText(s.subSequence(1, s.length()));
+                                // Hands on the newly typed characters. For example,
+                                // with "1" already held and "2" typed before or after it, this box
+                                // keeps "1" and the next box gets "2".
+                                edtNext.setText(typed);
                                 edtNext.setSelection(edtNext.getText().toString().length());
                             }
                         });
