@@ -30,7 +30,7 @@ import com.ralmero.supercab.util.DialogEventType
 class VerifyCodeDlg: MvvmDialogFrag<VerifyCodeVM, DialogVerifyCodeBinding>(), VerifyCodeNav {
 
     companion object {
-        val tag = javaClass.simpleName
+        val tag = VerifyCodeDlg::class.java.simpleName
         val KEY_CODE = "code"
         /**
          * Without data the bundle is still set but empty, so getParcelable returns null and no
@@ -351,6 +351,11 @@ class VerifyCodeDlg: MvvmDialogFrag<VerifyCodeVM, DialogVerifyCodeBinding>(), Ve
     override fun onClose() {
         countDownTimer?.cancel()
         dismiss()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     /**
