@@ -73,6 +73,7 @@ class VerifyCodeVM @Inject constructor(
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe(
                     { stringResponse ->
+                        navigator?.hideProgress()
                         var sendRes: SendCodeResp? = null
                         // An empty body or "[]" leaves sendRes null, so state is unchanged and
                         // resendSuccess is not called.
@@ -130,7 +131,7 @@ class VerifyCodeVM @Inject constructor(
                 },
                 exception = {
                     apiErrorObservable(it, action = {
-                        navigator?.resendError()
+                        navigator?.verifyError()
 
                     })
                 })
