@@ -21,7 +21,7 @@ class VersionDlg  : MvvmDialogFrag<VersionVM, DialogVersionBinding>(),VersionNav
 
 
     companion object {
-        val tag: String = javaClass.simpleName
+        val tag: String = VersionDlg::class.java.simpleName
 
 
         /**
