@@ -20,7 +20,7 @@ class GalleryFrag: MvvmFragment<GalleryFragVM, FragmentGalleryBinding>(), Galler
             }
         //endregion
 
-        val tag: String = this::class.java.simpleName
+        val tag: String = GalleryFrag::class.java.simpleName
         const val KEY_GALLERY = "gallery"
 
     }
