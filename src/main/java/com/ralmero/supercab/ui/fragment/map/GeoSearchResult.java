@@ -64,19 +64,19 @@ public class GeoSearchResult {
     }
 
     /**
-     * Uses addressStr first, then text built from the address lines. Lines from index 1 up to, but
-     * not including, getMaxAddressLineIndex() are joined. With index 3 and lines "A", "B", "C",
+     * Uses addressStr first, then text built from the address lines. Lines from index 1 up to and
+     * including getMaxAddressLineIndex() are joined. With index 2 and lines "A", "B", "C",
      * this builds "A B, C, " and trimming the last two characters gives "A B, C".
      */
     public String getAddressStr() {
         if(TextUtils.isEmpty(addressStr)) {
-            if(getAddress() != null) {
+            if(this.address != null) {
                 String address = getAddress().getAddressLine(0) + " ";
-                for(int i = 1; i < getAddress().getMaxAddressLineIndex(); i++) {
+                for(int i = 1; i <= getAddress().getMaxAddressLineIndex(); i++) {
                     address += getAddress().getAddressLine(i) + ", ";
                 }
 
-                return address.substring(0, address.length() - 2);
+                return address.substring(0, address.length() - (getAddress().getMaxAddressLineIndex() > 0 ? 2 : 1));
             }
             return addressDetailStr;
         }
@@ -155,7 +155,7 @@ public class GeoSearchResult {
                 result += getAddress().getFeatureName() + ", ";
             }
 
-            for(int i = 0; i < getAddress().getMaxAddressLineIndex(); i++) {
+            for(int i = 0; i <= getAddress().getMaxAddressLineIndex(); i++) {
                 result += getAddress().getAddressLine(i);
             }
         }
@@ -191,12 +191,12 @@ public class GeoSearchResult {
         String addressLookup = "";
 
 
-        if (getAddress() == null && getAddress() == null) {
+        if (this.address == null) {
             return (!TextUtils.isEmpty(cityName) && !addressDetailStr.contains(cityName)) ? addressDetailStr + " ( " + cityName + " )" : addressDetailStr;
         }
 
         String address = getAddress().getAddressLine(0) + " ";
-        for(int i = 1; i < getAddress().getMaxAddressLineIndex(); i++) {
+        for(int i = 1; i <= getAddress().getMaxAddressLineIndex(); i++) {
             address += getAddress().getAddressLine(i) + ", ";
         }
 
