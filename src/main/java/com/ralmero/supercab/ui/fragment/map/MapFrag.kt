@@ -172,7 +172,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
         map?.isGettingPosition = isPrebook == true
         token = arguments?.getString(KEY_TOKEN)
 
-        mapChangeVM.firebaseDriverLoc.observe(this, HotEventObserver {
+        mapChangeVM.firebaseDriverLoc.observe(viewLifecycleOwner, HotEventObserver {
             LogHelper.d(javaClass.simpleName,"firebaseDriverLoc ")
             // Runs only when a map exists and tracking is not yet on. On that first update it
             // clears the map, except in STARTED where the drawn route must stay, then turns
@@ -186,7 +186,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
             map?.getTrackingHelper(activity)?.tracking(it, isLimo)
         })
 
-        mapChangeVM.currentDriver.observe(this, HotEventObserver {
+        mapChangeVM.currentDriver.observe(viewLifecycleOwner, HotEventObserver {
             if (this.currentDriverLat == 0.0) {
                 this.currentDriverLat = it.latitude
                 this.currentDriverLng = it.longitude
@@ -200,7 +200,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
 
         // With a map config, the map is centred on the new location. Without one, the map is set
         // up instead. The address is looked up only on the HOME screen.
-        mapChangeVM.locationUpdate.observe(this, ColdEventObserver(this) {
+        mapChangeVM.locationUpdate.observe(viewLifecycleOwner, ColdEventObserver(this) {
             val config = map?.mapConfig
             if (config == true) {
                 map?.centerMap(it);
@@ -217,7 +217,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
         })
         // The latest list is cached so BOOKED and READY can redraw the drivers after clearing the
         // map.
-        mapChangeVM.nearByDriver.observe(this, HotEventObserver {
+        mapChangeVM.nearByDriver.observe(viewLifecycleOwner, HotEventObserver {
             if (MapUtils.showNearDrivers(tripEventName)) {
                 LogHelper.d(javaClass.simpleName, "nearByDriver  " + tripEventName.toString())
                 map?.isGettingPosition = true
@@ -228,11 +228,11 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
             }
         })
 
-        mapChangeVM.clickMyLocation.observe(this, HotEventObserver {
+        mapChangeVM.clickMyLocation.observe(viewLifecycleOwner, HotEventObserver {
             map?.setIsClickMyCurrent(it)
         })
 
-        mapChangeVM.bookMapModel.observe(this, HotEventObserver {
+        mapChangeVM.bookMapModel.observe(viewLifecycleOwner, HotEventObserver {
             // Throws if the model has no tripEventName.
             tripEventName = it.tripEventName!!
             map?.tripEventName = tripEventName
@@ -340,6 +340,8 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
     }
 
     private var isPaused = false
+    private val refreshHandler = Handler()
+    private val refreshRunnable = Runnable { calculateTime() }
     override fun onResume() {
         super.onResume()
         isPaused = false
@@ -348,6 +350,11 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
     override fun onPause() {
         super.onPause()
         isPaused = true
+    }
+
+    override fun onDestroy() {
+        refreshHandler.removeCallbacks(refreshRunnable)
+        super.onDestroy()
     }
 
     override fun onDone(address: Address?) {
@@ -380,9 +387,8 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
             calculateTime()
         } else {
             // Refresh the estimate again after 20 seconds
-            Handler().postDelayed({
-                calculateTime()
-            }, 20000)
+            refreshHandler.removeCallbacks(refreshRunnable)
+            refreshHandler.postDelayed(refreshRunnable, 20000)
         }
     }
 
@@ -463,6 +469,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
     private fun resetHomeMap() {
             if (map != null) {
                 clearDirection()
+                isAlreadyCanGet = false
                 trackHelper = null
                 directionHelper = null
                 map?.isGettingPosition = true
@@ -541,9 +548,9 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
     }
 
     override fun onSuccessTime(duration: String) {
-        // Marks that an estimate was obtained, which stops further first-time estimates in
+        // Marks that an estimate was obtained in ARRIVED, which stops further first-time estimates in
         // ARRIVED. It then schedules the next refresh, so each success starts another 20 s cycle.
-        isAlreadyCanGet = true
+        isAlreadyCanGet = tripEventName == TripEventName.ARRIVED
         getArrivalTime(false)
         mapEvent.durationEvent.postValue(duration)
     }
