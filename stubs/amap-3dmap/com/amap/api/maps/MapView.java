@@ -34,7 +34,7 @@ public class MapView extends FrameLayout {
         return super.dispatchTouchEvent(event);
     }
 
-    // The lifecycle the app forwards: there is no renderer to create, resume or pause.
+    // The lifecycle the app forwards: there is no renderer to create, resume, pause or destroy.
     public final void onCreate(Bundle savedInstanceState) {
     }
 
@@ -42,5 +42,8 @@ public class MapView extends FrameLayout {
     }
 
     public final void onPause() {
+    }
+
+    public final void onDestroy() {
     }
 }

@@ -368,8 +368,9 @@ class SuperCabMap(
                     return
                 }
                 //click my current location
-                val update = CameraUpdateFactory.newLatLngZoom(
-                    LatLng(
+                val update = MapCameraUpdateFactory.newLatLngZoom(
+                    mapType,
+                    MapLatLng(
                         location.latitude,
                         location.longitude
                     ),
@@ -701,7 +702,7 @@ class SuperCabMap(
     }
 
     /**
-     * Stop and destroy are only forwarded to the Google view.
+     * Stop is only forwarded to the Google view.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
@@ -715,6 +716,8 @@ class SuperCabMap(
     fun onDestroy() {
         if (mapType == MapType.GOOGLE_MAP) {
             (mapView as MapView).onDestroy()
+        } else {
+            (mapView as com.amap.api.maps.MapView).onDestroy()
         }
 
     }
