@@ -200,11 +200,10 @@ class BaseReturnTripVM @Inject constructor(
         bookInfo.note = data?.notice_message
         detailNew.expect_car_type = data?.detail?.expect_car_type
         if (data?.detail != null){
-            // If detail is present but any of these three flags is null, the !! throws;
-            // cloneBookDataFromFirst catches it and the book-again data is not applied.
-            babySeatClick?.click = detailNew.is_baby_seat!!
-            channelClick.click = detailNew.is_priority_channel!!
-            driverEnlishClick.click = detailNew.driver_know_english!!
+            // A null flag leaves the matching click state as it is.
+            detailNew.is_baby_seat?.let { babySeatClick?.click = it }
+            detailNew.is_priority_channel?.let { channelClick.click = it }
+            detailNew.driver_know_english?.let { driverEnlishClick.click = it }
         }
         bookInfo.detail = detailNew
         val carInfo =
