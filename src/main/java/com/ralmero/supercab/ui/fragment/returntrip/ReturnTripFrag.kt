@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
-import bolts.Task
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.ralmero.core.ui.base.MvvmActivity
@@ -79,6 +78,7 @@ import com.ralmero.supercab.viewmodel.MapEventVM
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -783,19 +783,19 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
 
     private fun initMap() {
         GlobalScope.launch(Dispatchers.Main) {
-            Task.delay(500)
+            delay(500)
             var mapFargment = MapFrag().newInstance(viewModel.getLanguage(), true, MapType.GOOGLE_MAP, viewModel.getToken(), true)
                     .setListener(object : MapFrag.OnTouchListener {
                         override fun onTouch() {
                             this@ReturnTripFrag.editTextFocus?.let { closeKeyboard(it) }
                         }
                     })
-            // A failed commit is only logged. The "map" suffix keeps each instance's map fragment
-            // under its own tag.
+            // The commit is allowed after the state is saved; any other failure is only logged.
+            // The "map" suffix keeps each instance's map fragment under its own tag.
             try {
                 childFragmentManager.beginTransaction()
                         .replace(R.id.frameMap, mapFargment, tag + "map")
-                        .commit()
+                        .commitAllowingStateLoss()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
