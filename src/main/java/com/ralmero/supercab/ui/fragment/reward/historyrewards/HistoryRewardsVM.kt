@@ -26,6 +26,7 @@ class HistoryRewardsVM @Inject constructor(private val appDataManager: AppDataMa
         compositeDisposable.clear()
         mData.clear()
         currentPage = 1
+        getDataList()
     }
 
     fun getDataList() {
