@@ -40,7 +40,7 @@ class ClubTabFrag : TabFrag() {
                 CouponFrag.newInstance()
             }
         }else{
-            ClubFrag.newInstance(ClubType.INSURANCE)
+            ClubFrag.newInstance(ClubType.INSURANCE, this.arguments?.getBoolean(ClubFrag.KEY_READ_ONLY) == true)
         }
     }
 
