@@ -49,7 +49,7 @@ class ClubFrag : MvvmFragment<ClubFragVM, FragmentClubBinding>(), ClubFragNav {
         binding.adapter = SingleLayoutAdapter(R.layout.item_club_restaurant, listOf<RestaurantResp>(), viewModel)
         dialoEventVM = ViewModelProviders.of(this).get(DialogEventVM::class.java)
         val dialogVM = dialoEventVM
-        dialogVM.suceess.observe(this, HotEventObserver {
+        dialogVM.suceess.observe(viewLifecycleOwner, HotEventObserver {
             // The result is assumed to be a DialogMD carrying a FilterMD. Any other payload throws
             // ClassCastException here.
             val filterMD = (it as DialogMD).data as FilterMD
@@ -141,6 +141,7 @@ class ClubFrag : MvvmFragment<ClubFragVM, FragmentClubBinding>(), ClubFragNav {
 
 
     override fun buyNow(url: String?) {
+        if (url == null) return
         // Throws ActivityNotFoundException if no installed app can view the URL.
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
