@@ -45,7 +45,7 @@ class CouponFrag : MvvmFragment<CouponFragVM, FragmentCouponBinding>(), CouponFr
 
         dialoEventVM = ViewModelProviders.of(this).get(DialogEventVM::class.java)
 
-        dialoEventVM.suceess.observe(this, HotEventObserver {
+        dialoEventVM.suceess.observe(viewLifecycleOwner, HotEventObserver {
             // The event data must be a DialogMD whose data is a FilterMD, or the casts throw
             // ClassCastException.
             viewModel.updateData((it as DialogMD).data as FilterMD)
