@@ -8,6 +8,7 @@ import com.ralmero.supercab.data.network.AppDataManager
 import com.ralmero.supercab.data.network.response.club.UserCoupon
 import com.ralmero.supercab.data.network.response.club.UserCouponsResp
 import com.ralmero.supercab.util.APIConverter
+import io.reactivex.disposables.Disposable
 import io.reactivex.processors.PublishProcessor
 import javax.inject.Inject
 
@@ -25,6 +26,10 @@ class UserCouponVM @Inject constructor(
 
     private var paginator = PublishProcessor.create<Int>()
 
+    private var pageDisposable: Disposable? = null
+
+    private var isLoading = false
+
     override fun reLoadData() {
         getDataList()
     }
@@ -32,6 +37,8 @@ class UserCouponVM @Inject constructor(
     private fun getDataList() {
         getNavigator()?.showProgress()
         setResetLoadingState(true)
+        pageDisposable?.dispose()
+        isLoading = false
 
         // concatMap runs one page request at a time, in emission order. onBackpressureDrop
         // discards page numbers it cannot buffer instead of failing.
@@ -42,6 +49,7 @@ class UserCouponVM @Inject constructor(
                     return@map APIConverter.toObjectRespone<UserCouponsResp>(it)
                 }.compose(schedulerProvider?.ioToMainFlowableScheduler())
             }.subscribe({
+                isLoading = false
                 getNavigator()?.finishLoaded()
                 when (it) {
                     is UserCouponsResp -> {
@@ -59,12 +67,14 @@ class UserCouponVM @Inject constructor(
                     }
                 }
             }, {
+                isLoading = false
                 getNavigator()?.finishLoaded()
                 setResetLoadingState(false)
                 // An error ends this subscription. Later onLoadMore calls reach no subscriber
                 // until reLoadData subscribes again.
                 apiErrorObservable(it)
             })
+        pageDisposable = flowable
         compositeDisposable.add(flowable)
         // Must follow subscribe, because PublishProcessor does not replay earlier emissions.
         onLoadMore(currentPage)
@@ -72,6 +82,8 @@ class UserCouponVM @Inject constructor(
 
     fun onLoadMore(page: Int) {
         // The page argument is ignored; the value sent is always currentPage.
+        if (isLoading) return
+        isLoading = true
         paginator.onNext(currentPage)
     }
 
