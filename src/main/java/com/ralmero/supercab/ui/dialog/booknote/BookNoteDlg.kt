@@ -181,7 +181,7 @@ class BookNoteDlg : MvvmDialogFrag<BookNoteVM, DialogBookNoteBinding>(),
         viewModel.getTunnels()?.let { tunnels ->
             if (tunnels.isNotEmpty()) {
                 binding.autoTunnel.apply {
-                    inputType = InputType.TYPE_TEXT_FLAG_AUTO_CORRECT.inv()
+                    inputType = inputType and InputType.TYPE_TEXT_FLAG_AUTO_CORRECT.inv()
                     // Removing the key listener stops typing, so the field only works as a
                     // drop-down picker.
                     keyListener = null

@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener
 fun AutoCompleteTextView.disableEdit(disable: Boolean? = true) {
     if (disable == true) { //entry only selections
 
-        inputType = InputType.TYPE_TEXT_FLAG_AUTO_CORRECT.inv()
+        inputType = inputType and InputType.TYPE_TEXT_FLAG_AUTO_CORRECT.inv()
         //disable text editing
         keyListener = null
         //display dropdown when touched
