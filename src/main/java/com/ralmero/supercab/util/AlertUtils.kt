@@ -25,11 +25,12 @@ object AlertUtils {
 
         tvCouponCode!!.text = code
 
-        // The dialog is not passed to the callback, so Done does not close it by itself.
+        val dialog = builder.create()
+        // The dialog is not passed to the callback, so Done closes it here.
         btDone!!.setOnClickListener {
+            dialog.dismiss()
             action()
         }
-        val dialog = builder.create()
         // A transparent window lets the layout's own background replace the default dialog frame.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.show()
