@@ -73,8 +73,8 @@ public class DateUtils {
     public static String getTimeHHMMDDMMMYYY(Date date, User user) {
         if (date == null) return "";
 
-        getLocale(user);
-        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm aa', 'MMM dd yyyy");
+        Locale locale = getLocale(user);
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm aa', 'MMM dd yyyy", locale);
         return sdf.format(date);
     }
 
