@@ -139,7 +139,7 @@ class JsonHelper {
             var jsonObjects: JSONObject? = null
             try {
                 val gson = Gson()
-                jsonObjects = JSONObject(gson.toJson(result, LinkedHashMap::class.java))
+                jsonObjects = JSONObject(gson.toJson(result))
                 val iter: Iterator<*> = jsonObjects.keys()
                 while (iter.hasNext()) {
                     val key = iter.next() as String
