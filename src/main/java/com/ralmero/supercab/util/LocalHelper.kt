@@ -51,7 +51,7 @@ object LocalHelper {
 
     @TargetApi(Build.VERSION_CODES.N)
     private fun updateResources(context: Context?, language: String?): Context? {
-        val locale = Locale(language)
+        val locale = Locale.forLanguageTag(language)
         Locale.setDefault(locale)
         val configuration = context?.resources?.configuration
         configuration?.setLocale(locale)
@@ -61,7 +61,7 @@ object LocalHelper {
 
     @Suppress("DEPRECATION")
     private fun updateResourcesLegacy(context: Context?, language: String?): Context? {
-        val locale = Locale(language)
+        val locale = Locale.forLanguageTag(language)
         Locale.setDefault(locale)
         val resources = context?.resources
         val configuration = resources?.configuration
