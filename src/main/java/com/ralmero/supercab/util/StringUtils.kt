@@ -86,11 +86,15 @@ object StringUtils {
     @Throws(UnsupportedEncodingException::class)
     fun splitQuery(url: URL): Map<String, String> {
         val queryPairs = LinkedHashMap<String, String>()
-        val query = url.query
+        val query = url.query ?: return queryPairs
         // Drops the trailing empty piece left by a query ending in '&'.
         val pairs = query.split("&".toRegex()).dropLastWhile { it.isEmpty() }
         for (pair in pairs) {
             val idx = pair.indexOf("=")
+            if (idx < 0) {
+                queryPairs[URLDecoder.decode(pair, "UTF-8")] = EMPTY_STRING
+                continue
+            }
             queryPairs[URLDecoder.decode(pair.substring(0, idx), "UTF-8")] = URLDecoder.decode(pair.substring(idx + 1), "UTF-8")
         }
         return queryPairs
