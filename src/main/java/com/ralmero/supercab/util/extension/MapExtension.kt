@@ -34,7 +34,7 @@ fun LatLng.latitude() {}
 
 fun LatLng.longitude() {}
 
-fun Marker.position(latLng: MapLatLng) = LatLng(latLng.latitude, latLng.longitude)
+fun Marker.position(latLng: MapLatLng) = LatLng(latLng.latitude, latLng.longitude).also { this.position = it }
 
 /////////////////////////////////////////////////////////////////////////////////////////////////////////////
 fun CameraUpdate.newLatLngZoom(latLng: MapLatLng, zoom: Float): CameraUpdate =
