@@ -400,9 +400,11 @@ class MapDirectionHelper(
         // route from being drawn.
         this.isGettingTime = false
         if (overview_polyline == null) {
-            // With no overview polyline on Google Maps, this path returns before setMarkers.
-            // Markers, onSuccess and centering then depend on the network callback.
+            // With no overview polyline on Google Maps, markers are placed here and the route is
+            // fetched. onSuccess and centering then depend on the network callback.
             if (map.mapType == MapType.GOOGLE_MAP) {
+                setMarkers(context)
+                addWayPointMarker(mid)
                 getDirectionPolym()
                 return
             }
@@ -694,8 +696,9 @@ class MapDirectionHelper(
                     if (!data?.overview_polyline.isNullOrEmpty()) {
                         lineOptions = MapPolynlineOptions(map.mapType)
                         greyOptions = MapPolynlineOptions(map.mapType)
-                        // polyLineList was cleared above, so these options carry style but no
-                        // points from this response.
+                        // The overview polyline from this response is decoded into polyLineList,
+                        // so these options carry its points.
+                        polyLineList = DirectionsJSONParser().decodePoly(data?.overview_polyline)
                         lineOptions?.addAll(polyLineList)
                         lineOptions?.width(10.0f)
                         lineOptions?.color(Color.BLACK)
@@ -711,7 +714,8 @@ class MapDirectionHelper(
                     }
                     if (isGettingTime) {
                         // Time-only mode requires a duration in the body.
-                        listener?.onSuccessTime(data?.duration!!)
+                        val duration: String? = data?.duration
+                        if (duration != null) listener?.onSuccessTime(duration) else listener?.onFail()
                         return
                     }
                     if (lineOptions != null) {
