@@ -46,6 +46,7 @@ class TrackingHelper (internal var map: SuperCabMap){
     var isTracking = false
 
     private val ANIMATION_TIME_PER_ROUTE: Long = 3000
+    private var carAnimator: ValueAnimator? = null
 
     /**
      * Sets the point that the first camera move frames together with the car. Throws if the
@@ -138,7 +139,9 @@ class TrackingHelper (internal var map: SuperCabMap){
      */
     private fun startBikeAnimation(start: MapLatLng, end: MapLatLng) {
         Log.i(TAG, "startBikeAnimation called...")
+        carAnimator?.cancel()
         val valueAnimator = ValueAnimator.ofFloat(0f, 1f)
+        carAnimator = valueAnimator
         valueAnimator.duration = ANIMATION_TIME_PER_ROUTE
         valueAnimator.interpolator = LinearInterpolator()
         valueAnimator.addUpdateListener { valueAnimator ->
