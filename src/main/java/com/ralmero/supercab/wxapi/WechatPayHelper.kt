@@ -2,6 +2,7 @@ package com.ralmero.supercab.wxapi
 
 import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 import android.util.TimingLogger
 
 import androidx.lifecycle.Lifecycle
@@ -137,7 +138,8 @@ class WechatPayHelper(val context: MvvmActivity<*,*>) : CoroutineScope,Lifecycle
     fun registerReceiver(context: Context,receiver: WechatPayReceiver){
         try {
             val intentFilter = IntentFilter("pay_success")
-            context.registerReceiver(receiver, intentFilter)
+            if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+            else context.registerReceiver(receiver, intentFilter, "com.ralmero.supercab.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null)
         } catch (e: Exception) {
 
         }
