@@ -226,13 +226,13 @@ class BaseReturnTripVM @Inject constructor(
     override fun getParamsPrice(
         ads: List<Address>,
         promo: String?,
-        rewardIgetParamd: String?,
+        rewardId: String?,
         tunelId: String?,
         avoid: Boolean?,
         isReturnTrip: Boolean
     ): PriceDistanceReqV2 {
         // Ignores the passed flag and always uses this view model's isReturnTrip.
-        return super.getParamsPrice(ads, promo, rewardIgetParamd, tunelId, avoid, this.isReturnTrip)
+        return super.getParamsPrice(ads, promo, rewardId, tunelId, avoid, this.isReturnTrip)
     }
 
     /**
