@@ -391,8 +391,8 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
         // argument.
         if (tag == "Second") {
             adaptePickddress = LimoAdapt(viewModel, MapType.GOOGLE_MAP, object : LimoAdapt.PrebookSearchListener {
-                override fun setUp(edt: EditText, position: Int, countryCode: String?, mIsReST: Boolean) {
-                    viewModel.rxSearch(edt, position, countryCode, mIsReST)
+                override fun setUp(editText: EditText, position: Int, city: String?, isRxSearch: Boolean) {
+                    viewModel.rxSearch(editText, position, city, isRxSearch)
                 }
 
                 override fun onClear(edt: EditText, position: Int) {
@@ -409,8 +409,8 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
             binding.searchLayout.pickAdapter = adaptePickddress
         } else {
             adaptePickddress = LimoAdapt(viewModel, MapType.GOOGLE_MAP, object : LimoAdapt.PrebookSearchListener {
-                override fun setUp(edt: EditText, position: Int, countryCode: String?, mIsReST: Boolean) {
-                    viewModel.rxSearch(edt, position, countryCode, mIsReST)
+                override fun setUp(editText: EditText, position: Int, city: String?, isRxSearch: Boolean) {
+                    viewModel.rxSearch(editText, position, city, isRxSearch)
                 }
 
                 override fun onClear(edt: EditText, position: Int) {
