@@ -82,14 +82,14 @@ interface LimoBookNav : MvvmNav {
 
     fun showCardDeclined()
 
-    fun openBoarderDlg(boarderData: Border?, data: List<Border>?)
+    fun openBoarderDlg(selected: Border?, borders: List<Border>?)
 
-    fun showLimoAvailabeTime(getAvailableTime: String)
+    fun showLimoAvailabeTime(time: String)
 
     fun showNoticeMessage(noticeMessage : String)
 
     fun showNoCartAlert()
 
-    fun showPopUpTunnel(mess: String?)
+    fun showPopUpTunnel(tunnel: String?)
 
 }

@@ -379,7 +379,7 @@ open class LimoBookVM @Inject constructor(
                 _tripEventName.value = TripEventName.HOME
                 return
             }
-            navigator?.openBoarderDlg(boarderData = boarderBundle, data = boarders.value)
+            navigator?.openBoarderDlg(selected = boarderBundle, borders = boarders.value)
         }
     }
 
@@ -428,7 +428,7 @@ open class LimoBookVM @Inject constructor(
     }
 
     fun tunnelClick(context: Context) {
-        navigator?.showPopUpTunnel(mess = tripPrice.value?.getListTunelName(context))
+        navigator?.showPopUpTunnel(tunnel = tripPrice.value?.getListTunelName(context))
     }
 
     protected fun isValidServiceTime(context: Context, time: String): Boolean {
