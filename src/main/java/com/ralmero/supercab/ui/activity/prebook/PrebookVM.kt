@@ -1207,15 +1207,15 @@ class PrebookVM @Inject constructor(
     private fun getAdr(result: String?, isFrom: Boolean = true) {
         if (result != null) {
             if (!result.contains("ZERO_RESULTS")) {
-                val logyResponse = Gson().fromJson(result, GoogleResp::class.java)
+                val googleResp = Gson().fromJson(result, GoogleResp::class.java)
 
                 // Only status OK with at least one result changes an address; the first result is
                 // used.
-                if (logyResponse.response?.status == "OK")
-                    if (logyResponse.response?.results != null && logyResponse.response?.results!!.size > 0) {
-                        val ads = logyResponse.response?.results!![0]
+                if (googleResp.response?.status == "OK")
+                    if (googleResp.response?.results != null && googleResp.response?.results!!.size > 0) {
+                        val addressItem = googleResp.response?.results!![0]
                         val address = Address()
-                        address.setAddressFrom(ads)
+                        address.setAddressFrom(addressItem)
 
                         if (isFrom)
                             this.updateAddressData(0, address, false)
