@@ -94,7 +94,7 @@ class PrebookVM @Inject constructor(
     var currentLocation: Address? = null
 
     var isPet = ClickObserVable()
-    var isMainland = "hk"
+    var prepaidTripRegion = "hk"
     var prepaidMainland = ClickObserVable()
 
     private val format_time = "dd/MM/yyyy HH:mm"
@@ -547,7 +547,7 @@ class PrebookVM @Inject constructor(
         val detail = DetailAttributes(null, typeCar, Integer.parseInt(luggageText.text), adultCount, chilren,
                 is_pet = isPet.click,
                 is_pet_allowed = "${if (isPet.click) 1 else 0}",
-                prepaid_trip = if (prepaidMainland.click) isMainland else null)
+                prepaid_trip = if (prepaidMainland.click) prepaidTripRegion else null)
         detail.meet_fight_no = flightNumber.value
 
         val contactName = letUsText.text
@@ -720,7 +720,7 @@ class PrebookVM @Inject constructor(
         val detail_attributes = DetailAttributes(pickup_datetime, car_type, luggage, adultCount, chilren, avoid_fee,
                 is_pet = isPet.click,
                 is_pet_allowed = "${if (isPet.click) 1 else 0}",
-                prepaid_trip = if (prepaidMainland.click) isMainland else null)
+                prepaid_trip = if (prepaidMainland.click) prepaidTripRegion else null)
         detail_attributes.is_route_optimize = this.switchOptimze.click
 
         val trip_payer_attributes = getAttributePayer()
