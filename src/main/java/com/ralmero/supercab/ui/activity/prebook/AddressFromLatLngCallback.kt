@@ -9,12 +9,12 @@ private class AddressFromLatLngCallback(
   private val action: ((Address) -> (Unit))?,
   private val vm: PrebookVM
 ) : (String) -> Unit {
-  private val responseHandler = Gson()
+  private val gson = Gson()
 
   override fun invoke(result: String) {
     // A ZERO_RESULTS response is dropped before any Gson parsing.
     if (!result.contains("ZERO_RESULTS")) {
-      val resp = responseHandler.fromJson(result, GoogleResp::class.java)
+      val resp = gson.fromJson(result, GoogleResp::class.java)
       if (resp.response?.status == "OK" && resp.response.results != null && resp.response.results.size > 0) {
         // Only the first result is used, and only when the status is "OK" and the list is
         // non-empty.
