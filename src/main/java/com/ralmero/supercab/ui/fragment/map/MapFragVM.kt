@@ -112,14 +112,14 @@ class MapFragVM @Inject constructor(
             // parsing, while any other non-OK status or empty result list triggers no callback.
             apiFlowString(appDataManager.getAddressFromLat(getLocParam(address)), false) {
                 if (!it.contains("ZERO_RESULTS")) {
-                    var latlong = Gson().fromJson(it, GoogleResp::class.java)
-                    if (latlong.response.status == "OK" &&
-                        latlong.response.results != null &&
-                        latlong.response.results.size > 0
+                    var googleResp = Gson().fromJson(it, GoogleResp::class.java)
+                    if (googleResp.response.status == "OK" &&
+                        googleResp.response.results != null &&
+                        googleResp.response.results.size > 0
                     ) {
                         // Only the first result is used. It is written into the caller's Address,
                         // and that same object is passed to onDone.
-                        val adrsItem: AddressItem = latlong.response.results[0]
+                        val adrsItem: AddressItem = googleResp.response.results[0]
                         address.addressFrom = adrsItem
 
                         navigator?.onDone(address)
