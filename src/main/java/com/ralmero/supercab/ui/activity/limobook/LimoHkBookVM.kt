@@ -316,8 +316,8 @@ open class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionMan
         // dropped.
         if(price?.getTunnelPaxSelected()?.isEmpty() == true){
             if (price?.getDefaultTunnel() != "") {
-                val isTunel: String? = price?.detail?.avoid
-                if (isTunel != "tolls") {
+                val avoid: String? = price?.detail?.avoid
+                if (avoid != "tolls") {
                     tunelText.text = price?.getDefaultTunnel()!!
                 }
                 else{
