@@ -19,7 +19,7 @@ internal suspend fun LimoBookVM.suggestPlaceSearch(context: Context, searchText:
                 // throws.
                 result.add(0, this@suggestPlaceSearch.selectFromMap!!)
                 navigator?.hideProgress()
-                results.value = result as ArrayList<PlaceAddress>
+                results.value = result
                 LogHelper.d("suggestAddress", result.toString())
             }
         })

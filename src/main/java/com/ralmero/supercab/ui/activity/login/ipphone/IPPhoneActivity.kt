@@ -88,7 +88,7 @@ class IPPhoneActivity : MvvmActivity<ActivityLoginIpPhoneBinding, IPPhoneVM>(), 
         dialoEventVM.suceess.observe(this, HotEventObserver {
             val md = it as DialogMD
             if (md.data is OauthResponse) {
-                viewModel.getMedetail(md.data as OauthResponse)
+                viewModel.getMedetail(md.data)
             }
         })
 

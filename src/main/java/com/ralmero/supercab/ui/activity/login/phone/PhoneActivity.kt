@@ -105,7 +105,7 @@ class PhoneActivity : MvvmActivity<ActivityLoginPhoneBinding, PhoneVM>(),
         dialoEventVM.suceess.observe(this, HotEventObserver { data ->
             val dialogMD = data as DialogMD
             if (dialogMD.data is OauthResponse) {
-                viewModel.getMedetail(dialogMD.data as OauthResponse)
+                viewModel.getMedetail(dialogMD.data)
             }
         })
         // Links the number field to the picker, so isValidFullNumber and getFormattedFullNumber
