@@ -55,7 +55,7 @@ data class LimoBookDetailMD(val data: BookTripInfo?) : Parcelable {
      * range.
      */
     fun getCost(): String? {
-        val cost = if (data?.is_estimate_price == false) {
+        return if (data?.is_estimate_price == false) {
             data?.getPriceByStatus()
         } else {
             val min = data?.formatted_payer_estimate_min_price
@@ -66,7 +66,6 @@ data class LimoBookDetailMD(val data: BookTripInfo?) : Parcelable {
                 "$min - $max"
             }
         }
-        return cost
     }
 
 

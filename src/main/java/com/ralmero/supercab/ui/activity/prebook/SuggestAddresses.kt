@@ -18,9 +18,8 @@ suspend fun PrebookVM.suggestAddresses(context: Context, searchText: String) {
 
       override fun onComplete(result: ArrayList<PlaceAddress>) {
         // Throws if selectFromMap is null at completion.
-        val address = selectFromMap!!
         // The select-from-map entry is always inserted first, ahead of the suggestions.
-        result.add(0, address)
+        result.add(0, selectFromMap!!)
 
         navigator?.hideProgress()
         results.value = result
