@@ -284,7 +284,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
 
     override fun choosePaymentMethod(isDelete: Boolean) {
         startActivityForResult<ChoosePaymentActivity>(
-            400,
+            ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE,
             "PREBOOK" to true,
             "PREBOOK_LIMO" to true,
             "DELETE_CARD" to isDelete
@@ -483,7 +483,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
         // Code 400 matches choosePaymentMethod. With no card returned, the selection is cleared
         // and cards are reloaded with true. With a card, cards are reloaded and the price is
         // recalculated only when the payment method actually changed.
-        if (requestCode == 400) {
+        if (requestCode == ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE) {
             data ?: return
             val card = data.getParcelableExtra<CardResp?>("KEY_CARD")
             if (card == null) {

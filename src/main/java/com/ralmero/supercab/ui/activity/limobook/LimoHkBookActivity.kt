@@ -213,7 +213,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result from ChoosePaymentActivity
-        if (requestCode == 400) {
+        if (requestCode == ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE) {
             // A null result Intent returns from the whole method, so no later branch runs for that
             // call.
             if (data == null) return
@@ -487,7 +487,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
         )
         val intent = Intent(this, ChoosePaymentActivity::class.java)
         mapParam.forEach { (key, value) -> intent.addExtra(key, value) }
-        startActivityForResult(intent, 400)
+        startActivityForResult(intent, ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE)
     }
 
     private fun getAddress(place: PlaceAddress): Address {

@@ -326,7 +326,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
         intent.addExtra(keyValue.first, keyValue.second)
         isSwitchSreen().postValue(true)
         // Request code 400 is matched in onActivityResult.
-        this.startActivityForResult(intent, 400)
+        this.startActivityForResult(intent, ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE)
     }
 
     private fun getAddress(placeAdress: PlaceAddress): Address {
@@ -682,7 +682,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 400) {
+        if (requestCode == ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE) {
             // No result data leaves the current payment unchanged.
             if (data == null) return
             val card = data.getParcelableExtra<CardResp?>("KEY_CARD")

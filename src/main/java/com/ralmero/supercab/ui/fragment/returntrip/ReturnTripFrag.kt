@@ -213,7 +213,7 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
         // 400 is the request code choosePaymentMethod uses. With no card in the result, the
         // current card is cleared and the list reloaded. A returned card only triggers re-pricing
         // when it differs from the current payment.
-        if (requestCode == 400) {
+        if (requestCode == ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE) {
             if (data == null) return
             val creditCardResp: CardResp? = data.getParcelableExtra("KEY_CARD")
             if (creditCardResp == null) {
@@ -516,7 +516,7 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
         )
         val intent = Intent(hostActivity, ChoosePaymentActivity::class.java)
         data.forEach { (key, value) -> intent.addExtra(key, value) }
-        hostActivity.startActivityForResult(intent, 400)
+        hostActivity.startActivityForResult(intent, ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE)
 
     }
 
