@@ -529,7 +529,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
 
         // RESULT_OK enables GPS and asks the tracker for its last known location. Cancel only
         // clears the flag.
-        if (requestCode == 2) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     enableGps = true

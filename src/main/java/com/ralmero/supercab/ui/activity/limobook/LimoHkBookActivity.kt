@@ -260,7 +260,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
         }
         // RESULT_OK resumes location updates and asks for the last known location. A cancel clears
         // enableGps, so the next place click tries tracking again.
-        if (requestCode == 2) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     locationTracker?.locationUpdateState = true

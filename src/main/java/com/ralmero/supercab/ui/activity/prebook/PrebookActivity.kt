@@ -729,7 +729,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
         }
         // Request code 2: OK resumes location updates and reads the last known location, and a
         // cancel marks GPS as off.
-        if (requestCode == 2) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS) {
             when (resultCode) {
                 RESULT_OK -> {
                     locationTracker?.locationUpdateState = true

@@ -256,7 +256,7 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
         // On RESULT_OK, location updates are switched on and the last known location is fetched.
         // On cancel, enableGps is cleared so the next addressless place click tries tracking
         // again.
-        if (requestCode == 2) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS) {
             if (resultCode == Activity.RESULT_OK) {
                 locationTracker?.locationUpdateState = true
                 locationTracker?.getLastKnownLocation(activity as MvvmActivity<*, *>)
