@@ -382,7 +382,7 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 100 is the same request code used when the rationale dialog asks again.
-        if (requestCode == 100) {
+        if (requestCode == photoHelper.PERMISSION_REQUEST_CODE) {
             // An empty result means the request was cancelled, which is handled like a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 photoHelper.chosePhoto(false, this)
@@ -403,7 +403,7 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
                 .setMessage("We need access to your storage to read files.")
                 .setPositiveButton("Grant") { _, _ ->
                     // Request the permission again
-                    ActivityCompat.requestPermissions(context, arrayOf(permission), 100)
+                    ActivityCompat.requestPermissions(context, arrayOf(permission), photoHelper.PERMISSION_REQUEST_CODE)
                 }
                 .setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
                 .show()
