@@ -22,6 +22,7 @@ import com.ralmero.core.util.livedata.ColdEventRx
 import com.ralmero.supercab.R
 import com.ralmero.supercab.data.network.request.Address
 import com.ralmero.supercab.data.network.response.DriverLatLng
+import com.ralmero.supercab.util.AppConstants
 import com.ralmero.supercab.util.TripEventName
 import com.ralmero.supercab.util.location.TrackingHelper
 import com.ralmero.supercab.viewmodel.DataChangeVM
@@ -166,7 +167,7 @@ class SuperCabMap(
                             mapType, MapLatLng(
                                 currentLocation?.latitude!!,
                                 currentLocation?.longitude!!
-                            ), 15.0f
+                            ), AppConstants.ZOOM_MAP_DEFAULT.toFloat()
                         )
                     )
                     onmapReady(currentLocation!!)
@@ -190,7 +191,7 @@ class SuperCabMap(
                                 mapType, MapLatLng(
                                     currentLocation?.latitude!!,
                                     currentLocation?.longitude!!
-                                ), 15.0f
+                                ), AppConstants.ZOOM_MAP_DEFAULT.toFloat()
                             )
                         )
                     } else if (location == null && tripEventName == TripEventName.HOME) {
@@ -199,7 +200,7 @@ class SuperCabMap(
                                 mapType, MapLatLng(
                                     hongKongLat,
                                     hongKongLng
-                                ), 15.0f
+                                ), AppConstants.ZOOM_MAP_DEFAULT.toFloat()
                             )
                         )
                     }
@@ -290,7 +291,7 @@ class SuperCabMap(
                         location.latitude,
                         location.longitude
                     ),
-                    15f
+                    AppConstants.ZOOM_MAP_DEFAULT.toFloat()
                 )
 
                 animateCamera(update)
@@ -333,7 +334,7 @@ class SuperCabMap(
                                 MapLatLng(
                                     location.latitude,
                                     location.longitude
-                                ), 15f
+                                ), AppConstants.ZOOM_MAP_DEFAULT.toFloat()
                             )
                         )
                     }
@@ -374,7 +375,7 @@ class SuperCabMap(
                         location.latitude,
                         location.longitude
                     ),
-                    15f
+                    AppConstants.ZOOM_MAP_DEFAULT.toFloat()
                 )
 
                 animateCamera(update)
@@ -414,7 +415,7 @@ class SuperCabMap(
                                 MapLatLng(
                                     location.latitude,
                                     location.longitude
-                                ), 15f
+                                ), AppConstants.ZOOM_MAP_DEFAULT.toFloat()
                             )
 
                         )
@@ -571,7 +572,7 @@ class SuperCabMap(
                 MapCameraUpdateFactory.newLatLngZoom(
                     mapType,
                     MapLatLng(currentLocation!!.latitude, currentLocation!!.longitude),
-                    15f
+                    AppConstants.ZOOM_MAP_DEFAULT.toFloat()
                 )
             )
         }
