@@ -26,6 +26,7 @@ import com.ralmero.supercab.data.network.response.SendCodeResp
 import com.ralmero.supercab.databinding.DialogVerifyCodeBinding
 import com.ralmero.supercab.ui.dialog.DialogMD
 import com.ralmero.supercab.util.DialogEventType
+import com.ralmero.supercab.util.TimeHelper
 
 class VerifyCodeDlg: MvvmDialogFrag<VerifyCodeVM, DialogVerifyCodeBinding>(), VerifyCodeNav {
 
@@ -150,7 +151,7 @@ class VerifyCodeDlg: MvvmDialogFrag<VerifyCodeVM, DialogVerifyCodeBinding>(), Ve
         }
 
         // Resend stays disabled until the 60 second countdown has finished
-        countDownTimer = object : CountDownTimer(60000, 1) {
+        countDownTimer = object : CountDownTimer(TimeHelper.MINUTE, 1) {
             // Progress counts up as time runs out: with 30000 ms left, it is 100 - 50 = 50.
             override fun onTick(millisUntilFinished: Long) {
                 val progress = millisUntilFinished.toInt()
@@ -321,7 +322,7 @@ class VerifyCodeDlg: MvvmDialogFrag<VerifyCodeVM, DialogVerifyCodeBinding>(), Ve
             it.cancel()
         }
         // With 1000 ms ticks the bar moves in steps: with 59000 ms left, progress is 100 - 98 = 2.
-        countDownTimer = object : CountDownTimer(60000, 1000) {
+        countDownTimer = object : CountDownTimer(TimeHelper.MINUTE, TimeHelper.INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 val progress = millisUntilFinished.toInt()
                 binding?.progressBar?.let { progressBar ->
