@@ -1866,7 +1866,7 @@ class PrebookVM @Inject constructor(
         // pending booking.
         val reasonText = if (!reason.isNullOrEmpty()) reason.toString() else ""
         navigator?.showProgress()
-        compositeDisposable.add(appDataManager.putCancel(tripId.value, reasonText, "prebook")
+        compositeDisposable.add(appDataManager.putCancel(tripId.value, reasonText, TripType.PREBOOK.type)
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({
                     navigator?.showAlert(R.string.the_trip_has_been_cancel2)
