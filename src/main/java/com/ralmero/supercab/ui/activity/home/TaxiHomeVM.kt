@@ -2079,14 +2079,14 @@ class TaxiHomeVM @Inject constructor(
     fun checkWechatPay(isOnNewIntent: Boolean, intent: Intent?): Boolean {
         // The value -10 marks a missing extra, 0 continues to payment notification, and any other
         // value goes to payFail.
-        val alreadyShowed = intent?.extras?.getInt(WXPayEntryActivity.KEY_WECHAT_PAYMENT, -10)
+        val wechatPayCode = intent?.extras?.getInt(WXPayEntryActivity.KEY_WECHAT_PAYMENT, -10)
         // This is handled only on a new intent, and in every other case the status resets to NONE
         // and false is returned.
-        if (alreadyShowed != null && alreadyShowed != -10 && isOnNewIntent) {
-            this.wechatPayStatus = alreadyShowed
-            if (alreadyShowed != 0) {
+        if (wechatPayCode != null && wechatPayCode != -10 && isOnNewIntent) {
+            this.wechatPayStatus = wechatPayCode
+            if (wechatPayCode != 0) {
                 this.isOpenWechat = false
-                navigator?.payFail(alreadyShowed)
+                navigator?.payFail(wechatPayCode)
 
             } else {
                 navigator?.showProgress()
