@@ -365,10 +365,10 @@ class TaxiHomeVM @Inject constructor(
 
     private fun setmarkupMessage(tripPrice: TripPriceResp) {
         if (tripPrice.isSpecialMarkup()) {
-            val tripPrice = getSurChargeReason()
+            val surchargeReason = getSurChargeReason()
             // Only an empty reason falls back to the default surge text; a null reason takes the
             // else branch and posts null.
-            if (tripPrice?.isEmpty() == true) {
+            if (surchargeReason?.isEmpty() == true) {
                 markupMessageString.postValue("")
                 markupMessageId.postValue(R.string.surge_pricing_due)
             } else {
@@ -376,7 +376,7 @@ class TaxiHomeVM @Inject constructor(
                 // thread; -1 means no string resource applies and markupMessageString carries the
                 // text.
                 markupMessageId.value = -1
-                markupMessageString.postValue(tripPrice)
+                markupMessageString.postValue(surchargeReason)
             }
         } else {
             markupMessageString.postValue("")
