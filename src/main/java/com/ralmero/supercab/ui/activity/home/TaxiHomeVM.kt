@@ -2044,11 +2044,11 @@ class TaxiHomeVM @Inject constructor(
                         }
                     } else {
                         // update display location
-                        val userInfo = appDataManager.getCurrentTripInfo()
+                        val cachedTrip = appDataManager.getCurrentTripInfo()
                         // With no current trip, a cached trip leads to a location save and reset,
                         // and otherwise the cache is cleared.
-                        if (userInfo != null) {
-                            saveUserLoc(userInfo)
+                        if (cachedTrip != null) {
+                            saveUserLoc(cachedTrip)
                             resetData(true)
                         } else
                             appDataManager.updateCurrentTripInfo(null)
