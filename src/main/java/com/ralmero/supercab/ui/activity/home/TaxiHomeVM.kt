@@ -1760,7 +1760,7 @@ class TaxiHomeVM @Inject constructor(
     }
 
     // isOrigin == 0 takes the last stop, any other value the first one
-    private fun getDest(isOrigin: Int): Addresses? {
+    private fun stopToSave(isOrigin: Int): Addresses? {
         val item: PickAddressItem? = when (isOrigin) {
             // addressTo must hold at least one stop here, because first() and last() throw on an
             // empty list.
@@ -1787,24 +1787,24 @@ class TaxiHomeVM @Inject constructor(
 
 
     private fun saveAddressToDB() {
-        val tasks: ArrayList<Addresses> = ArrayList()
+        val addressesToSave: ArrayList<Addresses> = ArrayList()
         // With a single stop, first() and last() are the same item. That stop is then stored
         // twice, with isOrigin 1 and then 0.
-        val dest = getDest(0)
-        val origin = getDest(1)
+        val dest = stopToSave(0)
+        val origin = stopToSave(1)
         dest?.createdAt = Date()
         origin?.createdAt = Date()
         if (origin != null) {
-            tasks.add(origin)
+            addressesToSave.add(origin)
         }
 
         if (dest != null) {
-            tasks.add(dest)
+            addressesToSave.add(dest)
         }
 
         // The database is not touched when neither stop needs saving.
-        if (tasks.isNotEmpty()) {
-            insertToDB(tasks)
+        if (addressesToSave.isNotEmpty()) {
+            insertToDB(addressesToSave)
         }
     }
 
