@@ -854,12 +854,12 @@ class TaxiHomeVM @Inject constructor(
             if (_model.value?.id != null) {
                 getBookTripInfo(_model.value?.id)
             } else {
-                navigator?.showAlert((event as CompletedTripEvent).data.message)
+                navigator?.showAlert(event.data.message)
             }
         } else if (event is Message) {
-            navigator?.showNewMessage(event as Message)
+            navigator?.showNewMessage(event)
         } else if (event is LoginEvent) {
-            navigator?.showAlertLoginAnother((event as LoginEvent).data.message)
+            navigator?.showAlertLoginAnother(event.data.message)
         }
     }
 
