@@ -10,12 +10,10 @@ object CurrentTripParser: (String) -> Any? {
      * check the type.
      */
     override fun invoke(responseJson: String): Any? {
-        val response =
-            if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson<BookTripInfo>(
+        return if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson<BookTripInfo>(
                 responseJson,
                 CurrentTripTypeToken().type
             ) else responseJson
-        return response
     }
 
 }

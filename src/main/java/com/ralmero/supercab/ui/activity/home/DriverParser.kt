@@ -9,12 +9,10 @@ object DriverParser: (String)->Any?{
      * the type.
      */
     override fun invoke(responseJson: String): Any? {
-        val response =
-            if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson<ArrayList<DriverLatLng>>(
+        return if (responseJson.isNotEmpty() && responseJson != "[]") Gson().fromJson<ArrayList<DriverLatLng>>(
                 responseJson,
                 DriverListTypeToken().type
             ) else responseJson
-        return response
     }
 
 }

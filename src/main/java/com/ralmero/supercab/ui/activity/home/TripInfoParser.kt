@@ -6,9 +6,8 @@ import com.ralmero.supercab.data.network.wraper.BookTripInfo
 object TripInfoParser: (String) -> Any?{
     override fun invoke(objectString: String): Any? {
         // Returns a BookTripInfo for real JSON, but the raw string for "" or "[]".
-        val tripInfo = if(objectString.isNotEmpty() && objectString!="[]") {
+        return if(objectString.isNotEmpty() && objectString!="[]") {
             Gson().fromJson<BookTripInfo>(objectString, TripInfoTypeToken().type)
         }else objectString
-        return tripInfo
     }
 }
