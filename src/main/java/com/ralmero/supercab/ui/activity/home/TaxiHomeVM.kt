@@ -38,6 +38,7 @@ import java.util.HashMap
 import javax.inject.Inject
 import com.ralmero.supercab.ui.activity.home.unSubcribePush as unSubcribePushTask
 import com.ralmero.core.util.LogHelper
+import com.ralmero.supercab.BuildConfig
 import com.ralmero.supercab.R
 import com.ralmero.supercab.data.network.request.LatLngReq
 import com.ralmero.supercab.data.network.response.Setting
@@ -1849,7 +1850,7 @@ class TaxiHomeVM @Inject constructor(
     fun getMobileVersion() {
         apiSingle(appDataManager.getMobileVersion(), false,
                 {
-                    val currentVersion = 181
+                    val currentVersion = BuildConfig.VERSION_CODE
                     val newVersion: Int = it.android.version
                     val showUpdateAgain = appDataManager.appPreferenceHelper.showUpdateAgain
                     // This is stored on every response, even when no prompt follows, and a null
@@ -1913,9 +1914,9 @@ class TaxiHomeVM @Inject constructor(
         val request = DeviceRequest()
         request.setDevice_name()
         request.identification = deviceUtilImpl.getUniqueId()
-        if (pushType == PushType.FCM) request.setDeviceInfo("1.8.1", "181", token)
+        if (pushType == PushType.FCM) request.setDeviceInfo(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE.toString(), token)
         else
-            request.setDeviceInfoPushy("1.8.1", "181", token)
+            request.setDeviceInfoPushy(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE.toString(), token)
         compositeDisposable.add(appDataManager.postDevices(request)
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({

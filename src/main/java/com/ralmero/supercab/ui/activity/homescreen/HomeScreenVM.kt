@@ -21,6 +21,7 @@ import com.ralmero.core.util.connectivity.BaseConnectionManager
 import com.ralmero.core.util.extension.gotoActivity
 import com.ralmero.core.util.livedata.NonNullLiveData
 import com.ralmero.core.util.livedata.SingleEventLiveData
+import com.ralmero.supercab.BuildConfig
 import com.ralmero.supercab.R
 import com.ralmero.supercab.SuperTaxiApp
 import com.ralmero.supercab.data.AdvertiseHelper
@@ -486,7 +487,7 @@ class HomeScreenVM @Inject constructor(
 
             navigator?.hideProgress()
             // 181 is the version code of this build
-            if (((it.android.force) and (181 < versionCode)) || (!showUpdateAgain and (181 < versionCode))) {
+            if (((it.android.force) and (BuildConfig.VERSION_CODE < versionCode)) || (!showUpdateAgain and (BuildConfig.VERSION_CODE < versionCode))) {
                 updateVersion.postValue(true)
             }
         }
@@ -672,13 +673,13 @@ class HomeScreenVM @Inject constructor(
         requestDevice.identification = deviceUtilImpl.getUniqueId()
         if (pushType == PushType.FCM)
             requestDevice.setDeviceInfo(
-                    "1.8.1",
-                    "181", token
+                    BuildConfig.VERSION_NAME,
+                    BuildConfig.VERSION_CODE.toString(), token
             )
         else {
             requestDevice.setDeviceInfoPushy(
-                    "1.8.1",
-                    "181", token
+                    BuildConfig.VERSION_NAME,
+                    BuildConfig.VERSION_CODE.toString(), token
             )
         }
         compositeDisposable.add(

@@ -8,6 +8,7 @@ import com.ralmero.core.ui.listener.LoginNavigator
 import com.ralmero.core.util.SchedulerProvider
 import com.ralmero.core.util.connectivity.BaseConnectionManager
 import com.ralmero.core.util.livedata.SingleEventLiveData
+import com.ralmero.supercab.BuildConfig
 import com.ralmero.supercab.data.firebase.AnalyticsEventType
 import com.ralmero.supercab.data.firebase.AnalyticsValueType
 import com.ralmero.supercab.data.network.AppDataManager
@@ -124,7 +125,7 @@ class LoginVM @Inject constructor(val appDataManager: AppDataManager
 
     override fun isRelease(): Boolean {
         // app version name
-        return !"1.8.1".endsWith("test")
+        return !BuildConfig.VERSION_NAME.endsWith("test")
     }
 
     fun getMobileVersion(){
@@ -134,7 +135,7 @@ class LoginVM @Inject constructor(val appDataManager: AppDataManager
             // The force flag is stored whatever the version comparison gives.
             appDataManager.getAppPreferenceHelper().setForceUpdate(it.android.force)
             // app version code
-            var localVerison = 181
+            var localVerison = BuildConfig.VERSION_CODE
             // trường hợp 1 : nếu lastest force update có số version lớn hơn local version
             if (it.android.force && mobileVersion > localVerison || !showAgain && mobileVersion > localVerison){
                 updateVersion.postValue(true)

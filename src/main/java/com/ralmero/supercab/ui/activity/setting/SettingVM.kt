@@ -6,6 +6,7 @@ import androidx.databinding.PropertyChangeRegistry
 import com.ralmero.core.ui.base.BaseViewModel
 import com.ralmero.core.util.SchedulerProvider
 import com.ralmero.core.util.connectivity.BaseConnectionManager
+import com.ralmero.supercab.BuildConfig
 import com.ralmero.supercab.BR
 import com.ralmero.supercab.data.network.AppDataManager
 import com.ralmero.supercab.data.network.request.DataClassRequest
@@ -81,7 +82,7 @@ class SettingVM @Inject constructor(
           val call = if (isOn) appDataManager.postDevices(DeviceRequest().apply {
               setDevice_name()
               identification = DeviceUtilImpl(appDataManager.context, appDataManager.appPreferenceHelper).getUniqueId()
-              setDeviceInfo("1.8.1", "181", token)
+              setDeviceInfo(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE.toString(), token)
           }).map { true } else appDataManager.putDisableDevice(DataClassRequest.DisableDeviceReq(token)).map { false }
           apiSingleException(call, true, {
               isNotifyOn = it
