@@ -139,6 +139,7 @@ import com.ralmero.supercab.util.ClubType
 import com.ralmero.supercab.util.DeepLinkType
 import com.ralmero.supercab.util.DialogEventType
 import com.ralmero.supercab.util.LocalHelper
+import com.ralmero.supercab.util.PayMeCode
 import com.ralmero.supercab.util.TripEventName
 import com.ralmero.supercab.util.extension.dismissKeyBoard
 import com.ralmero.supercab.viewmodel.DataChangeVM
@@ -1324,7 +1325,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         // text.
         if (errorCode != 0 && wechatFailDlgShow.not()) {
             wechatFailDlgShow = true
-            var msg: Int = if (errorCode == 113) R.string.payme_pay_fail else R.string.wechat_pay_fail
+            var msg: Int = if (errorCode == PayMeCode.FAIL) R.string.payme_pay_fail else R.string.wechat_pay_fail
             AlertUtils.showYesNoAlertDialog(this, R.string.error, msg, {
                 viewModel.cancelTrip()
                 wechatFailDlgShow = false

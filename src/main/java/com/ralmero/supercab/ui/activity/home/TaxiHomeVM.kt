@@ -28,6 +28,7 @@ import com.ralmero.supercab.ui.fragment.map.MapType
 import com.ralmero.supercab.ui.widget.ClickObserVable
 import com.ralmero.supercab.util.AvoidFeeType
 import com.ralmero.supercab.util.LocalType
+import com.ralmero.supercab.util.PayMeCode
 import com.ralmero.supercab.util.TripEventName
 import com.ralmero.supercab.util.TripStatus
 import com.ralmero.supercab.util.WechatPayStatus
@@ -2639,7 +2640,7 @@ class TaxiHomeVM @Inject constructor(
                     // Cleared first so a later deep link or recheck does not report the same
                     // failure again.
                     isOpenWechat = false
-                    navigator?.payFail(113)
+                    navigator?.payFail(PayMeCode.FAIL)
                 }
             }
             else -> {
@@ -2658,7 +2659,7 @@ class TaxiHomeVM @Inject constructor(
             }
         } else if (isReCheck && isOpenWechat) {
             isOpenWechat = false
-            navigator?.payFail(113)
+            navigator?.payFail(PayMeCode.FAIL)
         }
     }
 
