@@ -2081,12 +2081,12 @@ class TaxiHomeVM @Inject constructor(
     fun checkWechatPay(isOnNewIntent: Boolean, intent: Intent?): Boolean {
         // The value -10 marks a missing extra, 0 continues to payment notification, and any other
         // value goes to payFail.
-        val wechatPayCode = intent?.extras?.getInt(WXPayEntryActivity.KEY_WECHAT_PAYMENT, -10)
+        val wechatPayCode = intent?.extras?.getInt(WXPayEntryActivity.KEY_WECHAT_PAYMENT, WechatPayStatus.NONE)
         // This is handled only on a new intent, and in every other case the status resets to NONE
         // and false is returned.
-        if (wechatPayCode != null && wechatPayCode != -10 && isOnNewIntent) {
+        if (wechatPayCode != null && wechatPayCode != WechatPayStatus.NONE && isOnNewIntent) {
             this.wechatPayStatus = wechatPayCode
-            if (wechatPayCode != 0) {
+            if (wechatPayCode != WechatPayStatus.SUCCESS) {
                 this.isOpenWechat = false
                 navigator?.payFail(wechatPayCode)
 
