@@ -630,7 +630,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         // 400 is the request code used by choosePaymentMethod. The price is recomputed only when
         // the returned card differs from the current payment, with the tunnel dropped and the
         // reward kept.
-        if (requestCode == 400) {
+        if (requestCode == ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE) {
             data ?: return
 
             val card: CardResp? = data.getParcelableExtra<CardResp>("KEY_CARD")
@@ -806,7 +806,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     // endregion
     // region choosePaymentMethod
     override fun choosePaymentMethod() {
-        startActivityForResult(Intent(this, ChoosePaymentActivity::class.java), 400)
+        startActivityForResult(Intent(this, ChoosePaymentActivity::class.java), ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE)
     }
 
     override fun showOptionsDlg() {
