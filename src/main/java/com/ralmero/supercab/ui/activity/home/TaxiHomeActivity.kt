@@ -613,7 +613,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             data ?: return
             dataChangeVM?.isLogined?.value = ColdEventRx<Boolean>(true)
         }
-        if (requestCode == 2) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS) {
             when (resultCode) {
                 RESULT_OK -> {
                     enableGps = true
