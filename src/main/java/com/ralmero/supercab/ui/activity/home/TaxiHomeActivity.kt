@@ -139,6 +139,7 @@ import com.ralmero.supercab.util.ClubType
 import com.ralmero.supercab.util.DeepLinkType
 import com.ralmero.supercab.util.DialogEventType
 import com.ralmero.supercab.util.LocalHelper
+import com.ralmero.supercab.util.PayMeCode
 import com.ralmero.supercab.util.TripEventName
 import com.ralmero.supercab.util.extension.dismissKeyBoard
 import com.ralmero.supercab.viewmodel.DataChangeVM
@@ -612,7 +613,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             data ?: return
             dataChangeVM?.isLogined?.value = ColdEventRx<Boolean>(true)
         }
-        if (requestCode == 2) {
+        if (requestCode == LocationHelper.REQUEST_CHECK_SETTINGS) {
             when (resultCode) {
                 RESULT_OK -> {
                     enableGps = true
@@ -629,7 +630,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         // 400 is the request code used by choosePaymentMethod. The price is recomputed only when
         // the returned card differs from the current payment, with the tunnel dropped and the
         // reward kept.
-        if (requestCode == 400) {
+        if (requestCode == ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE) {
             data ?: return
 
             val card: CardResp? = data.getParcelableExtra<CardResp>("KEY_CARD")
@@ -805,7 +806,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
     // endregion
     // region choosePaymentMethod
     override fun choosePaymentMethod() {
-        startActivityForResult(Intent(this, ChoosePaymentActivity::class.java), 400)
+        startActivityForResult(Intent(this, ChoosePaymentActivity::class.java), ChoosePaymentActivity.REQUEST_CHOOSE_PAYMENT_CODE)
     }
 
     override fun showOptionsDlg() {
@@ -1324,7 +1325,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
         // text.
         if (errorCode != 0 && wechatFailDlgShow.not()) {
             wechatFailDlgShow = true
-            var msg: Int = if (errorCode == 113) R.string.payme_pay_fail else R.string.wechat_pay_fail
+            var msg: Int = if (errorCode == PayMeCode.FAIL) R.string.payme_pay_fail else R.string.wechat_pay_fail
             AlertUtils.showYesNoAlertDialog(this, R.string.error, msg, {
                 viewModel.cancelTrip()
                 wechatFailDlgShow = false

@@ -28,6 +28,7 @@ import com.ralmero.supercab.ui.fragment.map.MapType
 import com.ralmero.supercab.ui.widget.ClickObserVable
 import com.ralmero.supercab.util.AvoidFeeType
 import com.ralmero.supercab.util.LocalType
+import com.ralmero.supercab.util.PayMeCode
 import com.ralmero.supercab.util.TripEventName
 import com.ralmero.supercab.util.TripStatus
 import com.ralmero.supercab.util.WechatPayStatus
@@ -38,6 +39,7 @@ import java.util.HashMap
 import javax.inject.Inject
 import com.ralmero.supercab.ui.activity.home.unSubcribePush as unSubcribePushTask
 import com.ralmero.core.util.LogHelper
+import com.ralmero.supercab.BuildConfig
 import com.ralmero.supercab.R
 import com.ralmero.supercab.data.network.request.LatLngReq
 import com.ralmero.supercab.data.network.response.Setting
@@ -365,10 +367,10 @@ class TaxiHomeVM @Inject constructor(
 
     private fun setmarkupMessage(tripPrice: TripPriceResp) {
         if (tripPrice.isSpecialMarkup()) {
-            val tripPrice = getSurChargeReason()
+            val surchargeReason = getSurChargeReason()
             // Only an empty reason falls back to the default surge text; a null reason takes the
             // else branch and posts null.
-            if (tripPrice?.isEmpty() == true) {
+            if (surchargeReason?.isEmpty() == true) {
                 markupMessageString.postValue("")
                 markupMessageId.postValue(R.string.surge_pricing_due)
             } else {
@@ -376,7 +378,7 @@ class TaxiHomeVM @Inject constructor(
                 // thread; -1 means no string resource applies and markupMessageString carries the
                 // text.
                 markupMessageId.value = -1
-                markupMessageString.postValue(tripPrice)
+                markupMessageString.postValue(surchargeReason)
             }
         } else {
             markupMessageString.postValue("")
@@ -854,12 +856,12 @@ class TaxiHomeVM @Inject constructor(
             if (_model.value?.id != null) {
                 getBookTripInfo(_model.value?.id)
             } else {
-                navigator?.showAlert((event as CompletedTripEvent).data.message)
+                navigator?.showAlert(event.data.message)
             }
         } else if (event is Message) {
-            navigator?.showNewMessage(event as Message)
+            navigator?.showNewMessage(event)
         } else if (event is LoginEvent) {
-            navigator?.showAlertLoginAnother((event as LoginEvent).data.message)
+            navigator?.showAlertLoginAnother(event.data.message)
         }
     }
 
@@ -1760,7 +1762,7 @@ class TaxiHomeVM @Inject constructor(
     }
 
     // isOrigin == 0 takes the last stop, any other value the first one
-    private fun getDest(isOrigin: Int): Addresses? {
+    private fun stopToSave(isOrigin: Int): Addresses? {
         val item: PickAddressItem? = when (isOrigin) {
             // addressTo must hold at least one stop here, because first() and last() throw on an
             // empty list.
@@ -1787,24 +1789,24 @@ class TaxiHomeVM @Inject constructor(
 
 
     private fun saveAddressToDB() {
-        val tasks: ArrayList<Addresses> = ArrayList()
+        val addressesToSave: ArrayList<Addresses> = ArrayList()
         // With a single stop, first() and last() are the same item. That stop is then stored
         // twice, with isOrigin 1 and then 0.
-        val dest = getDest(0)
-        val origin = getDest(1)
+        val dest = stopToSave(0)
+        val origin = stopToSave(1)
         dest?.createdAt = Date()
         origin?.createdAt = Date()
         if (origin != null) {
-            tasks.add(origin)
+            addressesToSave.add(origin)
         }
 
         if (dest != null) {
-            tasks.add(dest)
+            addressesToSave.add(dest)
         }
 
         // The database is not touched when neither stop needs saving.
-        if (tasks.isNotEmpty()) {
-            insertToDB(tasks)
+        if (addressesToSave.isNotEmpty()) {
+            insertToDB(addressesToSave)
         }
     }
 
@@ -1849,7 +1851,7 @@ class TaxiHomeVM @Inject constructor(
     fun getMobileVersion() {
         apiSingle(appDataManager.getMobileVersion(), false,
                 {
-                    val currentVersion = 181
+                    val currentVersion = BuildConfig.VERSION_CODE
                     val newVersion: Int = it.android.version
                     val showUpdateAgain = appDataManager.appPreferenceHelper.showUpdateAgain
                     // This is stored on every response, even when no prompt follows, and a null
@@ -1913,9 +1915,9 @@ class TaxiHomeVM @Inject constructor(
         val request = DeviceRequest()
         request.setDevice_name()
         request.identification = deviceUtilImpl.getUniqueId()
-        if (pushType == PushType.FCM) request.setDeviceInfo("1.8.1", "181", token)
+        if (pushType == PushType.FCM) request.setDeviceInfo(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE.toString(), token)
         else
-            request.setDeviceInfoPushy("1.8.1", "181", token)
+            request.setDeviceInfoPushy(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE.toString(), token)
         compositeDisposable.add(appDataManager.postDevices(request)
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({
@@ -2044,11 +2046,11 @@ class TaxiHomeVM @Inject constructor(
                         }
                     } else {
                         // update display location
-                        val userInfo = appDataManager.getCurrentTripInfo()
+                        val cachedTrip = appDataManager.getCurrentTripInfo()
                         // With no current trip, a cached trip leads to a location save and reset,
                         // and otherwise the cache is cleared.
-                        if (userInfo != null) {
-                            saveUserLoc(userInfo)
+                        if (cachedTrip != null) {
+                            saveUserLoc(cachedTrip)
                             resetData(true)
                         } else
                             appDataManager.updateCurrentTripInfo(null)
@@ -2079,14 +2081,14 @@ class TaxiHomeVM @Inject constructor(
     fun checkWechatPay(isOnNewIntent: Boolean, intent: Intent?): Boolean {
         // The value -10 marks a missing extra, 0 continues to payment notification, and any other
         // value goes to payFail.
-        val alreadyShowed = intent?.extras?.getInt(WXPayEntryActivity.KEY_WECHAT_PAYMENT, -10)
+        val wechatPayCode = intent?.extras?.getInt(WXPayEntryActivity.KEY_WECHAT_PAYMENT, WechatPayStatus.NONE)
         // This is handled only on a new intent, and in every other case the status resets to NONE
         // and false is returned.
-        if (alreadyShowed != null && alreadyShowed != -10 && isOnNewIntent) {
-            this.wechatPayStatus = alreadyShowed
-            if (alreadyShowed != 0) {
+        if (wechatPayCode != null && wechatPayCode != WechatPayStatus.NONE && isOnNewIntent) {
+            this.wechatPayStatus = wechatPayCode
+            if (wechatPayCode != WechatPayStatus.SUCCESS) {
                 this.isOpenWechat = false
-                navigator?.payFail(alreadyShowed)
+                navigator?.payFail(wechatPayCode)
 
             } else {
                 navigator?.showProgress()
@@ -2638,7 +2640,7 @@ class TaxiHomeVM @Inject constructor(
                     // Cleared first so a later deep link or recheck does not report the same
                     // failure again.
                     isOpenWechat = false
-                    navigator?.payFail(113)
+                    navigator?.payFail(PayMeCode.FAIL)
                 }
             }
             else -> {
@@ -2657,7 +2659,7 @@ class TaxiHomeVM @Inject constructor(
             }
         } else if (isReCheck && isOpenWechat) {
             isOpenWechat = false
-            navigator?.payFail(113)
+            navigator?.payFail(PayMeCode.FAIL)
         }
     }
 
