@@ -14,6 +14,6 @@ abstract class TabVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(TabVM::class)
-    abstract fun bindMessgeListViewModel(sharedListVM: TabVM): ViewModel
+    abstract fun bindTabVM(tabVM: TabVM): ViewModel
 
 }

@@ -15,5 +15,5 @@ abstract class AddCardVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(AddCardVM::class)
-    abstract fun bindHistoryVM(addCardVM: AddCardVM): ViewModel
+    abstract fun bindAddCardVM(addCardVM: AddCardVM): ViewModel
 }

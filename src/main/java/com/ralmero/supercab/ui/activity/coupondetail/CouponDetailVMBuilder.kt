@@ -16,5 +16,5 @@ abstract class CouponDetailVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(CouponDetailVM::class)
-    abstract fun bindChangePasswordVM(viewModel: CouponDetailVM): ViewModel
+    abstract fun bindCouponDetailVM(viewModel: CouponDetailVM): ViewModel
 }

@@ -15,5 +15,5 @@ abstract class LoginVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(LoginVM::class)
-    abstract fun bindLoginTourVM(loginTourVM: LoginVM): ViewModel
+    abstract fun bindLoginVM(loginVM: LoginVM): ViewModel
 }

@@ -17,5 +17,5 @@ abstract class ProfileVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(ProfileVM::class)
-    abstract fun bindTaxiHomeVM(profileVM: ProfileVM): ViewModel
+    abstract fun bindProfileVM(profileVM: ProfileVM): ViewModel
 }

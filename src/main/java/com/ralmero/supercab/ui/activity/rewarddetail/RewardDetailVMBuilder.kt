@@ -17,6 +17,6 @@ abstract class RewardDetailVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(RewardDetailVM::class)
-    abstract fun bindRewaardDetailVM(prebookVM: RewardDetailVM): ViewModel
+    abstract fun bindRewardDetailVM(rewardDetailVM: RewardDetailVM): ViewModel
 
 }

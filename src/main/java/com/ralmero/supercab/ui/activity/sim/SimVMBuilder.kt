@@ -14,6 +14,6 @@ abstract class SimVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(SimVM::class)
-    abstract fun bindInviteVM(model: SimVM): ViewModel
+    abstract fun bindSimVM(simVM: SimVM): ViewModel
 
 }

@@ -14,5 +14,5 @@ abstract class SplashViewModelBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(SplashViewModel::class)
-    abstract fun bindHomeViewModel(splashViewModel: SplashViewModel): ViewModel
+    abstract fun bindSplashViewModel(splashViewModel: SplashViewModel): ViewModel
 }

@@ -14,5 +14,5 @@ abstract class SuperClubVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(SuperClubVM::class)
-    abstract fun bindClubVM(clubVM: SuperClubVM): ViewModel
+    abstract fun bindSuperClubVM(superClubVM: SuperClubVM): ViewModel
 }

@@ -15,6 +15,6 @@ abstract class BoarderVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(BoarderVM::class)
-    abstract fun bindSubmitViewModel(boarderVM: BoarderVM): ViewModel
+    abstract fun bindBoarderVM(boarderVM: BoarderVM): ViewModel
 
 }

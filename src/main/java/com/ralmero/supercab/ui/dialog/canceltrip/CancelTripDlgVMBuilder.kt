@@ -16,5 +16,5 @@ abstract class CancelTripDlgVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(CancelTripDlgVM::class)
-    abstract fun bindTroubleshootVM(cancelTripDlgVM: CancelTripDlgVM): ViewModel
+    abstract fun bindCancelTripDlgVM(cancelTripDlgVM: CancelTripDlgVM): ViewModel
 }

@@ -14,5 +14,5 @@ abstract class FareInfoVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(FareInfoVM::class)
-    abstract fun bindTripInfoVM(fareInfoVM: FareInfoVM): ViewModel
+    abstract fun bindFareInfoVM(fareInfoVM: FareInfoVM): ViewModel
 }

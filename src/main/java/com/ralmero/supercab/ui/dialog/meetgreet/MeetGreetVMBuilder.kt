@@ -14,5 +14,5 @@ abstract class MeetGreetVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(MeetGreetVM::class)
-    abstract fun bindSubmitViewModel(meetGreetVM: MeetGreetVM): ViewModel
+    abstract fun bindMeetGreetVM(meetGreetVM: MeetGreetVM): ViewModel
 }

@@ -16,5 +16,5 @@ abstract class PreTripInfoVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(PreTripInfoVM::class)
-    abstract fun bindTripInfoVM(tripInfoVM: PreTripInfoVM): ViewModel
+    abstract fun bindPreTripInfoVM(preTripInfoVM: PreTripInfoVM): ViewModel
 }

@@ -14,5 +14,5 @@ abstract class TelcoTermVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(TelcoTermVM::class)
-    abstract fun bindTermViewModel(termVM: TelcoTermVM): ViewModel
+    abstract fun bindTelcoTermVM(telcoTermVM: TelcoTermVM): ViewModel
 }

@@ -15,5 +15,5 @@ abstract class HistoryRewardsVMBuilder {
     @Binds
     @IntoMap
     @ViewModelKey(HistoryRewardsVM::class)
-    abstract fun bindMyRewardsViewModel(historyRewardsVM: HistoryRewardsVM): ViewModel
+    abstract fun bindHistoryRewardsViewModel(historyRewardsVM: HistoryRewardsVM): ViewModel
 }
