@@ -179,10 +179,10 @@ interface ApiHelper {
     fun postAddTips(id: String, tip: String): Single<String>
     fun putConfirmPrice(id: String?):Single<BookTripInfo>
     /**
-     * cancel_reason defaults to empty and prebook defaults to TripType.NOW.type, so a plain cancel
+     * cancel_reason defaults to empty and trip_type defaults to TripType.NOW.type, so a plain cancel
      * needs only the trip id.
      */
-    fun putCancel(id: String?,cancel_reason: String?="",prebook: String?= TripType.NOW.type):Single<String>
+    fun putCancel(id: String?,cancel_reason: String?="",trip_type: String?= TripType.NOW.type):Single<String>
     fun postRewardPoint(promo: String?):Single<RewardPoint>
     fun getCarList():Single<CarsResponse>
     fun postRate(rateRequest: RateRequest?):Single<String>
