@@ -256,14 +256,14 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
             .build().stringSingle
     }
 
-    override fun putCancel(id: String?, canel_reason: String?, trip_type: String?): Single<String> {
+    override fun putCancel(id: String?, cancel_reason: String?, trip_type: String?): Single<String> {
         // Only TripType.NOW uses the first cancel endpoint. Every other type, and a null
         // trip_type, goes to the v2 endpoint.
         val endpoint = if (trip_type == TripType.NOW.type)
             ApiEndPoint.ENDPOINT_CANCEL else ApiEndPoint.ENDPOINT_CANCEL_V2
         // A null or empty reason leaves cancel_reason out of the request altogether rather than
         // sending it blank.
-        return if (canel_reason.isNullOrEmpty())
+        return if (cancel_reason.isNullOrEmpty())
             Rx2AndroidNetworking.put(endpoint)
                 .addHeaders(apiHeader.protectedApiHeader)
                 .addPathParameter("id", id)
@@ -272,7 +272,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
             Rx2AndroidNetworking.put(endpoint)
                 .addHeaders(apiHeader.protectedApiHeader)
                 .addPathParameter("id", id)
-                .addQueryParameter("cancel_reason", canel_reason)
+                .addQueryParameter("cancel_reason", cancel_reason)
                 .build().stringSingle
 
     }
