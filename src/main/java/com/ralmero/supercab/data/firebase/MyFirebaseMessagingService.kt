@@ -93,38 +93,38 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         var id : Int = -1
         try {
             val messageBodyJson = JsonHelper.hasMapToJson(tripJSONData)
-            val bookTrip = Gson().fromJson(messageBodyJson, PayloadResult::class.java)
-            if(bookTrip.notification_type == "trip") {
+            val payload = Gson().fromJson(messageBodyJson, PayloadResult::class.java)
+            if(payload.notification_type == "trip") {
                 // A numeric trip id becomes the notification id, so later pushes for the same trip
                 // replace earlier ones. A null or non-numeric id throws, leaving id -1 and no
                 // extra on the intent.
-                id = bookTrip.trip_id!!.toInt()
-                if(prevTripId != bookTrip.trip_id) {
-                    prevTripId = bookTrip?.trip_id
+                id = payload.trip_id!!.toInt()
+                if(prevTripId != payload.trip_id) {
+                    prevTripId = payload?.trip_id
                 }
 
             }
             // Payloads without their own trip id get the trip id of the last trip push seen by
             // this service instance, or null if there was none.
-            if (bookTrip.trip_id == null)
-                bookTrip.trip_id = prevTripId
+            if (payload.trip_id == null)
+                payload.trip_id = prevTripId
 
             // Bulk messages carry their text in the notification part, so it is copied into the
             // payload for the screen.
-            if(bookTrip.notifyType == NotificationType.BULK_MESSAGE) {
-                bookTrip.title = title
-                bookTrip.body = messageBody
+            if(payload.notifyType == NotificationType.BULK_MESSAGE) {
+                payload.title = title
+                payload.body = messageBody
             }
 
-            intent.putExtra("NOTIFICATION", bookTrip as Parcelable)
+            intent.putExtra("NOTIFICATION", payload as Parcelable)
 
             Log.e(this::class.java.simpleName, "messageBody $messageBody :  $tripJSONData")
 
             // While the socket is down, a push is the only source of these end states, so it is
             // forwarded to socketHelper.
-            if(bookTrip?.bookTripStatus == "finished" || bookTrip?.bookTripStatus == "expired") {
+            if(payload?.bookTripStatus == "finished" || payload?.bookTripStatus == "expired") {
                 if(app.socketHelper?.isSocketConnected() != true) {
-                    app.socketHelper?.updateTripStatus(bookTrip?.bookTripStatus)
+                    app.socketHelper?.updateTripStatus(payload?.bookTripStatus)
                 }
             }
 
