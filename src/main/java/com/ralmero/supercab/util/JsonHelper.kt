@@ -166,10 +166,10 @@ class JsonHelper {
          * braces, so "{a=1, b=2}" becomes "a=1,b=2" and then {a="1", b="2"}. Null input throws at
          * the final !!, and an entry with no '=' throws on item[1].
          */
-        private fun toHasMap(appleProducts: String?): Map<String, String> {
+        private fun toHashMap(mapText: String?): Map<String, String> {
             var map: MutableMap<String, String>? = null
 
-            val pureStr = appleProducts?.replace("[\\\\\\s+{}]".toRegex(), "");
+            val pureStr = mapText?.replace("[\\\\\\s+{}]".toRegex(), "");
             val array = pureStr?.split(",")
             if (array != null) {
                 map = LinkedHashMap()
@@ -185,8 +185,8 @@ class JsonHelper {
             return map!!
         }
 
-        fun hasMapToJson(array: String?):String {
-            return Gson().toJson(toHasMap(array))
+        fun hashMapToJson(mapText: String?):String {
+            return Gson().toJson(toHashMap(mapText))
         }
 
         @JsonCreator

@@ -41,7 +41,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             )
 
             // Map.toString form "{key=value, ...}". It is kept in a field and later converted by
-            // JsonHelper.hasMapToJson.
+            // JsonHelper.hashMapToJson.
             payload = remoteMessage.data.toString()
             handleNow()
         }
@@ -92,7 +92,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // Non-trip notifications all use id -1, so each replaces the previous one.
         var id : Int = -1
         try {
-            val messageBodyJson = JsonHelper.hasMapToJson(tripJSONData)
+            val messageBodyJson = JsonHelper.hashMapToJson(tripJSONData)
             val payload = Gson().fromJson(messageBodyJson, PayloadResult::class.java)
             if(payload.notification_type == "trip") {
                 // A numeric trip id becomes the notification id, so later pushes for the same trip
