@@ -66,7 +66,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
 
     fun getLastKnownLocation(acitivy: MvvmActivity<*, *>, action : (Location) -> Unit = {}) {
         if (PackageManager.PERMISSION_GRANTED == ActivityCompat.checkSelfPermission(acitivy, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            // Clearing the previous fix makes isMoved report the next location unconditionally.
+            // Clearing the previous fix makes reportIfMoved report the next location unconditionally.
             prevLoc = null
             if (fusedLocationClient == null) {
                 fusedLocationClient = LocationServices.getFusedLocationProviderClient(acitivy.applicationContext)
@@ -77,7 +77,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
             fusedLocationClient?.lastLocation?.addOnSuccessListener(acitivy) { location : Location? ->
                 // Got last known location. In some rare situations this can be null.
                 location?.let {
-                    isMoved(it)
+                    reportIfMoved(it)
                     action(it)
                 }
 
@@ -89,7 +89,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
      * The first fix is always reported. Later fixes are reported only when the distance is above
      * zero, so repeated identical coordinates are dropped. prevLoc advances either way.
      */
-    private fun isMoved(location : Location) {
+    private fun reportIfMoved(location : Location) {
         if (prevLoc == null) {
             listener?.onLocationFound(location)
             prevLoc = location
@@ -129,7 +129,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
                     super.onLocationResult(p0)
                     LogHelper.d("locationTracker", "onLocationFound " + p0.lastLocation)
                     p0.lastLocation?.let {
-                        isMoved(it)
+                        reportIfMoved(it)
                     }
                 }
             }
