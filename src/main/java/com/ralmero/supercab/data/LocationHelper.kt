@@ -60,8 +60,8 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
     /**
      * Hash codes of the previous and current listeners; -1 means no listener is registered.
      */
-    private var prevHasCode = -1
-    private var currentHasCode = -1
+    private var prevHashCode = -1
+    private var currentHashCode = -1
     var mapType = MapType.GOOGLE_MAP
 
     fun getLastKnownLocation(acitivy: MvvmActivity<*, *>, action : (Location) -> Unit = {}) {
@@ -106,12 +106,12 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
     }
     fun setUpLocation(acitivy: MvvmActivity<*, *>, listener : LocationHelperListener) {
         this.listener = listener
-        currentHasCode = listener.hashCode()
+        currentHashCode = listener.hashCode()
 
-        // Only the first listener seeds prevHasCode, so onDestroy can tell whether a newer
+        // Only the first listener seeds prevHashCode, so onDestroy can tell whether a newer
         // listener took over.
-        if (prevHasCode == -1) {
-            prevHasCode = currentHasCode
+        if (prevHashCode == -1) {
+            prevHashCode = currentHashCode
         }
 
 
@@ -253,14 +253,14 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
 
         // A destroy event that arrives after a different listener registered only syncs the codes.
         // Updates keep running for the newer listener.
-        if (prevHasCode != currentHasCode) {
-            prevHasCode = currentHasCode
+        if (prevHashCode != currentHashCode) {
+            prevHashCode = currentHashCode
         }else {
             fusedLocationClient?.removeLocationUpdates(locationCallback)
             listener = null
             isRequestUpdateCall = false
-            currentHasCode = -1
-            prevHasCode = -1
+            currentHashCode = -1
+            prevHashCode = -1
         }
 
     }
