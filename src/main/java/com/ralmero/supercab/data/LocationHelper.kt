@@ -64,17 +64,17 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
     private var currentHashCode = -1
     var mapType = MapType.GOOGLE_MAP
 
-    fun getLastKnownLocation(acitivy: MvvmActivity<*, *>, action : (Location) -> Unit = {}) {
-        if (PackageManager.PERMISSION_GRANTED == ActivityCompat.checkSelfPermission(acitivy, Manifest.permission.ACCESS_FINE_LOCATION)) {
+    fun getLastKnownLocation(activity: MvvmActivity<*, *>, action : (Location) -> Unit = {}) {
+        if (PackageManager.PERMISSION_GRANTED == ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
             // Clearing the previous fix makes reportIfMoved report the next location unconditionally.
             prevLoc = null
             if (fusedLocationClient == null) {
-                fusedLocationClient = LocationServices.getFusedLocationProviderClient(acitivy.applicationContext)
+                fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity.applicationContext)
             }
             // Updates start here only once setUpLocation has set up locationRequest and
             // locationCallback.
             requestLocationUpdate()
-            fusedLocationClient?.lastLocation?.addOnSuccessListener(acitivy) { location : Location? ->
+            fusedLocationClient?.lastLocation?.addOnSuccessListener(activity) { location : Location? ->
                 // Got last known location. In some rare situations this can be null.
                 location?.let {
                     reportIfMoved(it)
@@ -104,7 +104,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
             prevLoc = location
         }
     }
-    fun setUpLocation(acitivy: MvvmActivity<*, *>, listener : LocationHelperListener) {
+    fun setUpLocation(activity: MvvmActivity<*, *>, listener : LocationHelperListener) {
         this.listener = listener
         currentHashCode = listener.hashCode()
 
@@ -116,7 +116,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
 
 
         if (fusedLocationClient == null) {
-            fusedLocationClient = LocationServices.getFusedLocationProviderClient(acitivy.applicationContext)
+            fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity.applicationContext)
         }
         if (!this::locationCallback.isInitialized) {
             locationCallback = object : LocationCallback() {
@@ -134,10 +134,10 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
                 }
             }
         }
-        createLocationRequest(acitivy)
+        createLocationRequest(activity)
         try {
 
-            fusedLocationClient?.lastLocation?.addOnSuccessListener(acitivy) { location: Location? ->
+            fusedLocationClient?.lastLocation?.addOnSuccessListener(activity) { location: Location? ->
                 // Got last known location. In some rare situations this can be null.
                 if (mapType == MapType.AMAP) {
                     return@addOnSuccessListener
@@ -155,7 +155,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
         }
     }
 
-    private fun createLocationRequest(acitivy: MvvmActivity<*, *>){
+    private fun createLocationRequest(activity: MvvmActivity<*, *>){
         locationRequest = LocationRequest()
         // Intervals are in milliseconds: 10 s normally, and never faster than 5 s.
         locationRequest.interval = 10000
@@ -165,7 +165,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
 
         val builder = LocationSettingsRequest.Builder().addLocationRequest(locationRequest)
 
-        val client: SettingsClient = LocationServices.getSettingsClient(acitivy)
+        val client: SettingsClient = LocationServices.getSettingsClient(activity)
         val task: Task<LocationSettingsResponse> = client.checkLocationSettings(builder.build())
 
         // Updates start only after the device settings satisfy the request.
@@ -184,7 +184,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
                         it.onLocationOff()
                     }
 
-                    e.startResolutionForResult(acitivy,
+                    e.startResolutionForResult(activity,
                         REQUEST_CHECK_SETTINGS)
                 } catch (sendEx: IntentSender.SendIntentException) {
 
@@ -193,7 +193,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
         }
     }
 
-    fun getLastLocationWithoutBroadCast(acitivy: MvvmActivity<*, *>, locationFound : (Location) -> Unit = {}) {
+    fun getLastLocationWithoutBroadCast(activity: MvvmActivity<*, *>, locationFound : (Location) -> Unit = {}) {
         try {
             if (fusedLocationClient == null) {
                 fusedLocationClient = LocationServices.getFusedLocationProviderClient(appDataManager.context)
@@ -209,7 +209,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
                     // With no cached fix, the settings check runs again, and on success it starts
                     // updates.
                     locationUpdateState = false
-                    createLocationRequest(acitivy)
+                    createLocationRequest(activity)
                 }
                 location?.let {
                     locationFound(it)
