@@ -181,7 +181,7 @@ public class DialogBookNoteBindingImpl extends DialogBookNoteBinding implements 
       case 1 :
         return onChangeViewModelNoteShow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeViewModelIsAvoidToll((androidx.lifecycle.LiveData<com.ralmero.supercab.util.AvoidFeeType>) object, fieldId);
+        return onChangeViewModelAvoidType((androidx.lifecycle.LiveData<com.ralmero.supercab.util.AvoidFeeType>) object, fieldId);
       case 3 :
         return onChangeViewModelWaypointOrders((com.ralmero.core.util.livedata.NonNullLiveData<java.util.List<com.ralmero.supercab.data.network.request.Location>>) object, fieldId);
       case 4 :
@@ -209,7 +209,7 @@ public class DialogBookNoteBindingImpl extends DialogBookNoteBinding implements 
     }
     return false;
   }
-  private boolean onChangeViewModelIsAvoidToll(androidx.lifecycle.LiveData<com.ralmero.supercab.util.AvoidFeeType> ViewModelIsAvoidToll, int fieldId) {
+  private boolean onChangeViewModelAvoidType(androidx.lifecycle.LiveData<com.ralmero.supercab.util.AvoidFeeType> ViewModelAvoidType, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -259,15 +259,15 @@ public class DialogBookNoteBindingImpl extends DialogBookNoteBinding implements 
     com.ralmero.supercab.data.network.response.Tunnel viewModelTunnelValue = null;
     boolean viewModelTunnelValueGetNameNull = false;
     com.ralmero.supercab.ui.dialog.booknote.BookNoteVM viewModel = mViewModel;
-    androidx.lifecycle.LiveData<com.ralmero.supercab.util.AvoidFeeType> viewModelIsAvoidToll = null;
+    androidx.lifecycle.LiveData<com.ralmero.supercab.util.AvoidFeeType> viewModelAvoidType = null;
     Drawable btnCreditAndroidColorDrawableBgBtCreditSelectBtnCreditAndroidColorDrawableBgBtCreditUnselect = null;
     java.lang.String viewModelTunnelValueGetName = null;
     java.lang.String viewModelNote = null;
     com.ralmero.core.util.livedata.NonNullLiveData<java.util.List<com.ralmero.supercab.data.network.request.Location>> viewModelWaypointOrders = null;
     int btnCreditAndroidColorColorWhiteBtnCreditAndroidColorApp9e9e9e = 0;
-    boolean viewModelIsAvoidTollValueTOLLS = false;
+    boolean viewModelAvoidTypeValueTOLLS = false;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelNoteShow = null;
-    com.ralmero.supercab.util.AvoidFeeType viewModelIsAvoidTollValue = null;
+    com.ralmero.supercab.util.AvoidFeeType viewModelAvoidTypeValue = null;
     java.util.List<com.ralmero.supercab.data.network.request.Location> viewModelWaypointOrdersGetValue = null;
     androidx.lifecycle.MutableLiveData<com.ralmero.supercab.data.network.response.Tunnel> viewModelTunnel = null;
     java.lang.Boolean viewModelNoteShowValue = null;
@@ -328,29 +328,29 @@ public class DialogBookNoteBindingImpl extends DialogBookNoteBinding implements 
         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.noteShow.getValue())
         androidxDatabindingViewDataBindingSafeUnboxViewModelNoteShowGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNoteShowValue);
     }
-    // A null isAvoidToll value counts as not TOLLS. For example, null gives Cash a white text
+    // A null avoidType value counts as not TOLLS. For example, null gives Cash a white text
     // colour and its selected background, and Credit grey text.
     if ((dirtyFlags & 0x94L) != 0) {
 
 
 
         if (viewModel != null) {
-          // read viewModel.isAvoidToll
-          viewModelIsAvoidToll = viewModel.isAvoidToll();
+          // read viewModel.avoidType
+          viewModelAvoidType = viewModel.getAvoidType();
         }
-        updateLiveDataRegistration(2, viewModelIsAvoidToll);
+        updateLiveDataRegistration(2, viewModelAvoidType);
 
 
-        if (viewModelIsAvoidToll != null) {
-          // read viewModel.isAvoidToll.getValue()
-          viewModelIsAvoidTollValue = viewModelIsAvoidToll.getValue();
+        if (viewModelAvoidType != null) {
+          // read viewModel.avoidType.getValue()
+          viewModelAvoidTypeValue = viewModelAvoidType.getValue();
         }
 
 
-        // read viewModel.isAvoidToll.getValue() == AvoidFeeType.TOLLS
-        viewModelIsAvoidTollValueTOLLS = (viewModelIsAvoidTollValue) == (com.ralmero.supercab.util.AvoidFeeType.TOLLS);
+        // read viewModel.avoidType.getValue() == AvoidFeeType.TOLLS
+        viewModelAvoidTypeValueTOLLS = (viewModelAvoidTypeValue) == (com.ralmero.supercab.util.AvoidFeeType.TOLLS);
     if((dirtyFlags & 0x94L) != 0) {
-        if(viewModelIsAvoidTollValueTOLLS) {
+        if(viewModelAvoidTypeValueTOLLS) {
                 dirtyFlags |= 0x4400L;
         }
         else {
@@ -358,7 +358,7 @@ public class DialogBookNoteBindingImpl extends DialogBookNoteBinding implements 
         }
     }
     if((dirtyFlags & 0x94L) != 0) {
-        if(viewModelIsAvoidTollValueTOLLS) {
+        if(viewModelAvoidTypeValueTOLLS) {
                 dirtyFlags |= 0x2200L;
         }
         else {
@@ -367,16 +367,16 @@ public class DialogBookNoteBindingImpl extends DialogBookNoteBinding implements 
     }
 
 
-        // read viewModel.isAvoidToll.getValue() == AvoidFeeType.TOLLS ? @color/app_9e9e9e : @color/colorWhite
-        btnCashAndroidColorColorWhiteBtnCashAndroidColorApp9e9e9e = ((viewModelIsAvoidTollValueTOLLS) ? (getColorFromResource(btnCash, R.color.app_9e9e9e)) : (getColorFromResource(btnCash, R.color.colorWhite)));
-        // read viewModel.isAvoidToll.getValue() == AvoidFeeType.TOLLS ? @color/colorWhite : @color/app_9e9e9e
-        btnCreditAndroidColorColorWhiteBtnCreditAndroidColorApp9e9e9e = ((viewModelIsAvoidTollValueTOLLS) ? (getColorFromResource(btnCredit, R.color.colorWhite)) : (getColorFromResource(btnCredit, R.color.app_9e9e9e)));
+        // read viewModel.avoidType.getValue() == AvoidFeeType.TOLLS ? @color/app_9e9e9e : @color/colorWhite
+        btnCashAndroidColorColorWhiteBtnCashAndroidColorApp9e9e9e = ((viewModelAvoidTypeValueTOLLS) ? (getColorFromResource(btnCash, R.color.app_9e9e9e)) : (getColorFromResource(btnCash, R.color.colorWhite)));
+        // read viewModel.avoidType.getValue() == AvoidFeeType.TOLLS ? @color/colorWhite : @color/app_9e9e9e
+        btnCreditAndroidColorColorWhiteBtnCreditAndroidColorApp9e9e9e = ((viewModelAvoidTypeValueTOLLS) ? (getColorFromResource(btnCredit, R.color.colorWhite)) : (getColorFromResource(btnCredit, R.color.app_9e9e9e)));
 
-        // read AppCompatResources.getDrawable(btnCash.getContext(), viewModel.isAvoidToll.getValue() == AvoidFeeType.TOLLS ? R.drawable.bg_bt_cash_unselect : R.drawable.bg_bt_cash_select)
-        btnCashAndroidColorDrawableBgBtCashSelectBtnCashAndroidColorDrawableBgBtCashUnselect = AppCompatResources.getDrawable(btnCash.getContext(), viewModelIsAvoidTollValueTOLLS ? R.drawable.bg_bt_cash_unselect : R.drawable.bg_bt_cash_select);
+        // read AppCompatResources.getDrawable(btnCash.getContext(), viewModel.avoidType.getValue() == AvoidFeeType.TOLLS ? R.drawable.bg_bt_cash_unselect : R.drawable.bg_bt_cash_select)
+        btnCashAndroidColorDrawableBgBtCashSelectBtnCashAndroidColorDrawableBgBtCashUnselect = AppCompatResources.getDrawable(btnCash.getContext(), viewModelAvoidTypeValueTOLLS ? R.drawable.bg_bt_cash_unselect : R.drawable.bg_bt_cash_select);
 
-        // read AppCompatResources.getDrawable(btnCredit.getContext(), viewModel.isAvoidToll.getValue() == AvoidFeeType.TOLLS ? R.drawable.bg_bt_credit_select : R.drawable.bg_bt_credit_unselect)
-        btnCreditAndroidColorDrawableBgBtCreditSelectBtnCreditAndroidColorDrawableBgBtCreditUnselect = AppCompatResources.getDrawable(btnCredit.getContext(), viewModelIsAvoidTollValueTOLLS ? R.drawable.bg_bt_credit_select : R.drawable.bg_bt_credit_unselect);
+        // read AppCompatResources.getDrawable(btnCredit.getContext(), viewModel.avoidType.getValue() == AvoidFeeType.TOLLS ? R.drawable.bg_bt_credit_select : R.drawable.bg_bt_credit_unselect)
+        btnCreditAndroidColorDrawableBgBtCreditSelectBtnCreditAndroidColorDrawableBgBtCreditUnselect = AppCompatResources.getDrawable(btnCredit.getContext(), viewModelAvoidTypeValueTOLLS ? R.drawable.bg_bt_credit_select : R.drawable.bg_bt_credit_unselect);
     }
     // The list must be non-null and hold at least one location for linDragTunnel to show. An empty
     // list hides it.

@@ -131,7 +131,7 @@ class BookNoteDlg : MvvmDialogFrag<BookNoteVM, DialogBookNoteBinding>(),
                     }
                 }
                 viewModel.noteShow.value = b.showNote
-                viewModel._isAvoidToll.value = b.tripPriceResp?.detail?.avoidType
+                viewModel._avoidType.value = b.tripPriceResp?.detail?.avoidType
             }
         }
 

@@ -31,8 +31,8 @@ class BookNoteVM @Inject constructor(
 
     private val callbacks by lazy { PropertyChangeRegistry() }
 
-    var _isAvoidToll = MutableLiveData<AvoidFeeType?>()
-    var isAvoidToll: LiveData<AvoidFeeType?> = _isAvoidToll
+    var _avoidType = MutableLiveData<AvoidFeeType?>()
+    var avoidType: LiveData<AvoidFeeType?> = _avoidType
 
     val noteShow = MutableLiveData<Boolean?>()
 
@@ -50,7 +50,7 @@ class BookNoteVM @Inject constructor(
 
     init {
         // This starts at NULL so that onSubmit can tell that no avoid option was chosen.
-        _isAvoidToll.value = AvoidFeeType.NULL
+        _avoidType.value = AvoidFeeType.NULL
     }
 
     override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
@@ -72,14 +72,14 @@ class BookNoteVM @Inject constructor(
     fun onSubmit() {
         val list = mutableListOf<Any?>()
         // If no avoid option was chosen, FASTER is submitted and also stays in the LiveData.
-        if (_isAvoidToll.value == AvoidFeeType.NULL) {
-            _isAvoidToll.value = AvoidFeeType.FASTER
+        if (_avoidType.value == AvoidFeeType.NULL) {
+            _avoidType.value = AvoidFeeType.FASTER
         }
         navigator?.checkOrderWaypoint()
         // The result list holds, in this order, the trimmed note, the avoid type and the tunnel,
         // which may be null.
         list.add(note.trim())
-        list.add(_isAvoidToll.value)
+        list.add(_avoidType.value)
         list.add(tunnel.value)
         navigator?.onSumbit(DialogMD(DialogEventType.BOOK_OPTION, list))
     }
@@ -91,11 +91,11 @@ class BookNoteVM @Inject constructor(
     }
 
     fun freeClick() {
-        _isAvoidToll.value = AvoidFeeType.TOLLS
+        _avoidType.value = AvoidFeeType.TOLLS
     }
 
     fun fasterClick() {
-        _isAvoidToll.value = AvoidFeeType.FASTER
+        _avoidType.value = AvoidFeeType.FASTER
     }
 
     fun isZht(): Boolean {
