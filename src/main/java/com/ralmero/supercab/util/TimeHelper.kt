@@ -18,7 +18,7 @@ object TimeHelper {
     /**
      * Milliseconds left until the minute started by the difference of d1 and d2 is complete
      */
-    fun getRemainSeconds(d1: Date, d2: Date) : Long {
+    fun getRemainMillis(d1: Date, d2: Date) : Long {
         var different = d1.getTime() - d2.getTime()
         val secondsInMilli = 1000L
         val minutesInMilli = secondsInMilli * 60
