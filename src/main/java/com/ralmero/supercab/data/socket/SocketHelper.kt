@@ -10,7 +10,7 @@ import com.ralmero.core.util.LogHelper
 import com.ralmero.core.util.livedata.HotEventRx
 import com.ralmero.supercab.data.LogBGHelper
 import com.ralmero.supercab.data.network.AppDataManager
-import com.ralmero.supercab.data.network.request.LogyReques
+import com.ralmero.supercab.data.network.request.LogglyRequest
 import com.ralmero.supercab.data.network.response.User
 import com.ralmero.supercab.data.network.wraper.BookTripEvent
 import com.ralmero.supercab.data.network.wraper.FayeMessageWrapper
@@ -119,7 +119,7 @@ class SocketHelper @Inject constructor(private val appDataManager: AppDataManage
         try {
             // Messages that arrive after logout close the socket rather than dispatching events.
             if (user == null) {
-                LogBGHelper.olog(LogyReques("SocketHelper", "RECEIVE_SOCKET_BACK_GROUND", "onDisconnect=$user"),"")
+                LogBGHelper.logToLoggly(LogglyRequest("SocketHelper", "RECEIVE_SOCKET_BACK_GROUND", "onDisconnect=$user"),"")
                 socket?.let {
                     socket?.disconnect()
 
@@ -131,7 +131,7 @@ class SocketHelper @Inject constructor(private val appDataManager: AppDataManage
             LogHelper.d("SocketHelper", "Received message $data")
             ConvertToEventData(data.toString())
         } catch (e: Exception) {
-            LogBGHelper.olog(LogyReques("SocketHelper", "RECEIVE_SOCKET_BACK_GROUND", "onNewMessage =${e.message}"),"")
+            LogBGHelper.logToLoggly(LogglyRequest("SocketHelper", "RECEIVE_SOCKET_BACK_GROUND", "onNewMessage =${e.message}"),"")
             e.printStackTrace()
         }
     }

@@ -3,7 +3,7 @@ package com.ralmero.supercab.ui.activity.home
 import com.ralmero.supercab.data.LogBGHelper
 import com.ralmero.supercab.data.firebase.AnalyticsEventType
 import com.ralmero.supercab.data.firebase.AnalyticsValueType
-import com.ralmero.supercab.data.network.request.LogyReques
+import com.ralmero.supercab.data.network.request.LogglyRequest
 import com.ralmero.supercab.util.TripEventName
 
 internal class CancelTripAction(
@@ -28,8 +28,8 @@ internal class CancelTripAction(
         vm.isWaitingWechatPaySuccessEvent = false
         vm.appDataManager.updateCurrentTripInfo(null)
         vm.navigator?.hideProgress()
-        LogBGHelper.olog(
-            LogyReques(
+        LogBGHelper.logToLoggly(
+            LogglyRequest(
                 "HomeActivity,tripId=" + vm._model.value?.id,
                 "CANCEL_TRIP",
                 "cancel before accept"

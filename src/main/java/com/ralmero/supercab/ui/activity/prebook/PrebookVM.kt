@@ -35,7 +35,7 @@ import com.ralmero.supercab.data.network.request.Address
 import com.ralmero.supercab.data.network.request.DetailAttributes
 import com.ralmero.supercab.data.network.request.Location
 import com.ralmero.supercab.data.network.request.LocationAreaReq
-import com.ralmero.supercab.data.network.request.LogyReques
+import com.ralmero.supercab.data.network.request.LogglyRequest
 import com.ralmero.supercab.data.network.request.PrebookReq
 import com.ralmero.supercab.data.network.request.PriceDistanceReq
 import com.ralmero.supercab.data.network.request.PriceDistanceReqV2
@@ -1872,7 +1872,7 @@ class PrebookVM @Inject constructor(
                     navigator?.showAlert(R.string.the_trip_has_been_cancel2)
                     appDataManager.updateCurrentTripInfo(null)
                     navigator?.hideProgress()
-                    LogBGHelper.olog(LogyReques("HomeActivity,tripId=${tripId.value}", "CANCEL_TRIP",
+                    LogBGHelper.logToLoggly(LogglyRequest("HomeActivity,tripId=${tripId.value}", "CANCEL_TRIP",
                             "cancel before accept"), "")
                     action?.invoke()
                 }, {

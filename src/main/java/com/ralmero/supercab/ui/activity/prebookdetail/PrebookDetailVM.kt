@@ -14,7 +14,7 @@ import com.ralmero.supercab.data.LogBGHelper
 import com.ralmero.supercab.data.firebase.AnalyticsEventType
 import com.ralmero.supercab.data.firebase.AnalyticsValueType
 import com.ralmero.supercab.data.network.AppDataManager
-import com.ralmero.supercab.data.network.request.LogyReques
+import com.ralmero.supercab.data.network.request.LogglyRequest
 import com.ralmero.supercab.data.network.wraper.Point
 import com.ralmero.supercab.ui.activity.prebook.PrebookDetailMD
 import com.ralmero.supercab.util.TripStatus
@@ -106,7 +106,7 @@ class PrebookDetailVM @Inject constructor(
                     }
                     // This runs right after either branch starts, so it does not wait for the
                     // return-trip fetch.
-                    LogBGHelper.olog(LogyReques("HomeActivity,tripId=${_model.value?.getTripId()}","CANCEL_TRIP", "cancel before accept"), "")
+                    LogBGHelper.logToLoggly(LogglyRequest("HomeActivity,tripId=${_model.value?.getTripId()}","CANCEL_TRIP", "cancel before accept"), "")
                 }, {
                     // A 405 response is not passed to apiErrorObservable; every other error is.
                     // Progress is hidden on every failure.

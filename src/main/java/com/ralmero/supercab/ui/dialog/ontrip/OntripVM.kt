@@ -11,7 +11,7 @@ import com.ralmero.core.util.livedata.SingleEventLiveData
 import com.ralmero.supercab.R
 import com.ralmero.supercab.data.LogBGHelper
 import com.ralmero.supercab.data.network.AppDataManager
-import com.ralmero.supercab.data.network.request.LogyReques
+import com.ralmero.supercab.data.network.request.LogglyRequest
 import com.ralmero.supercab.data.network.wraper.BookTripInfo
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -83,8 +83,8 @@ class OntripVM @Inject constructor(
                     }
                     // This logs after the submit is posted. For example, id 42 and message "late"
                     // give "HomeActivity,tripId=42 ,late".
-                    LogBGHelper.olog(
-                        LogyReques(
+                    LogBGHelper.logToLoggly(
+                        LogglyRequest(
                             "HomeActivity,tripId=" + (_model.value?.id ?: null)
                                     + " ," + cancelMsg
                             , "CANCEL_TRIP"

@@ -3,7 +3,7 @@ package com.ralmero.supercab.data.network.request
 /**
  * content is typed Any?, so its serialized shape depends on the runtime value.
  */
-data class LogyReques(
+data class LogglyRequest(
     var screenName: String? = null,
     var funcName: String? = null,
     var content: Any? = null
