@@ -529,8 +529,7 @@ public class DateUtils {
 
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(SERVER_DATE_TIME);
-            Date date = sdf.parse(strDay);
-            return date;
+            return sdf.parse(strDay);
         } catch (Exception e) {
             return null;
         }

@@ -841,7 +841,7 @@ abstract class BaseViewModel<N : MvvmNav>
      * got a T or a String.
      */
     suspend inline fun <reified T> toResponse(result: String?): Any? {
-        val response = withContext(Dispatchers.Default) {
+        return withContext(Dispatchers.Default) {
             if (!result.isNullOrEmpty() && result != "[]") {
                 Gson().fromJson<Any>(
                     result,
@@ -853,6 +853,5 @@ abstract class BaseViewModel<N : MvvmNav>
                 result
             }
         }
-        return response
     }
 }

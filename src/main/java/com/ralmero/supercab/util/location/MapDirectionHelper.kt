@@ -241,11 +241,7 @@ class MapDirectionHelper(
 
 
 // Building the url to the web service
-        val url =
-            "https://st-api.ride-service.example/api/v1/google/directions?" +parameters
-
-
-        return url;
+        return "https://st-api.ride-service.example/api/v1/google/directions?" +parameters
     }
 
 

@@ -55,8 +55,7 @@ class HistoryVM @Inject constructor(
                     .map {
                         // An empty body or "[]" is passed on as the raw string
                         if(it.isNotEmpty() && it != "[]") {
-                            val historyReponse = Gson().fromJson<History>(it, object : TypeToken<History>() {}.type)
-                            historyReponse
+                            Gson().fromJson<History>(it, object : TypeToken<History>() {}.type)
                         } else {
                             it
                         }

@@ -27,11 +27,10 @@ class CalendarMD(
      * Returns the first day in the set's iteration order, or "" when the set is empty.
      */
     fun getDateBook() : String {
-        var  value = ""
         selectedDay.forEach { date ->
             return formatBookDate(date)
         }
-        return value
+        return ""
     }
 
     // The first selected day is the booking itself; the rest are repeats.
