@@ -25,13 +25,9 @@ object TimeHelper {
         val hoursInMilli = minutesInMilli * 60
         val daysInMilli = hoursInMilli * 24
 
-        val elapsedDays = different / daysInMilli
         different %= daysInMilli
-        val elapsedHours = different / hoursInMilli
         different %= hoursInMilli
-        val elapsedMinutes = different / minutesInMilli
         different %= minutesInMilli
-        val elapsedSeconds = different / secondsInMilli
 
         // After whole days, hours and minutes are removed, different is the millisecond remainder
         // within the current minute. For example, 90,500 ms leaves 30,500, so the result is
@@ -50,12 +46,9 @@ object TimeHelper {
         val hoursInMilli = minutesInMilli * 60
         val daysInMilli = hoursInMilli * 24
 
-        val elapsedDays = different / daysInMilli
         different %= daysInMilli
-        val elapsedHours = different / hoursInMilli
         different %= hoursInMilli
         val elapsedMinutes = different / minutesInMilli
-        val elapsedSeconds = different % minutesInMilli / secondsInMilli
 
         // A difference of 3,725,000 ms (1 h 2 min 5 s) returns 2. Kotlin's % keeps the sign of the
         // dividend, so a negative difference gives a result of zero or below.
