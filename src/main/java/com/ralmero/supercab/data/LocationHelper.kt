@@ -60,24 +60,24 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
     /**
      * Hash codes of the previous and current listeners; -1 means no listener is registered.
      */
-    private var prevHasCode = -1
-    private var currentHasCode = -1
+    private var prevHashCode = -1
+    private var currentHashCode = -1
     var mapType = MapType.GOOGLE_MAP
 
-    fun getLastKnownLocation(acitivy: MvvmActivity<*, *>, action : (Location) -> Unit = {}) {
-        if (PackageManager.PERMISSION_GRANTED == ActivityCompat.checkSelfPermission(acitivy, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            // Clearing the previous fix makes isMoved report the next location unconditionally.
+    fun getLastKnownLocation(activity: MvvmActivity<*, *>, action : (Location) -> Unit = {}) {
+        if (PackageManager.PERMISSION_GRANTED == ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            // Clearing the previous fix makes reportIfMoved report the next location unconditionally.
             prevLoc = null
             if (fusedLocationClient == null) {
-                fusedLocationClient = LocationServices.getFusedLocationProviderClient(acitivy.applicationContext)
+                fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity.applicationContext)
             }
             // Updates start here only once setUpLocation has set up locationRequest and
             // locationCallback.
             requestLocationUpdate()
-            fusedLocationClient?.lastLocation?.addOnSuccessListener(acitivy) { location : Location? ->
+            fusedLocationClient?.lastLocation?.addOnSuccessListener(activity) { location : Location? ->
                 // Got last known location. In some rare situations this can be null.
                 location?.let {
-                    isMoved(it)
+                    reportIfMoved(it)
                     action(it)
                 }
 
@@ -89,7 +89,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
      * The first fix is always reported. Later fixes are reported only when the distance is above
      * zero, so repeated identical coordinates are dropped. prevLoc advances either way.
      */
-    private fun isMoved(location : Location) {
+    private fun reportIfMoved(location : Location) {
         if (prevLoc == null) {
             listener?.onLocationFound(location)
             prevLoc = location
@@ -104,19 +104,19 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
             prevLoc = location
         }
     }
-    fun setUpLocation(acitivy: MvvmActivity<*, *>, listener : LocationHelperListener) {
+    fun setUpLocation(activity: MvvmActivity<*, *>, listener : LocationHelperListener) {
         this.listener = listener
-        currentHasCode = listener.hashCode()
+        currentHashCode = listener.hashCode()
 
-        // Only the first listener seeds prevHasCode, so onDestroy can tell whether a newer
+        // Only the first listener seeds prevHashCode, so onDestroy can tell whether a newer
         // listener took over.
-        if (prevHasCode == -1) {
-            prevHasCode = currentHasCode
+        if (prevHashCode == -1) {
+            prevHashCode = currentHashCode
         }
 
 
         if (fusedLocationClient == null) {
-            fusedLocationClient = LocationServices.getFusedLocationProviderClient(acitivy.applicationContext)
+            fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity.applicationContext)
         }
         if (!this::locationCallback.isInitialized) {
             locationCallback = object : LocationCallback() {
@@ -129,15 +129,15 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
                     super.onLocationResult(p0)
                     LogHelper.d("locationTracker", "onLocationFound " + p0.lastLocation)
                     p0.lastLocation?.let {
-                        isMoved(it)
+                        reportIfMoved(it)
                     }
                 }
             }
         }
-        createLocationRequest(acitivy)
+        createLocationRequest(activity)
         try {
 
-            fusedLocationClient?.lastLocation?.addOnSuccessListener(acitivy) { location: Location? ->
+            fusedLocationClient?.lastLocation?.addOnSuccessListener(activity) { location: Location? ->
                 // Got last known location. In some rare situations this can be null.
                 if (mapType == MapType.AMAP) {
                     return@addOnSuccessListener
@@ -155,7 +155,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
         }
     }
 
-    private fun createLocationRequest(acitivy: MvvmActivity<*, *>){
+    private fun createLocationRequest(activity: MvvmActivity<*, *>){
         locationRequest = LocationRequest()
         // Intervals are in milliseconds: 10 s normally, and never faster than 5 s.
         locationRequest.interval = 10000
@@ -165,7 +165,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
 
         val builder = LocationSettingsRequest.Builder().addLocationRequest(locationRequest)
 
-        val client: SettingsClient = LocationServices.getSettingsClient(acitivy)
+        val client: SettingsClient = LocationServices.getSettingsClient(activity)
         val task: Task<LocationSettingsResponse> = client.checkLocationSettings(builder.build())
 
         // Updates start only after the device settings satisfy the request.
@@ -184,7 +184,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
                         it.onLocationOff()
                     }
 
-                    e.startResolutionForResult(acitivy,
+                    e.startResolutionForResult(activity,
                         REQUEST_CHECK_SETTINGS)
                 } catch (sendEx: IntentSender.SendIntentException) {
 
@@ -193,7 +193,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
         }
     }
 
-    fun getLastLocationWithoutBroadCast(acitivy: MvvmActivity<*, *>, locationFound : (Location) -> Unit = {}) {
+    fun getLastLocationWithoutBroadCast(activity: MvvmActivity<*, *>, locationFound : (Location) -> Unit = {}) {
         try {
             if (fusedLocationClient == null) {
                 fusedLocationClient = LocationServices.getFusedLocationProviderClient(appDataManager.context)
@@ -209,7 +209,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
                     // With no cached fix, the settings check runs again, and on success it starts
                     // updates.
                     locationUpdateState = false
-                    createLocationRequest(acitivy)
+                    createLocationRequest(activity)
                 }
                 location?.let {
                     locationFound(it)
@@ -253,14 +253,14 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
 
         // A destroy event that arrives after a different listener registered only syncs the codes.
         // Updates keep running for the newer listener.
-        if (prevHasCode != currentHasCode) {
-            prevHasCode = currentHasCode
+        if (prevHashCode != currentHashCode) {
+            prevHashCode = currentHashCode
         }else {
             fusedLocationClient?.removeLocationUpdates(locationCallback)
             listener = null
             isRequestUpdateCall = false
-            currentHasCode = -1
-            prevHasCode = -1
+            currentHashCode = -1
+            prevHashCode = -1
         }
 
     }
