@@ -143,9 +143,9 @@ class MapUtils {
         /**
          * Keeps the input order, and throws if any address lacks a latitude or longitude.
          */
-        fun convertToLatLng(ads: List<TripAddress>): List<LatLng>{
+        fun convertToLatLng(route: List<TripAddress>): List<LatLng>{
             val latLngs = arrayListOf<LatLng>()
-            ads.forEach {
+            route.forEach {
                 val latTemp = it.latitude!!
                 val longTemp = it.longtitude!!
                 val latLng = LatLng(latTemp, longTemp)

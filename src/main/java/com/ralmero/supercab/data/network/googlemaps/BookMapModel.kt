@@ -8,7 +8,7 @@ import com.ralmero.supercab.util.TripEventName
  * waypoints use two different Location types.
  */
 data class BookMapModel(
-        var ads: ArrayList<Address>?,
+        var route: ArrayList<Address>?,
         var overview_polyline: String?,
         var tripEventName:TripEventName?,
         var duration: String? = "",

@@ -307,8 +307,8 @@ class HireTripActivity : MvvmActivity<ActivityPrebookHireBinding, HireTripVM>(),
                 viewModel.tripEventName.value)))
     }
     override fun updateMapScreen(bookMapModel: BookMapModel,isUpdateAddress: Boolean) {
-        if (bookMapModel.ads != null) {
-            bookMapModel.ads!!.size
+        if (bookMapModel.route != null) {
+            bookMapModel.route!!.size
         }
         dataChangeVM?.bookMapModel?.postValue(HotEventRx(bookMapModel))
     }

@@ -63,7 +63,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
                                      schedulerProvider: SchedulerProvider,
                                      val placesClient: PlacesClient)
     : BaseViewModel<HireTripNav>(schedulerProvider, connectionManager) {
-    var ads: ArrayList<Address>? = null
+    var route: ArrayList<Address>? = null
     private var bookNoteBundle: BookNoteBundle? = null
     var currentLocation: Address? = null
     private var duration = 0
@@ -319,7 +319,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
         // Duration and addresses are snapshotted at validation time. getParamsBook reads these
         // copies, not the live fields.
         duration = getDuration()
-        ads = getAddressData()
+        route = getAddressData()
         _isReady.value = true
         return true
     }
@@ -342,9 +342,9 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
             is_baby_seat = babySeatClick.click;
             is_english_driver = driverEnlishClick.click
         }
-        // Only the first address (pickup) is sent. ads must be filled by validBook and have a
+        // Only the first address (pickup) is sent. route must be filled by validBook and have a
         // latitude. The name is used when streetName is null.
-        val l = ads?.get(0)
+        val l = route?.get(0)
         val location = Location(l?.latitude!!, l.longitude, l.streetName
                 ?: l.name, l.area_1, l.place_id)
         val data = HireReq(location, hiredetailattributes, letUsText.text);
@@ -488,7 +488,7 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
     }
 
     fun switchToBookMode(dataChangeVM: DataChangeVM?) {
-        ads = getAddressData();
+        route = getAddressData();
         _tripEventName.value = TripEventName.HOME
     }
 

@@ -256,7 +256,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             when (md.type) {
                 DialogEventType.BOOK_OPTION -> {
                     // The list mixes three kinds of items: a String note, an AvoidFeeType and a
-                    // Tunnel. ads!! throws if no addresses are set when this dialog reports back.
+                    // Tunnel. route!! throws if no addresses are set when this dialog reports back.
                     val list: ArrayList<Any>? = md.data as ArrayList<Any>
                     list?.forEach {
                         if (it is String) viewModel.getBookNoteBundle()?.note = it
@@ -274,7 +274,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                     }
 
                     viewModel.calculatePrice(
-                        route = viewModel.ads!!,
+                        route = viewModel.route!!,
                         promo = viewModel.promo.value?.id,
                         tunel = viewModel.getBookNoteBundle()?.tunnel,
                         dataChangeVM = dataChangeVM
@@ -284,7 +284,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                     // The code is upper-cased in the default locale. The tunnel is not passed, so
                     // it drops out of this price request.
                     viewModel.calculatePrice(
-                        route = viewModel.ads!!,
+                        route = viewModel.route!!,
                         promo = (md.data as String).uppercase(Locale.getDefault()),
                         tunel = null,
                         dataChangeVM = dataChangeVM
@@ -308,7 +308,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                 }
                 DialogEventType.USER_REWARD_LATER -> {
                     viewModel.calculatePrice(
-                        route = viewModel.ads!!,
+                        route = viewModel.route!!,
                         promo = viewModel.promo.value?.id,
                         tunel = viewModel.getBookNoteBundle()?.tunnel,
                         dataChangeVM = dataChangeVM
@@ -636,7 +636,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             val card: CardResp? = data.getParcelableExtra<CardResp>("KEY_CARD")
             if (viewModel.isPaymentChange(card)) {
                 viewModel.setCreditCard(card)
-                viewModel.calculatePrice(route = viewModel.ads!!, promo = viewModel.promo.value?.id, tunel = null, rewardId = viewModel.rewardId, dataChangeVM = dataChangeVM)
+                viewModel.calculatePrice(route = viewModel.route!!, promo = viewModel.promo.value?.id, tunel = null, rewardId = viewModel.rewardId, dataChangeVM = dataChangeVM)
 
             }
         }
@@ -664,15 +664,15 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
             val rewardId = data.getStringExtra(RewardsActivity.KEY_REWARD_ID)
             // A missing or empty reward id leaves the price unchanged. A non-empty one recomputes
             // with an empty promo code, so the reward replaces any promo.
-            if (rewardId != null && rewardId.length > 0) viewModel.calculatePrice(route = viewModel.ads!!, promo = "", tunel = null, rewardId = rewardId, dataChangeVM = dataChangeVM)
+            if (rewardId != null && rewardId.length > 0) viewModel.calculatePrice(route = viewModel.route!!, promo = "", tunel = null, rewardId = rewardId, dataChangeVM = dataChangeVM)
         }
         if (resultCode == RewardsActivity.REQUEST_PROMO_CODE) {
             data ?: return
             val promoId = data.getStringExtra(RewardsActivity.KEY_PROMO_ID)
             // Both branches recompute without a reward. A null promo id sends an empty code, which
             // clears the promo.
-            if (promoId == null) viewModel.calculatePrice(route = viewModel.ads!!, promo = "", tunel = null, rewardId = null, dataChangeVM = dataChangeVM)
-            else viewModel.calculatePrice(route = viewModel.ads!!, promo = promoId, tunel = null, rewardId = null, dataChangeVM = dataChangeVM)
+            if (promoId == null) viewModel.calculatePrice(route = viewModel.route!!, promo = "", tunel = null, rewardId = null, dataChangeVM = dataChangeVM)
+            else viewModel.calculatePrice(route = viewModel.route!!, promo = promoId, tunel = null, rewardId = null, dataChangeVM = dataChangeVM)
         }
     }
     // endregion
@@ -906,7 +906,7 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
 
         // A null address list counts as size 0. Fewer than two addresses put focus back on the
         // from field.
-        if (bookMapModel.ads?.size ?: 0 < 2) isFrom = true
+        if (bookMapModel.route?.size ?: 0 < 2) isFrom = true
         if (isMapReady) {
             // Map updates arriving before the map is ready are dropped, not queued.
             dataChangeVM?.bookMapModel?.postValue(HotEventRx(bookMapModel))
@@ -978,9 +978,9 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
 
     /**
      * Without a nearby point, only the first error message is shown and the club booking is
-     * dropped. full_messages must be non-empty, and ads must hold at least two addresses.
+     * dropped. full_messages must be non-empty, and route must hold at least two addresses.
      */
-    override fun changeAreaBook(ads: List<Address>, error: GetPriceError) {
+    override fun changeAreaBook(route: List<Address>, error: GetPriceError) {
         if (error.point == null) {
             AlertUtils.showOkAlert(this, R.string.error, error.full_messages[0]) {
                 viewModel.clubAddress = null
@@ -998,14 +998,14 @@ class TaxiHomeActivity : MvvmActivity<ActivityTaxiHomeBinding, TaxiHomeVM>(), Ta
                 // If the call throws, it is retried with the last argument set to false, the same
                 // call the decline button makes.
                 try {
-                    viewModel.changeAreaBook(error, ads[0], ads[1], dataChangeVM)
+                    viewModel.changeAreaBook(error, route[0], route[1], dataChangeVM)
                 } catch (e: Exception) {
-                    viewModel.changeAreaBook(error, ads[0], ads[1], dataChangeVM, false)
+                    viewModel.changeAreaBook(error, route[0], route[1], dataChangeVM, false)
                 }
                 viewModel.clubAddress = null
             },
             {
-                viewModel.changeAreaBook(error, ads[0], ads[1], dataChangeVM, false)
+                viewModel.changeAreaBook(error, route[0], route[1], dataChangeVM, false)
                 viewModel.clubAddress = null
             })
     }

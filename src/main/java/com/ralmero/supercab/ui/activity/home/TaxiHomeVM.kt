@@ -235,7 +235,7 @@ class TaxiHomeVM @Inject constructor(
 
     private var payloadResult: PayloadResult? = null
 
-    var ads: ArrayList<Address>? = null
+    var route: ArrayList<Address>? = null
     private var bookNoteBundle: BookNoteBundle? = null
     private var detailAttritbute: DetailAttritbute? = null
     private var priceDistanceReqV2: PriceDistanceReqV2? = null
@@ -701,8 +701,8 @@ class TaxiHomeVM @Inject constructor(
     }
 
     fun switchToBookMode(dataChangeVM: DataChangeVM?) {
-        ads = getAddressData()
-        calculatePrice(ads, promo.value?.id, bookNoteBundle?.tunnel, dataChangeVM)
+        route = getAddressData()
+        calculatePrice(route, promo.value?.id, bookNoteBundle?.tunnel, dataChangeVM)
     }
 
     protected fun checkInsideAirport(address: Address?) {
@@ -719,13 +719,13 @@ class TaxiHomeVM @Inject constructor(
      */
     protected fun getAddressData(): ArrayList<Address> {
 
-        val ads = arrayListOf<Address>()
+        val route = arrayListOf<Address>()
         for (item in mData) {
             if (item.address != null) {
-                ads.add(item.address!!)
+                route.add(item.address!!)
             }
         }
-        return ads
+        return route
     }
 
     /**
@@ -790,7 +790,7 @@ class TaxiHomeVM @Inject constructor(
         if (bookTripInfo == null) {
             return
         }
-        val ads = arrayListOf<Address>(
+        val route = arrayListOf<Address>(
             Address(bookTripInfo.origin!!.run { Location(latitude, longitude, address, area_1, place_id) }),
             Address(bookTripInfo.destination!!.run { Location(latitude, longitude, address, area_1, place_id) })
         )
@@ -1054,7 +1054,7 @@ class TaxiHomeVM @Inject constructor(
                     if (enableLimoBook.value == true) {
                     } else {
                         _tripEventName.value = TripEventName.READY
-                        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(ads, resp.overview_polyline, _tripEventName.value, "" + resp.duration)))
+                        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(this.route, resp.overview_polyline, _tripEventName.value, "" + resp.duration)))
                     }
 
                     // The notice is shown at most once for this view model.
@@ -1275,13 +1275,13 @@ class TaxiHomeVM @Inject constructor(
             TripEventName.SELECT_CAR_EZYCAR,
             TripEventName.SELECT_CAR_EZYPREMIUM_TAXI,
             TripEventName.SELECT_CAR_EZYPREMIUM_LIMO -> {
-                ads?.run {
+                route?.run {
                     // Only the last address is kept, so [A, B, C] becomes [C]. A single entry is
                     // left as is.
-                    if (isNotEmpty() && size > 1) ads = ArrayList(drop(size - 1))
+                    if (isNotEmpty() && size > 1) route = ArrayList(drop(size - 1))
                 }
                 _tripEventName.value = TripEventName.HOME
-                navigator?.updateMapScreen(BookMapModel(ads, null, _tripEventName.value), false)
+                navigator?.updateMapScreen(BookMapModel(route, null, _tripEventName.value), false)
                 resetData(true)
             }
             else -> {
@@ -1561,7 +1561,7 @@ class TaxiHomeVM @Inject constructor(
         initWayPoint(isResetLocation)
         taxiClick()
 
-        // Only a full reset clears the current trip, ads, promo, notes, options and price, and
+        // Only a full reset clears the current trip, route, promo, notes, options and price, and
         // recentres the map. In HK it also forces Google Maps back on.
         if (isResetLocation) {
             if (currentMapType != MapType.GOOGLE_MAP && isHK) {
@@ -1570,7 +1570,7 @@ class TaxiHomeVM @Inject constructor(
             }
 
             appDataManager.updateCurrentTripInfo(null)
-            ads?.clear()
+            route?.clear()
             promo.value = null
             updateBookNoteBundle(null, null)
             updateTripOtions(null)
@@ -2409,7 +2409,7 @@ class TaxiHomeVM @Inject constructor(
         }
         addressTo.value= mData
         // Posts a map model with no paths and no next point, tagged with the current trip event.
-        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(ads = arrayListOf(),
+        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(route = arrayListOf(),
             overview_polyline = null, tripEventName = tripEventName.value)))
         switchToBookMode(dataChangeVM)
     }
@@ -2804,12 +2804,12 @@ class TaxiHomeVM @Inject constructor(
     private fun enableMutipleBook(tripPriceResp: TripPriceResp, isLimo: Boolean = false) {
         if (!isLimo) {
             // True for a plain two-stop route, or for more than two stops when the price response
-            // returned waypoints; three stops with empty waypoints gives false. Throws if ads is
+            // returned waypoints; three stops with empty waypoints gives false. Throws if route is
             // still null.
-            priceCashModel.value = (ads!!.size > 2 && !tripPriceResp.waypoints.isNullOrEmpty()) || ads!!.size == 2
+            priceCashModel.value = (route!!.size > 2 && !tripPriceResp.waypoints.isNullOrEmpty()) || route!!.size == 2
             // The taxi option cannot stay selected once its cash price is ruled out.
             if (priceCashModel.value == false) taxiSelected.value = false
-        } else priceLimoModel.value = (ads!!.size > 2 && !tripPriceResp.waypoints.isNullOrEmpty()) || ads!!.size == 2
+        } else priceLimoModel.value = (route!!.size > 2 && !tripPriceResp.waypoints.isNullOrEmpty()) || route!!.size == 2
     }
 
 

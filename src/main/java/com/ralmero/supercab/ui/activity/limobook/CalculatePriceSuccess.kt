@@ -38,7 +38,7 @@ internal class CalculatePriceSuccess(private val vm: LimoBookVM,
             vm.isShowOutSite = true
         }
 
-        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(vm.ads, resp.overview_polyline
+        dataChangeVM?.bookMapModel?.postValue(HotEventRx(BookMapModel(vm.route, resp.overview_polyline
             , vm._tripEventName.value, "" + resp.duration)))
 
         vm.swichMethodByPromo(resp)

@@ -126,13 +126,13 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
             when (md.type) {
                 DialogEventType.BOARDER -> {
                     viewModel.setBoarderBundle(md.data as Border)
-                    viewModel.calculatePrice(viewModel.ads, viewModel.promo.value?.id, dataChangeVM)
+                    viewModel.calculatePrice(viewModel.route, viewModel.promo.value?.id, dataChangeVM)
                 }
 
                 DialogEventType.MEET_GREET -> {
                     md.data ?: return@HotEventObserver
                     viewModel.meetGreetMD = md.data as MeetGreetMD
-                    viewModel.calculatePrice(viewModel.ads, viewModel.promo.value?.id, dataChangeVM)
+                    viewModel.calculatePrice(viewModel.route, viewModel.promo.value?.id, dataChangeVM)
                 }
 
                 DialogEventType.FLIGHT_NUMBER -> {
@@ -141,8 +141,8 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
                 }
 
                 DialogEventType.USER_REWARD_LATER -> {
-                    // ads!! throws if no addresses are set when this event arrives.
-                    viewModel.calculatePrice(viewModel.ads!!, viewModel.promo.value?.id, dataChangeVM)
+                    // route!! throws if no addresses are set when this event arrives.
+                    viewModel.calculatePrice(viewModel.route!!, viewModel.promo.value?.id, dataChangeVM)
                 }
 
                 else -> {
@@ -251,7 +251,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
     }
 
     override fun updateMapScreen(bookMapModel: BookMapModel, isUpdateAddress: Boolean) {
-        val size = if (bookMapModel.ads != null) bookMapModel.ads?.size!! else 0
+        val size = if (bookMapModel.route != null) bookMapModel.route?.size!! else 0
 
         dataChangeVM?.bookMapModel?.postValue(
             HotEventRx(
@@ -277,9 +277,9 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
         }
     }
 
-    override fun checkPrice(ads: ArrayList<Address>?, promo: String?, rewardId: String?) {
-        // ads!! throws if called with null addresses.
-        viewModel.calculatePrice(ads!!, promo, dataChangeVM, rewardId)
+    override fun checkPrice(route: ArrayList<Address>?, promo: String?, rewardId: String?) {
+        // route!! throws if called with null addresses.
+        viewModel.calculatePrice(route!!, promo, dataChangeVM, rewardId)
     }
 
     override fun choosePaymentMethod(isDelete: Boolean) {
@@ -321,9 +321,9 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
         viewModel.switchToBookMode(dataChangeVM)
     }
 
-    override fun changeAreaBook(ads: List<Address>, error: GetPriceError) {
+    override fun changeAreaBook(route: List<Address>, error: GetPriceError) {
         // With no point, only the first message is shown. full_messages[0] throws if the list is
-        // empty, and the code below expects ads to hold at least two entries.
+        // empty, and the code below expects route to hold at least two entries.
         if (error.point == null) {
             AlertUtils.showOkAlert(this, R.string.error, error.full_messages[0])
             return
@@ -349,13 +349,13 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
                 // If the default change fails with any exception, it is retried with the false
                 // flag, the same call the negative button makes.
                 try {
-                    viewModel.changeAreaBook(error, ads[0], ads[1], dataChangeVM)
+                    viewModel.changeAreaBook(error, route[0], route[1], dataChangeVM)
                 } catch (e: Exception) {
-                    viewModel.changeAreaBook(error, ads[0], ads[1], dataChangeVM, false)
+                    viewModel.changeAreaBook(error, route[0], route[1], dataChangeVM, false)
                 }
             },
             {
-                viewModel.changeAreaBook(error, ads[0], ads[1], dataChangeVM, false)
+                viewModel.changeAreaBook(error, route[0], route[1], dataChangeVM, false)
             })
     }
 
@@ -494,7 +494,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
                 if (viewModel.isPaymentChange(card)) {
                     viewModel.setCreditCard(card)
                     viewModel.calculatePrice(
-                        viewModel.ads,
+                        viewModel.route,
                         viewModel.promo.value?.id,
                         dataChangeVM,
                         viewModel.getReward()
@@ -513,7 +513,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
             if (rewardId != null && rewardId.isNotEmpty()) {
                 // A chosen reward reprices with an empty promo, so promo and reward are not sent
                 // together.
-                viewModel.calculatePrice(viewModel.ads, "", dataChangeVM, rewardId)
+                viewModel.calculatePrice(viewModel.route, "", dataChangeVM, rewardId)
             }
         }
         if (resultCode == RewardsActivity.REQUEST_PROMO_CODE) {
@@ -521,9 +521,9 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
             val promoId = data.getStringExtra(RewardsActivity.KEY_PROMO_ID)
             if (promoId == null) {
                 // With no promo id returned, pricing runs with an empty promo string, not null.
-                viewModel.calculatePrice(viewModel.ads, "", dataChangeVM, null)
+                viewModel.calculatePrice(viewModel.route, "", dataChangeVM, null)
             } else {
-                viewModel.calculatePrice(viewModel.ads, promoId, dataChangeVM, null)
+                viewModel.calculatePrice(viewModel.route, promoId, dataChangeVM, null)
             }
         }
 
@@ -649,7 +649,7 @@ class LimoBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoBookVM>(), Li
 
 
     override fun updatePrice() {
-        viewModel.calculatePrice(viewModel.ads, viewModel.promo.value?.id, dataChangeVM, viewModel.getReward())
+        viewModel.calculatePrice(viewModel.route, viewModel.promo.value?.id, dataChangeVM, viewModel.getReward())
     }
 
     override fun showCardDeclined() {

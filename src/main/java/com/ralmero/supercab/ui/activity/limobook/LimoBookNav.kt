@@ -74,7 +74,7 @@ interface LimoBookNav : MvvmNav {
     /**
      * Receives the route and the price error so the screen can offer a change of booking area.
      */
-    fun changeAreaBook(ads: List<Address>, data: GetPriceError)
+    fun changeAreaBook(route: List<Address>, data: GetPriceError)
 
     fun checktoBookMode(address: Address?)
 

@@ -88,7 +88,7 @@ open class LimoBookVM @Inject constructor(
 
     protected val format_time ="dd/MM/yyyy HH:mm"
     var cards: List<CardResp>? = null
-    var ads: ArrayList<Address>? = null
+    var route: ArrayList<Address>? = null
     protected var _disableCash = MutableLiveData(false)
     protected var _disableMercedes = MutableLiveData(false)
     protected var _disableVellFire = MutableLiveData(false)
@@ -686,7 +686,7 @@ open class LimoBookVM @Inject constructor(
             typeCar.value = TypeCar.MERCEDES_BENZ
         }
         if (!validBook()) return
-        navigator?.checkPrice(ads, promo = promo.value?.id, rewardId = rewardId)
+        navigator?.checkPrice(route, promo = promo.value?.id, rewardId = rewardId)
     }
 
     fun onHomeClick() {
@@ -701,7 +701,7 @@ open class LimoBookVM @Inject constructor(
     /**
      * Checks run in this order and stop at the first failure: both cars disabled (ignored for
      * tunnel selection), any empty address, card presence when booking, date and time, pet
-     * details, payment. Only success refreshes ads and sets _isReady to true; nothing here sets it
+     * details, payment. Only success refreshes route and sets _isReady to true; nothing here sets it
      * back to false.
      */
     protected fun validBook(
@@ -731,7 +731,7 @@ open class LimoBookVM @Inject constructor(
             navigator?.showAlert(R.string.please_input_pet_information)
             return false
         }
-        ads = getAddressData()
+        route = getAddressData()
         if (payment.value == null) {
             return false
         }
@@ -1149,7 +1149,7 @@ open class LimoBookVM @Inject constructor(
         addressTo.value = mData
         dataChangeVM?.bookMapModel?.postValue(
             HotEventRx(BookMapModel(
-                ads = arrayListOf(),
+                route = arrayListOf(),
                 overview_polyline = null,
                 tripEventName = tripEventName.value))
         )
@@ -1158,8 +1158,8 @@ open class LimoBookVM @Inject constructor(
 
     fun switchToBookMode(dataChangeVM: DataChangeVM?) {
         navigator?.showIconClearEdit(false)
-        ads = getAddressData()
-        calculatePrice(ads, promo.value?.id, dataChangeVM)
+        route = getAddressData()
+        calculatePrice(route, promo.value?.id, dataChangeVM)
         checkInsideAirport(mData[0].address)
     }
 
@@ -1280,7 +1280,7 @@ open class LimoBookVM @Inject constructor(
      * Endpoints and waypoints are read from mData, and the reward from this.rewardId set by
      * calculatePrice. Origin and destination need coordinates.
      */
-    open fun getParamsPrice(ads: List<Address>, promo: String?, rewardId: String? = null,
+    open fun getParamsPrice(route: List<Address>, promo: String?, rewardId: String? = null,
                             tunelId: String? = null, avoid: Boolean? = true,
                             isReturnTrip: Boolean = false
     ): PriceDistanceReqV2 {
@@ -1457,7 +1457,7 @@ open class LimoBookVM @Inject constructor(
             _tripEventName.value = TripEventName.READY
             showRouteMap.value = true
             navigator?.showRouteMap(BookMapModel(
-                ads = ads,
+                route = route,
                 overview_polyline = it.overview_polyline,
                 tripEventName = _tripEventName.value,
                 duration = "${it.getDuration(appDataManager.context)}").apply {

@@ -129,10 +129,10 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
             val md = event as DialogMD
             when (md.type) {
                 DialogEventType.USER_REWARD_LATER -> {
-                    // ads is asserted non-null here, so a reward-later result with no addresses
+                    // route is asserted non-null here, so a reward-later result with no addresses
                     // throws.
                     viewModel.calculatePrice(
-                        viewModel.ads!!,
+                        viewModel.route!!,
                         viewModel.promo?.value?.id,
                         dataChangeVM
                     )
@@ -141,7 +141,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                     val border = md.data as Border
                     viewModel.setBoarderBundle(border)
                     viewModel.calculatePrice(
-                        viewModel.ads,
+                        viewModel.route,
                         viewModel.promo?.value?.id,
                         dataChangeVM
                     )
@@ -151,7 +151,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                     if (data != null) {
                         viewModel.meetGreetMD = data as MeetGreetMD?
                         viewModel.calculatePrice(
-                            viewModel.ads,
+                            viewModel.route,
                             viewModel.promo?.value?.id, dataChangeVM
                         )
                     }
@@ -186,7 +186,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
 
                     }
                     viewModel.calculatePrice(
-                        viewModel.ads,
+                        viewModel.route,
                         viewModel.promo.value?.id,
                         dataChangeVM,
                     )
@@ -230,7 +230,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
                 if (viewModel.isPaymentChange(paymentMethod)) {
                     viewModel.setCreditCard(paymentMethod)
                     viewModel.calculatePrice(
-                        viewModel.ads,
+                        viewModel.route,
                         viewModel.promo?.value?.id,
                         dataChangeVM,
                         viewModel.getReward()
@@ -244,7 +244,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
             // A null or empty reward id is ignored. Applying a reward passes "" as promo, so the
             // two are never priced together.
             if (rewardId != null && rewardId.isNotEmpty()) {
-                viewModel.calculatePrice(viewModel.ads, "", dataChangeVM, rewardId)
+                viewModel.calculatePrice(viewModel.route, "", dataChangeVM, rewardId)
             }
         }
 
@@ -253,9 +253,9 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
             val promoId = data.getStringExtra(RewardsActivity.KEY_PROMO_ID)
             // A missing promo id reprices with "" as promo, which drops any promo.
             if (promoId == null) {
-                viewModel.calculatePrice(viewModel.ads, "", dataChangeVM, null)
+                viewModel.calculatePrice(viewModel.route, "", dataChangeVM, null)
             } else {
-                viewModel.calculatePrice(viewModel.ads, promoId, dataChangeVM, null)
+                viewModel.calculatePrice(viewModel.route, promoId, dataChangeVM, null)
             }
         }
         // RESULT_OK resumes location updates and asks for the last known location. A cancel clears
@@ -460,7 +460,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
     }
 
     override fun updateMapScreen(bookMapModel: BookMapModel, isUpdateAddress: Boolean) {
-        bookMapModel.ads?.size
+        bookMapModel.route?.size
         dataChangeVM?.bookMapModel?.postValue(HotEventRx(bookMapModel))
     }
 
@@ -471,9 +471,9 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
             }
     }
 
-    override fun checkPrice(ads: ArrayList<Address>?, promo: String?, rewardId: String?) {
-        // ads is asserted non-null, so the caller must have addresses set.
-        viewModel.calculatePrice(ads!!, promo, dataChangeVM, rewardId)
+    override fun checkPrice(route: ArrayList<Address>?, promo: String?, rewardId: String?) {
+        // route is asserted non-null, so the caller must have addresses set.
+        viewModel.calculatePrice(route!!, promo, dataChangeVM, rewardId)
 
     }
 
@@ -520,7 +520,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
         viewModel.switchToBookMode(dataChangeVM)
     }
 
-    override fun changeAreaBook(ads: List<Address>, error: GetPriceError) {
+    override fun changeAreaBook(route: List<Address>, error: GetPriceError) {
         // Without a point the first server message is shown and nothing else happens, so
         // full_messages must hold at least one entry.
         if(error.point == null){
@@ -546,15 +546,15 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
             error.full_messages[0] as String,
             {
                 // Accepting retries changeAreaBook with false if the first call throws. Declining
-                // always uses false. ads needs at least two entries for ads[0] and ads[1].
+                // always uses false. route needs at least two entries for route[0] and route[1].
                 try {
-                    viewModel.changeAreaBook(error, ads[0], ads[1], dataChangeVM)
+                    viewModel.changeAreaBook(error, route[0], route[1], dataChangeVM)
                 } catch (ex: Exception) {
-                    viewModel.changeAreaBook(error, ads[0], ads[1], dataChangeVM, false)
+                    viewModel.changeAreaBook(error, route[0], route[1], dataChangeVM, false)
                 }
             },
             {
-                viewModel.changeAreaBook(error, ads[0], ads[1], dataChangeVM, false)
+                viewModel.changeAreaBook(error, route[0], route[1], dataChangeVM, false)
             })
     }
 
@@ -742,7 +742,7 @@ class LimoHkBookActivity : MvvmActivity<ActivityLimoBookBinding, LimoHkBookVM>()
 
     override fun updatePrice() {
         viewModel.calculatePrice(
-            viewModel.ads,
+            viewModel.route,
             viewModel.promo?.value?.id,
             dataChangeVM,
             viewModel.getReward()

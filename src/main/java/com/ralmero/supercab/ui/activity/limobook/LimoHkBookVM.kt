@@ -78,7 +78,7 @@ open class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionMan
                             }
                         }
                         dataChangeVM?.bookMapModel?.let {
-                            val map = BookMapModel(ads, tripPriceResp.overview_polyline, _tripEventName.value, "" + tripPriceResp.duration)
+                            val map = BookMapModel(this.route, tripPriceResp.overview_polyline, _tripEventName.value, "" + tripPriceResp.duration)
                             it.postValue(HotEventRx(map))
                         }
                         swichMethodByPromo(tripPriceResp)
@@ -179,8 +179,8 @@ open class LimoHkBookVM @Inject constructor(connectionManager: BaseConnectionMan
             return
         }
 
-        // A null ads list counts as two points, so it does not block the dialog.
-        if ((ads?.size ?: 2) < 2) {
+        // A null route list counts as two points, so it does not block the dialog.
+        if ((route?.size ?: 2) < 2) {
             _tripEventName.value = TripEventName.HOME
             return
         }

@@ -302,7 +302,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
     }
 
     override fun updateMapScreen(bookMapModel: BookMapModel, isUpdateAddress: Boolean) {
-        bookMapModel.ads?.size
+        bookMapModel.route?.size
         dataChangeVM?.bookMapModel?.postValue(HotEventRx(bookMapModel))
     }
 
@@ -313,9 +313,9 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
         }
     }
 
-    override fun checkPrice(ads: ArrayList<Address>?, promo: String?, rewardId: String?) {
-        // ads must not be null, or this throws NullPointerException.
-        viewModel.calculatePrice(ads!!, promo, dataChangeVM, rewardId)
+    override fun checkPrice(route: ArrayList<Address>?, promo: String?, rewardId: String?) {
+        // route must not be null, or this throws NullPointerException.
+        viewModel.calculatePrice(route!!, promo, dataChangeVM, rewardId)
     }
 
     override fun choosePaymentMethod() {
@@ -358,10 +358,10 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
     }
 
     /**
-     * full_messages must hold at least one entry and ads at least two, because indexes 0 and 1 are
+     * full_messages must hold at least one entry and route at least two, because indexes 0 and 1 are
      * read unguarded.
      */
-    override fun changeAreaBook(ads: List<Address>, error: GetPriceError) {
+    override fun changeAreaBook(route: List<Address>, error: GetPriceError) {
         // With no point, there is nothing to move to, so only the first error message is shown.
         if (error.point == null) {
             AlertUtils.showOkAlert(this, R.string.error, error.full_messages[0])
@@ -391,21 +391,21 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
                 try {
                     viewModel.changeAreaBook(
                         error,
-                        ads[0],
-                        ads[1], this.dataChangeVM
+                        route[0],
+                        route[1], this.dataChangeVM
                     )
                 } catch (e: Exception) {
                     viewModel.changeAreaBook(
                         error,
-                        ads[0],
-                        ads[1], this.dataChangeVM, false
+                        route[0],
+                        route[1], this.dataChangeVM, false
                     )
                 }
             }) {
             viewModel.changeAreaBook(
                 error,
-                ads[0],
-                ads[1], this.dataChangeVM, false
+                route[0],
+                route[1], this.dataChangeVM, false
             )
         }
     }
@@ -630,7 +630,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
                     }
                     // The price is recalculated once, after all options have been applied.
                     viewModel.calculatePrice(
-                        viewModel.ads,
+                        viewModel.route,
                         viewModel.promo.value?.id,
                         dataChangeVM
                     )
@@ -643,8 +643,8 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
                     it.data?.let { it1 -> viewModel.flightNumber.value = it1 as String }
                 }
                 DialogEventType.USER_REWARD_LATER -> {
-                    // viewModel.ads must not be null here, or this throws.
-                    viewModel.calculatePrice(viewModel.ads!!, viewModel.promo.value?.id, dataChangeVM)
+                    // viewModel.route must not be null here, or this throws.
+                    viewModel.calculatePrice(viewModel.route!!, viewModel.promo.value?.id, dataChangeVM)
                 }
                 else -> {}
             }
@@ -693,7 +693,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
             } else if (viewModel.isPaymentChange(card)) {
                 viewModel.setCreditCard(card)
                 viewModel.calculatePrice(
-                    viewModel.ads,
+                    viewModel.route,
                     viewModel.promo.value?.id,
                     dataChangeVM,
                     viewModel.rewardId
@@ -702,7 +702,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
                 viewModel.payment.value = card
                 viewModel.changeMethod(card)
                 viewModel.calculatePrice(
-                    viewModel.ads,
+                    viewModel.route,
                     viewModel.promo.value?.id,
                     dataChangeVM,
                     viewModel.rewardId
@@ -714,7 +714,7 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
             // A missing or empty reward id is ignored. Applying a reward sends an empty promo.
             val reward_id = data.getStringExtra(RewardsActivity.KEY_REWARD_ID)
             if (reward_id != null && reward_id.isNotEmpty()) {
-                viewModel.calculatePrice(viewModel.ads, "", dataChangeVM, reward_id)
+                viewModel.calculatePrice(viewModel.route, "", dataChangeVM, reward_id)
             }
         }
         if (resultCode == RewardsActivity.REQUEST_PROMO_CODE) {
@@ -722,9 +722,9 @@ class PrebookActivity : MvvmActivity<ActivityPrebookBinding, PrebookVM>(), Prebo
             val promoId = data.getStringExtra(RewardsActivity.KEY_PROMO_ID)
             // A null promo id reprices with an empty promo string and no reward.
             if (promoId == null) {
-                viewModel.calculatePrice(viewModel.ads, "", dataChangeVM, null)
+                viewModel.calculatePrice(viewModel.route, "", dataChangeVM, null)
             } else {
-                viewModel.calculatePrice(viewModel.ads, promoId, dataChangeVM, null)
+                viewModel.calculatePrice(viewModel.route, promoId, dataChangeVM, null)
             }
         }
         // Request code 2: OK resumes location updates and reads the last known location, and a

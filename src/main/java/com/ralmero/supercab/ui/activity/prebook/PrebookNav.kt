@@ -31,7 +31,7 @@ interface PrebookNav: MvvmNav {
     fun choosePaymentMethod()
     fun openAlertGoogleServiceLimit()
     fun showPopUpTunnel(tunnel: String?)
-    fun changeAreaBook(ads: List<Address>, data: GetPriceError)
+    fun changeAreaBook(route: List<Address>, data: GetPriceError)
     fun onPlaceClick(item: PlaceAddress?)
     fun updateMapScreen(bookMapModel: BookMapModel, isUpdateAddress: Boolean)
     fun switchToMoveMap()

@@ -187,7 +187,7 @@ class PrebookVM @Inject constructor(
 
     val hasMidPoint = MutableLiveData<Boolean>()
 
-    var ads: ArrayList<Address>? = null
+    var route: ArrayList<Address>? = null
 
     private val aldultValue = 0.95
     private val childrenValue = 0.65
@@ -305,8 +305,8 @@ class PrebookVM @Inject constructor(
 
 
     fun selectTunnel() {
-        // Opening the tunnel dialog needs at least two addresses once ads is known.
-        if (validBook(isBook = false, isSelectTunnel = true) && (ads == null || ads!!.size >= 2)) {
+        // Opening the tunnel dialog needs at least two addresses once route is known.
+        if (validBook(isBook = false, isSelectTunnel = true) && (route == null || route!!.size >= 2)) {
             navigator?.openTunnelDlg(getBookNoteBundle())
         } else
             _tripEventName.value = TripEventName.HOME
@@ -501,7 +501,7 @@ class PrebookVM @Inject constructor(
             typeCar.value = TypeCar.REGULAR
         if (!validBook())
             return
-        navigator?.checkPrice(ads, this.promo.value?.id, rewardId)
+        navigator?.checkPrice(route, this.promo.value?.id, rewardId)
     }
 
     private fun validBook(isBook: Boolean = false, isSelectTunnel: Boolean = false): Boolean {
@@ -519,9 +519,9 @@ class PrebookVM @Inject constructor(
             }
             return false
         }
-        // ads is refreshed as a side effect before the payment check, even when that check then
+        // route is refreshed as a side effect before the payment check, even when that check then
         // fails.
-        ads = getAddressData()
+        route = getAddressData()
 
         if (payment.value == null) {
             return false
@@ -693,7 +693,7 @@ class PrebookVM @Inject constructor(
         return this.appDataManager.getUserInfo()?.language
     }
 
-    private fun getParamsPrice(ads: List<Address>, promo: String?, rewardId: String?, tunnelId: String?): PriceDistanceReqV2 {
+    private fun getParamsPrice(route: List<Address>, promo: String?, rewardId: String?, tunnelId: String?): PriceDistanceReqV2 {
 
 
         val from = mData.first().address
@@ -850,7 +850,7 @@ class PrebookVM @Inject constructor(
 
                                 dataChangeVM?.bookMapModel?.run {
                                     this.postValue(HotEventRx(
-                                            BookMapModel(ads,
+                                            BookMapModel(this@PrebookVM.route,
                                                     it.overview_polyline,
                                                     _tripEventName.value,
                                                     it.duration.toString()))
@@ -970,8 +970,8 @@ class PrebookVM @Inject constructor(
     }
 
     fun switchToBookMode(dataChangeVM: DataChangeVM?) {
-        this.ads = this.getAddressData()
-        calculatePrice(this.ads, this.promo.value?.id, dataChangeVM)
+        this.route = this.getAddressData()
+        calculatePrice(this.route, this.promo.value?.id, dataChangeVM)
         checkInsideAirport(mData[0].address)
     }
 

@@ -243,7 +243,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
             }
             // Route, polyline and duration keep their previous values when the model leaves them
             // null. Waypoints are always replaced, even with null.
-            it.ads?.let {
+            it.route?.let {
                 route = it
             }
             it.overview_polyline?.let {
@@ -270,7 +270,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
                 TripEventName.ACCEPTED -> {
                     map?.isGettingPosition = false
                     clearDirection()
-                    it.ads?.let {
+                    it.route?.let {
                         if (it.size > 0) {
                             // In ACCEPTED the tracker heads for the first address, the pickup.
                             map?.getTrackingHelper(activity)?.updateDestinate(it.first())
@@ -284,7 +284,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
                     val from = map?.getTrackingHelper(activity)?.from
                     // The pickup is set as destination only if the tracker has no start point yet.
                     if (from == null) {
-                        it.ads?.let {
+                        it.route?.let {
                             if (it.size > 0) {
                                 map?.getTrackingHelper(activity)?.updateDestinate(it.first())
                             }
@@ -298,7 +298,7 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
                     // In STARTED the tracker heads for the last address, the drop-off. An empty
                     // list makes last() throw. That is caught, so showDirection still runs and
                     // then draws nothing.
-                    it.ads?.let {
+                    it.route?.let {
                         trackHelper = null
                         try {
                             route = it
@@ -568,8 +568,8 @@ class MapFrag() : MvvmFragment<MapFragVM, FragMapBinding>(), MapFragNav, MapDire
         viewModel.navigator = this
     }
 
-    override fun onDirectionSuccess(ads: ArrayList<com.ralmero.supercab.data.network.request.Address>) {
-        mapEvent.directionEvent.postValue(ads)
+    override fun onDirectionSuccess(route: ArrayList<com.ralmero.supercab.data.network.request.Address>) {
+        mapEvent.directionEvent.postValue(route)
     }
 
     override fun onDirectionFail() {

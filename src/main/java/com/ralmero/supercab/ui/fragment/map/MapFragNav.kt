@@ -8,7 +8,7 @@ import java.util.ArrayList
  * Callbacks from MapFragVM. onDone receives null when Google geocoding answers ZERO_RESULTS.
  */
 interface MapFragNav : MvvmNav {
-    fun onDirectionSuccess(ads: ArrayList<Address>)
+    fun onDirectionSuccess(route: ArrayList<Address>)
 
     fun onGettingDuration(duration: String)
 

@@ -160,7 +160,7 @@ class BaseReturnTripVM @Inject constructor(
     }
 
     fun updatePrice(promo: UserPromoCode?, dataChangeVM: DataChangeVM ){
-        calculatePrice(ads, promo?.id, dataChangeVM)
+        calculatePrice(route, promo?.id, dataChangeVM)
     }
 
 
@@ -224,7 +224,7 @@ class BaseReturnTripVM @Inject constructor(
     }
 
     override fun getParamsPrice(
-        ads: List<Address>,
+        route: List<Address>,
         promo: String?,
         rewardId: String?,
         tunelId: String?,
@@ -232,7 +232,7 @@ class BaseReturnTripVM @Inject constructor(
         isReturnTrip: Boolean
     ): PriceDistanceReqV2 {
         // Ignores the passed flag and always uses this view model's isReturnTrip.
-        return super.getParamsPrice(ads, promo, rewardId, tunelId, avoid, this.isReturnTrip)
+        return super.getParamsPrice(route, promo, rewardId, tunelId, avoid, this.isReturnTrip)
     }
 
     /**
@@ -265,14 +265,14 @@ class BaseReturnTripVM @Inject constructor(
     }
 
     /**
-     * Returns only the first and last address, or null when ads is null. An empty list throws on
+     * Returns only the first and last address, or null when route is null. An empty list throws on
      * indexing.
      */
     val enteredPickupPoint: List<Address>?
         get() {
             var list: List<Address>? = null
-            val origin: Address? = if (ads != null) ads!![0] else null
-            val destination: Address? = if (ads != null) ads!![ads!!.size - 1] else null
+            val origin: Address? = if (route != null) route!![0] else null
+            val destination: Address? = if (route != null) route!![route!!.size - 1] else null
             if (origin != null && destination != null) {
                 list = ArrayList<Address>()
                 list.add(origin)

@@ -146,7 +146,7 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
                     val meetGreetMD = dialogMD.data
                     meetGreetMD?.let {
                         viewModel.meetGreetMD = meetGreetMD as MeetGreetMD?
-                        (viewModel as LimoBookVM).calculatePrice(viewModel.ads, viewModel?.promo?.value?.id, typedDataChangeVM)
+                        (viewModel as LimoBookVM).calculatePrice(viewModel.route, viewModel?.promo?.value?.id, typedDataChangeVM)
                     }
 
                 }
@@ -169,12 +169,12 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
                             }
                         }
                     }
-                    (viewModel as LimoBookVM).calculatePrice(viewModel.ads, viewModel.promo.value?.id, typedDataChangeVM)
+                    (viewModel as LimoBookVM).calculatePrice(viewModel.route, viewModel.promo.value?.id, typedDataChangeVM)
 
                 }
                 DialogEventType.BOARDER -> {
                     viewModel.boarderBundle = dialogMD.data as Border
-                    (viewModel as LimoBookVM).calculatePrice(viewModel.ads, viewModel?.promo?.value?.id, typedDataChangeVM)
+                    (viewModel as LimoBookVM).calculatePrice(viewModel.route, viewModel?.promo?.value?.id, typedDataChangeVM)
                 }
                 DialogEventType.FLIGHT_NUMBER -> {
                     val data = dialogMD.data
@@ -195,7 +195,7 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
                     }
                 }
                 DialogEventType.USER_REWARD_LATER -> {
-                    (viewModel as LimoBookVM).calculatePrice(viewModel.ads!!, viewModel?.promo?.value?.id, typedDataChangeVM)
+                    (viewModel as LimoBookVM).calculatePrice(viewModel.route!!, viewModel?.promo?.value?.id, typedDataChangeVM)
                 }
 
                 else -> {}
@@ -223,7 +223,7 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
                 (viewModel as LimoBookVM).getCards()
                 if (viewModel.isPaymentChange(creditCardResp)) {
                     viewModel.setCreditCard(creditCardResp)
-                    viewModel.calculatePrice(viewModel.ads, viewModel?.promo?.value?.id, typedDataChangeVM, viewModel.getReward())
+                    viewModel.calculatePrice(viewModel.route, viewModel?.promo?.value?.id, typedDataChangeVM, viewModel.getReward())
                 }
 
 
@@ -237,7 +237,7 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
             // A null or empty reward id is ignored. Otherwise the promo is passed as "", so the
             // reward is priced without a promo.
             if (rewardId?.length?:0 > 0) {
-                viewModel.calculatePrice(viewModel.ads, "", typedDataChangeVM, rewardId)
+                viewModel.calculatePrice(viewModel.route, "", typedDataChangeVM, rewardId)
 
             }
         }
@@ -246,10 +246,10 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
             val promoId = data.getStringExtra(RewardsActivity.KEY_PROMO_ID)
             // A null promo id re-prices with no promo and no reward.
             if (promoId == null) {
-                viewModel.calculatePrice(viewModel.ads, "", typedDataChangeVM, null)
+                viewModel.calculatePrice(viewModel.route, "", typedDataChangeVM, null)
 
             } else {
-                viewModel.calculatePrice(viewModel.ads, promoId, typedDataChangeVM, null)
+                viewModel.calculatePrice(viewModel.route, promoId, typedDataChangeVM, null)
 
             }
         }
@@ -502,8 +502,8 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
         materialDialog.show()
     }
 
-    override fun checkPrice(ads: ArrayList<Address>?, promo: String?, rewardId: String?) {
-        viewModel.calculatePrice(ads!!, promo, typedDataChangeVM, rewardId)
+    override fun checkPrice(route: ArrayList<Address>?, promo: String?, rewardId: String?) {
+        viewModel.calculatePrice(route!!, promo, typedDataChangeVM, rewardId)
     }
 
 
@@ -559,9 +559,9 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
 
     /**
      * With no suggested point, only the first error message is shown, so full_messages must be
-     * non-empty. ads must hold at least two addresses, read as ads[0] and ads[1].
+     * non-empty. route must hold at least two addresses, read as route[0] and route[1].
      */
-    override fun changeAreaBook(ads: List<Address>, error: GetPriceError) {
+    override fun changeAreaBook(route: List<Address>, error: GetPriceError) {
         if (error.point == null) {
             AlertUtils.showOkAlert(
                     activity as MvvmActivity<*, *>,
@@ -587,17 +587,17 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
                     desAdd,
                     error.full_messages[0], { _ ->
                 try {
-                    (viewModel as LimoBookVM).changeAreaBook(error, ads[0], ads[1], typedDataChangeVM)
+                    (viewModel as LimoBookVM).changeAreaBook(error, route[0], route[1], typedDataChangeVM)
                 } catch (ex: Exception) {
                     // If the LimoBookVM call throws, the same change is applied through the base
                     // method with false.
-                    viewModel.changeAreaBook(error, ads[0], ads[1], typedDataChangeVM, false)
+                    viewModel.changeAreaBook(error, route[0], route[1], typedDataChangeVM, false)
                 }
 
             },
                     { _ ->
 
-                        viewModel.changeAreaBook(error, ads[0], ads[1], typedDataChangeVM, false)
+                        viewModel.changeAreaBook(error, route[0], route[1], typedDataChangeVM, false)
                     })
 
 
@@ -712,7 +712,7 @@ open class ReturnTripFrag : MvvmFragment<BaseReturnTripVM, FragmentReturnTripBin
     }
 
     override fun updatePrice() {
-        (viewModel).calculatePrice(viewModel.ads, viewModel?.promo?.value?.id, typedDataChangeVM, viewModel.getReward())
+        (viewModel).calculatePrice(viewModel.route, viewModel?.promo?.value?.id, typedDataChangeVM, viewModel.getReward())
 
     }
 
