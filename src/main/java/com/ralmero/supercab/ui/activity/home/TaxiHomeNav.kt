@@ -100,7 +100,7 @@ interface TaxiHomeNav : MvvmNav {
     fun onExplorePartnerClick(action: ()->Unit = {})
     fun openTermCondition(url: String?)
     fun onClickExitApp()
-    fun changeAreaBook(address: List<Address>, error: GetPriceError)
+    fun changeAreaBook(route: List<Address>, error: GetPriceError)
     fun bookLimoWithCash(bookAgain: BookAgainMD)
     fun showDestinationHistory()
     fun showNoticeMessage(message: String)
