@@ -617,7 +617,7 @@ class TaxiHomeVM @Inject constructor(
         this.compositeDisposable.add(
             appDataManager
                 .getTripInfoApi(tripStatusEvent?.data?.trip_id!!)
-                .map { BookTripInfoParser1(it) }
+                .map { TripStatusBookTripInfoParser(it) }
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({ result ->
                     if (result is BookTripInfo) {
@@ -655,7 +655,7 @@ class TaxiHomeVM @Inject constructor(
         this.compositeDisposable.add(
             appDataManager
                 .getTripInfoApi(tripId!!)
-                .map { BookTripInfoParser4(it) }
+                .map { RefreshBookTripInfoParser(it) }
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
                 .subscribe({ result ->
                     if (result is BookTripInfo) {
