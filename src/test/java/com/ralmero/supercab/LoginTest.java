@@ -54,14 +54,7 @@ public class LoginTest {
 
     @Test
     public void aNewRiderSignsUpWithTheSmsCodeThroughThePhoneScreenAndReachesHome() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.getViewModel().phoneClick();
-        PhoneActivity phone = Robolectric.buildActivity(PhoneActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        phone.binding.autoCountry.setCountryForPhoneCode(852);
-        phone.binding.edtEmail.setText("61234567");
-        phone.getViewModel().getPhoneText().setText("61234567");
-        phone.getViewModel().loginClick();
-        Backend.until("the code dialog", () -> verifyDialog(phone) != null);
+        PhoneActivity phone = codeSentTo("61234567");
         VerifyCodeDlg dialog = verifyDialog(phone);
         dialog.getViewModel().verifyCode(dialog.getViewModel().getSmsCode().getValue());
         Backend.until("the home screen", () -> shadowOf(phone).peekNextStartedActivity() != null);
@@ -73,14 +66,7 @@ public class LoginTest {
 
     @Test
     public void aDigitTypedInFrontOfAFilledCodeBoxGoesOnToTheNextBox() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.getViewModel().phoneClick();
-        PhoneActivity phone = Robolectric.buildActivity(PhoneActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        phone.binding.autoCountry.setCountryForPhoneCode(852);
-        phone.binding.edtEmail.setText("61234568");
-        phone.getViewModel().getPhoneText().setText("61234568");
-        phone.getViewModel().loginClick();
-        Backend.until("the code dialog", () -> verifyDialog(phone) != null);
+        PhoneActivity phone = codeSentTo("61234568");
         DialogVerifyCodeBinding boxes = verifyDialog(phone).getBinding();
         boxes.tvCode1.requestFocus();
         boxes.tvCode1.getText().append("1");
@@ -91,6 +77,19 @@ public class LoginTest {
         Backend.until("the second box", () -> boxes.tvCode2.length() > 0);
         assertEquals("1", boxes.tvCode1.getText().toString());
         assertEquals("2", boxes.tvCode2.getText().toString());
+    }
+
+    /** A rider on the log-in screen goes to the phone screen, enters that Hong Kong number, and the code dialog opens. */
+    private static PhoneActivity codeSentTo(String number) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getViewModel().phoneClick();
+        PhoneActivity phone = Robolectric.buildActivity(PhoneActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        phone.binding.autoCountry.setCountryForPhoneCode(852);
+        phone.binding.edtEmail.setText(number);
+        phone.getViewModel().getPhoneText().setText(number);
+        phone.getViewModel().loginClick();
+        Backend.until("the code dialog", () -> verifyDialog(phone) != null);
+        return phone;
     }
 
     private static VerifyCodeDlg verifyDialog(PhoneActivity phone) {

@@ -45,13 +45,7 @@ public class PushTest {
     @Test
     public void aFirebaseMessageOfTheBookedTripOpensItsScreen() throws Exception {
         String id = bookedTripSeenByTheHome("85291250001");
-        Bundle message = new Bundle();
-        message.putString("notification_type", "trip");
-        message.putString("trip_id", id);
-        message.putString("trip_status", "trip_booked");
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.n.body", "Your trip is booked");
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(tripMessage(id, "trip_booked", "Your trip is booked"));
         tapOpensTheTrip(id, "Your trip is booked");
     }
 
@@ -67,31 +61,28 @@ public class PushTest {
     public void aFirebaseMessageOfTheTripsNewStatusOpensItsScreen() throws Exception {
         // The home holds the trip as booked; the message tells of the driver's acceptance.
         String id = bookedTripSeenByTheHome("85291250003");
-        Bundle message = new Bundle();
-        message.putString("notification_type", "trip");
-        message.putString("trip_id", id);
-        message.putString("trip_status", "trip_accepted");
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.n.body", "A driver has accepted your trip");
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(message));
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(tripMessage(id, "trip_accepted", "A driver has accepted your trip"));
         tapOpensTheTrip(id, "A driver has accepted your trip");
     }
 
     @Test
     public void theOlderOfTwoTripNotificationsOpensWithItsOwnTrip() {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        for (String id : new String[] {"4101", "4102"}) {
-            Bundle message = new Bundle();
-            message.putString("notification_type", "trip");
-            message.putString("trip_id", id);
-            message.putString("trip_status", "trip_booked");
-            message.putString("gcm.n.e", "1");
-            message.putString("gcm.n.body", "Your trip is booked");
-            service.onMessageReceived(new RemoteMessage(message));
-        }
+        for (String id : new String[] {"4101", "4102"}) service.onMessageReceived(tripMessage(id, "trip_booked", "Your trip is booked"));
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Intent tap = shadowOf(shadowOf(manager).getNotification(4101).contentIntent).getSavedIntent();
         assertEquals("4101", ((PayloadResult) tap.getParcelableExtra("NOTIFICATION")).getTrip_id());
+    }
+
+    /** A Firebase notification of the trip with that status. */
+    private static RemoteMessage tripMessage(String id, String status, String body) {
+        Bundle message = new Bundle();
+        message.putString("notification_type", "trip");
+        message.putString("trip_id", id);
+        message.putString("trip_status", status);
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.body", body);
+        return new RemoteMessage(message);
     }
 
     /** A trip no driver takes yet, which the home screen has loaded as the rider's current trip. */
