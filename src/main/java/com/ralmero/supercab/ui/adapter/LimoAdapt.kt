@@ -271,7 +271,7 @@ class LimoAdapt(
         // A tap released over the right compound drawable triggers the clear action
         this.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                if (event.rawX >= (this.right - this.compoundPaddingRight)) {
+                if (event.x >= (this.width - this.compoundPaddingRight)) {
                     action.invoke()
                     return@setOnTouchListener true
                 }
