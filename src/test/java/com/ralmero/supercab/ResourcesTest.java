@@ -8,10 +8,13 @@ import android.content.res.TypedArray;
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.widget.AutoCompleteTextView;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.ralmero.supercab.ui.widget.autocomplete.InverAutoTextViewBinding;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every layout the data-binding mapper knows inflates through its binding, and the manifest's theme resolves. */
+/** Every layout the data-binding mapper knows inflates through its binding, the manifest's theme resolves, and the autocomplete's binding adapters work as the generated code calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
@@ -51,5 +54,13 @@ public class ResourcesTest {
             }
         }
         assertTrue(failed.size() + " of " + layouts.size() + " layouts fail:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    @Test
+    public void anAutocompleteBoundWithAnItemLayoutAndNoEntriesGetsAnEmptyList() {
+        AutoCompleteTextView field = new AutoCompleteTextView(RuntimeEnvironment.getApplication());
+        // Data binding passes null for each attribute the layout leaves out.
+        InverAutoTextViewBinding.bindAdapter(field, null, android.R.layout.simple_list_item_1, null, null);
+        assertEquals(0, field.getAdapter().getCount());
     }
 }

@@ -48,8 +48,8 @@ class InverAutoTextViewBinding {
         }
 
         /**
-         * Any subset of attributes may be set. Without itemLayout the platform spinner item layout
-         * is used. textViewId applies only with itemLayout.
+         * Any subset of attributes may be set. Without entries the list is empty. Without itemLayout
+         * the platform spinner item layout is used. textViewId applies only with itemLayout.
          */
         @BindingAdapter(
             value = ["entries", "itemLayout", "textViewId", "disableEdit"],
@@ -57,7 +57,7 @@ class InverAutoTextViewBinding {
         )
         @JvmStatic
         fun AutoCompleteTextView.bindAdapter(
-            entries: List<Any>,
+            entries: List<Any>?,
             itemLayout: Int?,
             textViewId: Int?,
             disable: Boolean?
@@ -67,10 +67,10 @@ class InverAutoTextViewBinding {
                     itemLayout == null -> ArrayAdapter(
                         this.context,
                         android.R.layout.simple_spinner_item,
-                        entries
+                        entries.orEmpty()
                     )
-                    textViewId == null -> ArrayAdapter(this.context, itemLayout, entries)
-                    else -> ArrayAdapter(this.context, itemLayout, textViewId, entries)
+                    textViewId == null -> ArrayAdapter(this.context, itemLayout, entries.orEmpty())
+                    else -> ArrayAdapter(this.context, itemLayout, textViewId, entries.orEmpty())
                 }
             )
             // Runs after setAdapter because the touch handler casts adapter to ArrayAdapter.
