@@ -2,14 +2,19 @@ package com.ralmero.supercab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.res.TypedArray;
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.AutoCompleteTextView;
 import android.widget.FrameLayout;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,12 +23,15 @@ import com.ralmero.supercab.ui.widget.autocomplete.InverAutoTextViewBinding;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Every layout the data-binding mapper knows inflates through its binding, the manifest's theme resolves, and the autocomplete's binding adapters work as the generated code calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +70,21 @@ public class ResourcesTest {
         // Data binding passes null for each attribute the layout leaves out.
         InverAutoTextViewBinding.bindAdapter(field, null, android.R.layout.simple_list_item_1, null, null);
         assertEquals(0, field.getAdapter().getCount());
+    }
+
+    @Test
+    public void anAutocompleteEntryTappedInTheDropdownBecomesTheBoundValue() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AutoCompleteTextView field = new AutoCompleteTextView(activity);
+        activity.setContentView(field);
+        InverAutoTextViewBinding.bindAdapter(field, Arrays.asList("Cash", "Card"), null, null, null);
+        Object[] bound = new Object[1];
+        InverAutoTextViewBinding.setListener(field, () -> bound[0] = InverAutoTextViewBinding.getSelectedValue(field));
+        shadowOf(Looper.getMainLooper()).idle();
+        field.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = ReflectionHelpers.<ListPopupWindow>getField(field, "mPopup").getListView();
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        assertEquals("Card", bound[0]);
     }
 }

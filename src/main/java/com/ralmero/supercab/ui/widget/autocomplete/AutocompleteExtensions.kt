@@ -32,16 +32,16 @@ fun AutoCompleteTextView.disableEdit(disable: Boolean? = true) {
 }
 
 /**
- * Shares the single selection-listener slot with setInverseBindingListener, so each replaces the
+ * Shares the single item-click listener slot with setInverseBindingListener, so each replaces the
  * other. A null listener clears it.
  */
 fun AutoCompleteTextView.setAutoItemSelectedListener(listener: ItemSelectedListener?) {
     if (listener == null) {
-        onItemSelectedListener = null
+        onItemClickListener = null
     } else {
-        onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        onItemClickListener = object : AdapterView.OnItemClickListener {
 
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
 
                 // A position equal to the view's tag is skipped, so storing the current position
                 // in tag suppresses a repeat callback for it.
@@ -50,28 +50,22 @@ fun AutoCompleteTextView.setAutoItemSelectedListener(listener: ItemSelectedListe
                         listener.onItemSelected(it)
                     }
                 }
-            }//onItemSelected
-
-            override fun onNothingSelected(parent: AdapterView<*>) {
-            }
-        }//onItemSelectedListener
+            }//onItemClick
+        }//onItemClickListener
     }
 
 }
 
 fun AutoCompleteTextView.setInverseBindingListener(listener: InverseBindingListener?) {
     if (listener == null) {
-        onItemSelectedListener = null
+        onItemClickListener = null
     } else {
-        onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        onItemClickListener = object : AdapterView.OnItemClickListener {
 
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 if (tag != position) listener.onChange()
-            }//onItemSelected
-
-            override fun onNothingSelected(parent: AdapterView<*>) {
-            }
-        }//onItemSelectedListener
+            }//onItemClick
+        }//onItemClickListener
     }
 }
 

@@ -11,11 +11,11 @@ import androidx.databinding.InverseBindingListener
 class InverAutoTextViewBinding {
     companion object {
         /**
-         * Returns the adapter item at the list selection, or null when no row is selected (-1).
+         * Returns the adapter item whose text the field shows, or null when no item matches.
          */
         @JvmStatic
         @InverseBindingAdapter(attribute = "value")
-        fun AutoCompleteTextView.getSelectedValue(): Any? = if (listSelection != -1) adapter.getItem(listSelection) else null
+        fun AutoCompleteTextView.getSelectedValue(): Any? = (0 until adapter.count).map { adapter.getItem(it) }.firstOrNull { it.toString() == text.toString() }
 
         @JvmStatic
         @BindingAdapter("value")
@@ -34,14 +34,10 @@ class InverAutoTextViewBinding {
         @JvmStatic
         @BindingAdapter("valueAttrChanged")
         fun AutoCompleteTextView.setListener(listener: InverseBindingListener?) {
-            // Both selection and cleared selection report a change, so the bound value is re-read
+            // An entry picked from the dropdown reports a change, so the bound value is re-read
             // through getSelectedValue.
-            onItemSelectedListener = if (listener != null) object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                    listener.onChange()
-                }
-
-                override fun onNothingSelected(parent: AdapterView<*>?) {
+            onItemClickListener = if (listener != null) object : AdapterView.OnItemClickListener {
+                override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     listener.onChange()
                 }
             } else null
