@@ -76,6 +76,7 @@ class InverAutoTextViewBinding {
         /**
          * Writes the same listener slot as valueAttrChanged, so whichever is applied last wins.
          */
+        @JvmStatic
         @BindingAdapter("onItemSelected")
         fun AutoCompleteTextView.setItemSelectedListener(itemSelectedListener: ItemSelectedListener?) {
             setAutoItemSelectedListener(itemSelectedListener)
