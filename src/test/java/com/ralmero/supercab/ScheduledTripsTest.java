@@ -1,6 +1,8 @@
 package com.ralmero.supercab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.JsonParser;
+import com.ralmero.supercab.data.LocationHelper;
 import com.ralmero.supercab.data.network.AppDataManager;
 import com.ralmero.supercab.data.network.request.Address;
 import com.ralmero.supercab.data.network.request.Location;
@@ -38,6 +41,8 @@ import com.ralmero.supercab.ui.activity.returntrip.ReturnTripActivity;
 import com.ralmero.supercab.ui.fragment.returntrip.ReturnTripFrag;
 
 import io.reactivex.schedulers.Schedulers;
+
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -156,6 +161,27 @@ public class ScheduledTripsTest {
         // Each leg adds its map half a second after it starts; let that end with the screen.
         Backend.until("the legs' maps", () -> first.getChildFragmentManager().findFragmentByTag("Firstmap") != null
                 && second.getChildFragmentManager().findFragmentByTag("Secondmap") != null);
+    }
+
+    @Test
+    public void aRemovedReturnLegNoLongerGetsLocationFixes() throws Exception {
+        Backend.signIn("85291231004");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        home.getViewModel().bookServiceClick(home, new BookServiceMD(CarService.LIMO_LOCAL));
+        ReturnTripActivity trip = Robolectric.buildActivity(ReturnTripActivity.class, Backend.started(home, ReturnTripActivity.class)).setup().get();
+        // Each leg follows the phone's location, as picking "my location" in its search does.
+        ((ReturnTripFrag) trip.getSupportFragmentManager().findFragmentByTag("First")).setUpLocationTrack(() -> Unit.INSTANCE);
+        trip.getViewModel().showReturnTripClick();
+        trip.binding.switchBabySeat.setChecked(true);
+        Backend.until("the return leg", () -> trip.getSupportFragmentManager().findFragmentByTag("Second") != null);
+        ((ReturnTripFrag) trip.getSupportFragmentManager().findFragmentByTag("Second")).setUpLocationTrack(() -> Unit.INSTANCE);
+        LocationHelper tracker = ((SuperTaxiApp) RuntimeEnvironment.getApplication()).getLocationHelper();
+        assertNotNull(tracker.getListener());
+        // Switching the return trip off removes its leg: its listener goes with it.
+        trip.binding.switchBabySeat.setChecked(false);
+        Backend.until("the return leg removed", () -> trip.getSupportFragmentManager().findFragmentByTag("Second") == null);
+        assertNull(tracker.getListener());
     }
 
     /** Picks tomorrow at that hour in the date picker that the date label opens and the time picker that follows (the platform's or the material one). */

@@ -9,6 +9,7 @@ import android.location.Location
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
 import com.ralmero.core.ui.base.MvvmActivity
@@ -62,6 +63,11 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
      */
     private var prevHashCode = -1
     private var currentHashCode = -1
+    /**
+     * The screen that last began observing, right after its setUpLocation: the owner of the
+     * current listener.
+     */
+    private var currentOwner: LifecycleOwner? = null
     var mapType = MapType.GOOGLE_MAP
 
     fun getLastKnownLocation(activity: MvvmActivity<*, *>, action : (Location) -> Unit = {}) {
@@ -248,12 +254,17 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
         const val REQUEST_CHECK_SETTINGS = 2
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-    fun onDestroy() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    fun onCreate(owner: LifecycleOwner) {
+        currentOwner = owner
+    }
 
-        // A destroy event that arrives after a different listener registered only syncs the codes.
-        // Updates keep running for the newer listener.
-        if (prevHashCode != currentHashCode) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onDestroy(owner: LifecycleOwner) {
+
+        // An earlier screen's destroy event that arrives after a different listener registered
+        // only syncs the codes. Updates keep running for the newer listener.
+        if (prevHashCode != currentHashCode && owner !== currentOwner) {
             prevHashCode = currentHashCode
         }else {
             fusedLocationClient?.removeLocationUpdates(locationCallback)
@@ -261,6 +272,7 @@ class LocationHelper @Inject constructor(val appDataManager: AppDataManager, val
             isRequestUpdateCall = false
             currentHashCode = -1
             prevHashCode = -1
+            currentOwner = null
         }
 
     }
