@@ -1,6 +1,7 @@
 package com.ralmero.supercab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,13 @@ public class BookingTest {
         }
         // The driver goes on and the app follows the trip to its receipt.
         Backend.started(taxi, ReceiptActivity.class);
+    }
+
+    @Test
+    public void aLimoChosenOnThePricedTaxiScreenCarriesTheRoutesTripOptions() throws Exception {
+        TaxiHomeVM vm = taxiScreenPricedToTheAirport(Backend.signIn("85298760003")).getViewModel();
+        vm.limoClick();
+        assertNotNull(vm.getParamsBookLimo().getDetail_attributes());
     }
 
     /** The rider, paying cash, opens the taxi screen from home (which pauses and stops behind it, as on a device) and prices Central to the airport. */

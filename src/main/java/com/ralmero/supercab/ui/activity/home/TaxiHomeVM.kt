@@ -1034,6 +1034,7 @@ class TaxiHomeVM @Inject constructor(
 
         val tunnelID = bookNoteBundle?.tunnel?.id
         val params = getParamsPrice(promo, tunnelID, rewardId, avoidFee)
+        priceDistanceReqV2 = getParamsPriceLimo(params)
         navigator?.showProgress()
         compositeDisposable.add(appDataManager.getPriceByDistance(params)
                 .compose(schedulerProvider?.ioToMainSingleScheduler())
@@ -1385,8 +1386,9 @@ class TaxiHomeVM @Inject constructor(
     }
 
     /**
-     * Reads the attributes stored in priceDistanceReqV2, so it must run after a limo price request
-     * has been built there; otherwise the cast to LimoDetailAttributes fails.
+     * Reads the attributes stored in priceDistanceReqV2, which calculatePrice builds from each
+     * price request, so it must run after a price request; otherwise the cast to
+     * LimoDetailAttributes fails.
      */
     fun getParamsBookLimo(): LimobookReq {
         return LimobookReq(
