@@ -183,9 +183,10 @@ class ProfileActivity : MvvmActivity<ActivityProfileBinding, ProfileVM>(), Profi
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // The hardware back key closes the screen through edited(), the same as the toolbar back.
+        // The hardware back key closes the screen through edited(), the same as the toolbar back;
+        // it runs first, as the result must be set before the screen finishes.
         edited()
+        super.onBackPressed()
     }
 
     private fun edited() {
