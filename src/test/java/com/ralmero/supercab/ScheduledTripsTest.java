@@ -124,6 +124,15 @@ public class ScheduledTripsTest {
     }
 
     @Test
+    public void aHireLinkWithADestinationStillTakesItsPromoCode() throws Exception {
+        Backend.signIn("85291231004");
+        HireTripActivity hire = Robolectric.buildActivity(HireTripActivity.class).setup().get();
+        hire.getViewModel().getDeepLink(new Address(new Location(22.2849, 114.1581, "IFC", "Central", "ifc", "", false, "", "waypoint")),
+                "supercab://hire?destination=22.3080,113.9185&start_date=20301231&start_time=1000&promo_code=FIRSTRIDE");
+        Backend.until("the link's promo code", () -> hire.getViewModel().getPromo().getValue() != null);
+    }
+
+    @Test
     public void aReturnTripBooksBothLegs() throws Exception {
         AppDataManager data = Backend.signIn("85291231003");
         data.postAddCard(new StripeRequest(new StripeBean("tok_visa_4242_12_2030"))).subscribeOn(Schedulers.io()).blockingGet();

@@ -682,10 +682,10 @@ class HireTripVM @Inject constructor(val connectionManager: BaseConnectionManage
                             addressFrom = googleResp.response.results.get(0)
                     }
                     when(isFrom){
-                        // A destination result goes to slot 1, which must already exist in mData
-                        // because updateAddressData indexes it directly.
+                        // A destination result goes to slot 1 only when mData has one; the hire
+                        // list holds just the pickup, so there the destination is left out.
                         true -> updateAddressData(0, ad)
-                        else -> updateAddressData(1, ad)
+                        else -> if (mData.size > 1) updateAddressData(1, ad)
                     }
 
                 }
