@@ -100,6 +100,17 @@ public class RewardsTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(Backend.server.baseUrl() + "/r/" + code));
     }
 
+    @Test
+    public void aSecondRewardsTabOnTheScreenLeavesTheFirstTabsList() throws Exception {
+        Backend.signIn("85292350011");
+        EarnSpendActivity earn = Robolectric.buildActivity(EarnSpendActivity.class).setup().get();
+        EarnSpendFrag onSale = fragment(earn, EarnSpendFrag.class);
+        EarnSpendFrag used = EarnSpendFrag.Companion.newInstance(true, 2);
+        earn.getSupportFragmentManager().beginTransaction().add(android.R.id.content, used).commitNow();
+        Backend.until("the rewards on sale", () -> onSale.getViewModel().getResults().getValue().stream().anyMatch(r -> "coupon".equals(r.getProduct_type())));
+        assertTrue(used.getViewModel().getResults().getValue().isEmpty());
+    }
+
     /** The first reward the tab lists, once the tab shows (tab 1 is the rider's own). */
     private static RewardResp reward(EarnSpendActivity earn, int tab) throws InterruptedException {
         earn.getViewModel().switchTab(tab);

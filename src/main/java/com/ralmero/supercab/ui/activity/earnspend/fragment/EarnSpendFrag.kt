@@ -25,9 +25,9 @@ import com.ralmero.supercab.viewmodel.RedeemPromoVM
 class EarnSpendFrag : MvvmFragment<EarnSpendFragVM, FragEarnSpendBinding>(), EarnSpendFragNav {
     private lateinit var redeemPromoVM: RedeemPromoVM
 
-    // View model scoped to the host activity
+    // View model scoped to this fragment, so each tab keeps its own index, navigator and list
     private val lazyViewModel: EarnSpendFragVM by lazy {
-        ViewModelProvider(requireActivity(), viewModelFactory).get(EarnSpendFragVM::class.java)
+        ViewModelProvider(this, viewModelFactory).get(EarnSpendFragVM::class.java)
     }
     override val layoutId: Int = R.layout.frag_earn_spend
     /**
