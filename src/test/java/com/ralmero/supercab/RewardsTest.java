@@ -23,6 +23,7 @@ import com.ralmero.supercab.ui.activity.rewarddetail.RewardDetailActivity;
 import com.ralmero.supercab.ui.activity.rewards.MyRewardsActivity;
 import com.ralmero.supercab.ui.dialog.bookpromo.BookPromoDlg;
 import com.ralmero.supercab.ui.dialog.referral.ReferralDlg;
+import com.ralmero.supercab.ui.fragment.reward.myrewards.MyRewardsFrag;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The rider's rewards (a point code, redeeming, revealing a coupon's code) and inviting friends. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +111,16 @@ public class RewardsTest {
         earn.getSupportFragmentManager().beginTransaction().add(android.R.id.content, used).commitNow();
         Backend.until("the rewards on sale", () -> onSale.getViewModel().getResults().getValue().stream().anyMatch(r -> "coupon".equals(r.getProduct_type())));
         assertTrue(used.getViewModel().getResults().getValue().isEmpty());
+    }
+
+    @Test
+    public void aReadOnlyListOfTheRidersRewardsStaysReadOnlyWhenTheScreenIsRecreated() {
+        Backend.signIn("85292350012");
+        ActivityController<MyRewardsActivity> screen = Robolectric.buildActivity(MyRewardsActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, MyRewardsFrag.Companion.newInstance(true)).commitNow();
+        // The system builds the list again from its class and its saved arguments.
+        MyRewardsFrag mine = (MyRewardsFrag) screen.recreate().get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(R.layout.item_my_rewards_readonly, mine.binding.getAdapter().getLayoutId(0));
     }
 
     /** The first reward the tab lists, once the tab shows (tab 1 is the rider's own). */

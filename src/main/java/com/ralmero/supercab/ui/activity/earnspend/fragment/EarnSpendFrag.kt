@@ -31,10 +31,11 @@ class EarnSpendFrag : MvvmFragment<EarnSpendFragVM, FragEarnSpendBinding>(), Ear
     }
     override val layoutId: Int = R.layout.frag_earn_spend
     /**
-     * Set only by newInstance, never from arguments, so a fragment built any other way stays
-     * editable.
+     * Kept in the arguments by newInstance, so a fragment the system re-creates keeps it; a
+     * fragment built any other way stays editable.
      */
-    private var isOnlyShow = false
+    private val isOnlyShow: Boolean
+        get() = arguments?.getBoolean(KEY_ONLY_SHOW) ?: false
 
     override val viewModel: EarnSpendFragVM
         get() = lazyViewModel
@@ -139,10 +140,11 @@ class EarnSpendFrag : MvvmFragment<EarnSpendFragVM, FragEarnSpendBinding>(), Ear
 
     companion object {
         val KEY_TAB_INDEX = "TAB_INDEX"
+        val KEY_ONLY_SHOW = "ONLY_SHOW"
         fun newInstance(onlyShow: Boolean, tabIndex: Int): EarnSpendFrag {
             val frag = EarnSpendFrag()
-            frag.isOnlyShow = onlyShow
             frag.arguments = Bundle().apply {
+                putBoolean(KEY_ONLY_SHOW, onlyShow)
                 putInt(KEY_TAB_INDEX, tabIndex)
             }
             return frag

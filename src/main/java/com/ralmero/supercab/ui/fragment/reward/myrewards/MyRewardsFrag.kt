@@ -1,5 +1,6 @@
 package com.ralmero.supercab.ui.fragment.reward.myrewards
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import com.ralmero.core.ui.base.MvvmFragment
 import com.ralmero.core.ui.base.ViewModelScope
@@ -14,11 +15,14 @@ import com.ralmero.supercab.ui.dialog.reward.RewardDlg
 import com.ralmero.supercab.viewmodel.RedeemPromoVM
 
 class MyRewardsFrag : MvvmFragment<MyRewardsVM, FragmentMyRewardsBinding>(), MyRewardsNav {
-    private var isOnlyShow = false
+    // Kept in the arguments, so a fragment the system re-creates stays read-only
+    private val isOnlyShow: Boolean
+        get() = arguments?.getBoolean(KEY_ONLY_SHOW) ?: false
 
     companion object {
+        private const val KEY_ONLY_SHOW = "ONLY_SHOW"
         fun newInstance(onlyShow: Boolean) = MyRewardsFrag().apply {
-            isOnlyShow = onlyShow
+            arguments = Bundle().apply { putBoolean(KEY_ONLY_SHOW, onlyShow) }
         }
     }
 
