@@ -28,15 +28,13 @@ class NotificationsVM @Inject constructor(
 
 
     /**
-     * Paging resets once a page was requested and answered. Clearing the disposables removes the old paginator
-     * subscription before getDataList subscribes again.
+     * Clearing the disposables removes the old paginator subscription before getDataList
+     * subscribes again.
      */
     override fun reLoadData() {
-        if (mData.isNotEmpty() || currentPage > 1) {
-            compositeDisposable.clear()
-            mData.clear()
-            currentPage = 1
-        }
+        compositeDisposable.clear()
+        mData.clear()
+        currentPage = 1
         getDataList()
     }
 

@@ -39,12 +39,11 @@ class PointsHistoryVM @Inject constructor(
     }
 
     override fun reLoadData() {
-        if (mData.isNotEmpty() || currentPage > 1) {
-            // Drops the previous subscription before refilling mData.
-            compositeDisposable.clear()
-            mData.clear()
-            currentPage = 1
-        }
+        // Drops the previous subscription before refilling mData, even while its first page is
+        // still on the way.
+        compositeDisposable.clear()
+        mData.clear()
+        currentPage = 1
         getDataList()
     }
 
