@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
+import com.ralmero.core.R
 import com.ralmero.supercab.ui.widgets.scoll.RecyclerViewScrollCallback
 
 /**
@@ -109,7 +110,10 @@ object BindingAdapters {
         resetLoadingState: Boolean,
         onScrolledListener: RecyclerViewScrollCallback.OnScrolledListener
     ) {
-        val callback = RecyclerViewScrollCallback(visibleThreshold, onScrolledListener)
+        // Kept on the list, so a rebinding keeps the running load unless it resets it
+        val callback = recyclerView.getTag(R.id.recyclerViewScrollCallback) as? RecyclerViewScrollCallback
+            ?: RecyclerViewScrollCallback(visibleThreshold, onScrolledListener)
+                .also { recyclerView.setTag(R.id.recyclerViewScrollCallback, it) }
         if (resetLoadingState) {
             callback.resetState()
         }
